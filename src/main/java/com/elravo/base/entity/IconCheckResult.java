@@ -1,0 +1,45 @@
+package com.elravo.base.entity;
+
+/**
+ * Every flag defaults to false, so a new result reads as no face, not sensitive and not successful
+ * until set.
+ */
+public class IconCheckResult {
+
+    private boolean face;
+    private String msg;
+    private boolean sensitive;
+    private boolean succ;
+
+    public boolean isFace() {
+        return face;
+    }
+
+    public void setFace(boolean face) {
+        this.face = face;
+    }
+
+    public String getMsg() {
+        return msg;
+    }
+
+    public void setMsg(String msg) {
+        this.msg = msg;
+    }
+
+    public boolean isSensitive() {
+        return sensitive;
+    }
+
+    public void setSensitive(boolean sensitive) {
+        this.sensitive = sensitive;
+    }
+
+    public boolean isSucc() {
+        return succ;
+    }
+
+    public void setSucc(boolean succ) {
+        this.succ = succ;
+    }
+}

@@ -1,0 +1,8 @@
+package com.elravo.base.uploadservice.events;
+
+/**
+ * Marker event with no fields; posting it is the whole signal.
+ */
+public class UploadsModifiedEvent {
+
+}

@@ -1,0 +1,8 @@
+package com.elravo.base.utils;
+
+/**
+ * 用户聊天
+ */
+
+public class UserChatUtil {
+}

@@ -1,0 +1,7 @@
+package com.elravo.base.zoom;
+
+/**
+ * Declares no fields or methods.
+ */
+public class ZoomImageLoader {
+}

@@ -1,0 +1,58 @@
+package com.elravo.liaoliao.authentication.mvp.model;
+
+import android.app.Application;
+
+import com.google.gson.Gson;
+import com.jess.arms.integration.IRepositoryManager;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+/**
+ * Builds AuthGalleryModel in two stages: the repository manager goes in through the constructor,
+ * then Gson and Application are set as fields.
+ */
+public final class AuthGalleryModel_Factory implements Factory<AuthGalleryModel> {
+  private final Provider<IRepositoryManager> repositoryManagerProvider;
+
+  private final Provider<Gson> mGsonProvider;
+
+  private final Provider<Application> mApplicationProvider;
+
+  public AuthGalleryModel_Factory(
+      Provider<IRepositoryManager> repositoryManagerProvider,
+      Provider<Gson> mGsonProvider,
+      Provider<Application> mApplicationProvider) {
+    this.repositoryManagerProvider = repositoryManagerProvider;
+    this.mGsonProvider = mGsonProvider;
+    this.mApplicationProvider = mApplicationProvider;
+  }
+
+  /**
+   * Every call returns a new model. The fields stay null until both inject steps below have run.
+   */
+  @Override
+  public AuthGalleryModel get() {
+    AuthGalleryModel instance = newInstance(repositoryManagerProvider.get());
+    AuthGalleryModel_MembersInjector.injectMGson(instance, mGsonProvider.get());
+    AuthGalleryModel_MembersInjector.injectMApplication(instance, mApplicationProvider.get());
+    return instance;
+  }
+
+  public static AuthGalleryModel_Factory create(
+      Provider<IRepositoryManager> repositoryManagerProvider,
+      Provider<Gson> mGsonProvider,
+      Provider<Application> mApplicationProvider) {
+    return new AuthGalleryModel_Factory(
+        repositoryManagerProvider, mGsonProvider, mApplicationProvider);
+  }
+
+  /**
+   * Sets only the constructor dependency. Anyone calling this directly must set mGson and
+   * mApplication themselves.
+   */
+  public static AuthGalleryModel newInstance(IRepositoryManager repositoryManager) {
+    return new AuthGalleryModel(repositoryManager);
+  }
+}

@@ -1,0 +1,7 @@
+package com.elravo.liaoliao.broadcast.help;
+
+/**
+ * Marker interface with no members; TopicHelp implements it.
+ */
+interface DataSpan {
+}

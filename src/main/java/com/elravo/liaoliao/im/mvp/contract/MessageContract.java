@@ -1,0 +1,28 @@
+package com.elravo.liaoliao.im.mvp.contract;
+
+import com.jess.arms.mvp.IModel;
+import com.elravo.base.base.IBaseUiView;
+import com.elravo.base.entity.BaseBean;
+import com.elravo.base.entity.BaseResponse;
+import com.elravo.liaoliao.im.bean.OverBean;
+
+import io.reactivex.Observable;
+
+import java.util.Map;
+
+public interface MessageContract {
+    //对于经常使用的关于UI的方法可以定义到IView中,如显示隐藏进度条,和显示文字消息
+    interface View<T> extends IBaseUiView<T> {
+    }
+
+    //必须继承IModel,提供Model层所需的API
+    interface Model extends IModel {
+        /**
+         * Takes no parameters, while readMsg is sent a parameter map.
+         */
+        Observable<BaseResponse<OverBean>> loadMsg();
+
+        Observable<BaseResponse<BaseBean>> readMsg(Map<String, Object> params);
+    }
+
+}

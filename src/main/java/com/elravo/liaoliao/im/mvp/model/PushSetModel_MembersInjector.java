@@ -1,0 +1,51 @@
+package com.elravo.liaoliao.im.mvp.model;
+
+import android.app.Application;
+
+import com.google.gson.Gson;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Fills the two injected fields of a model that already exists. It never calls the constructor.
+ */
+public final class PushSetModel_MembersInjector implements MembersInjector<PushSetModel> {
+  private final Provider<Gson> mGsonProvider;
+
+  private final Provider<Application> mApplicationProvider;
+
+  public PushSetModel_MembersInjector(
+      Provider<Gson> mGsonProvider, Provider<Application> mApplicationProvider) {
+    this.mGsonProvider = mGsonProvider;
+    this.mApplicationProvider = mApplicationProvider;
+  }
+
+  public static MembersInjector<PushSetModel> create(
+      Provider<Gson> mGsonProvider, Provider<Application> mApplicationProvider) {
+    return new PushSetModel_MembersInjector(mGsonProvider, mApplicationProvider);
+  }
+
+  /**
+   * Each call asks both providers again, so injecting a second time can replace the earlier
+   * values.
+   */
+  @Override
+  public void injectMembers(PushSetModel instance) {
+    injectMGson(instance, mGsonProvider.get());
+    injectMApplication(instance, mApplicationProvider.get());
+  }
+
+  /**
+   * Writes the field directly, which needs package access to the model.
+   */
+  public static void injectMGson(PushSetModel instance, Gson mGson) {
+    instance.mGson = mGson;
+  }
+
+  public static void injectMApplication(
+      PushSetModel instance, Application mApplication) {
+    instance.mApplication = mApplication;
+  }
+}

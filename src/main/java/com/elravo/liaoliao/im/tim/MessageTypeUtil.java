@@ -1,0 +1,48 @@
+package com.elravo.liaoliao.im.tim;
+
+import android.text.TextUtils;
+
+import com.google.gson.Gson;
+import com.elravo.liaoliao.im.tim.custom.TIMCustomMsgBase;
+
+public class MessageTypeUtil {
+
+    /**
+     * Maps custom message JSON to a preview label by its type; empty input and unknown types both
+     * get the generic label.
+     */
+    public static String getMessageExtra(String src) {
+        if (TextUtils.isEmpty(src)) {
+            return "[自定义消息]";
+        }
+        Gson gson = new Gson();
+        // Malformed JSON throws from fromJson to the caller.
+        TIMCustomMsgBase customMsgBase = gson.fromJson(src, TIMCustomMsgBase.class);
+        int type = customMsgBase.getType();
+        if (type == 5) {
+            return "[图片]";
+        }
+        if (type == 1) {
+            return "[位置信息]";
+        }
+        if (type == 6) {
+            return "[视频]";
+        }
+        if (type == 3) {
+            return "[阅后即焚图片]";
+        }
+        if (type == 4) {
+            return "[阅后即焚视频]";
+        }
+        if (type == 2) {
+            return "[红包]";
+        }
+        if (type == 20) {
+            return "[鉴真邀请]";
+        }
+        if (type == 30) {
+            return "[礼物]";
+        }
+        return "[自定义消息]";
+    }
+}

@@ -1,0 +1,4 @@
+package com.elravo.liaoliao.login.login;
+
+public interface ILogin {
+}
