@@ -5,13 +5,13 @@ public interface Api {
     String PRODUCT_BASE_URL = "https://h5.app.example";
     String DEBUG_BASE_URL = "http://h5-test.app.example";
 
-    String APP_DOMAIN = "https://api.app.example";
+    String APP_DOMAIN = System.getProperty("api.base.url", "https://api.app.example");
 
     /**
      * Every WEB_ page URL is built from this, so setting it to DEBUG_BASE_URL moves all of them to
      * the test host. These are compile-time constants, so other modules must be recompiled.
      */
-    String APP_WEB_BASE_URL = PRODUCT_BASE_URL;
+    String APP_WEB_BASE_URL = System.getProperty("web.base.url", PRODUCT_BASE_URL);
 
     String WEB_AGREEMENT = APP_WEB_BASE_URL + "/agreement/user-agreement.html";//用户协议
     String WEB_PRIVACY = APP_WEB_BASE_URL + "/agreement/privacy.html";          //隐私政策

@@ -11,7 +11,7 @@ import java.util.List;
  * The list-page contract driven by BaseListPresenter. The hasMoredata it passes is true when the
  * returned page was non-empty.
  */
-public interface IBaseUiView<T> extends IBaseStateUiView<T> {
+public interface IBaseUiView<T> extends IBaseStateUiView {
 
     /**
      * 加载更多

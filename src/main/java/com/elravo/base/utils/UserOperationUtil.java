@@ -363,7 +363,7 @@ public class UserOperationUtil {
                 true, 3));
 
         ((UserService) ARouter.getInstance().build("/login/UserService").navigation()).getUserDetail();
-        Map<String, String> map = new HashMap<>();
+        Map<String, Object> map = new HashMap<>();
         // A non-empty Constants.SHARE_TITLE replaces the default title built from the app name.
         if (!TextUtils.isEmpty(Constants.SHARE_TITLE)) {
             map.put("title", Constants.SHARE_TITLE);

@@ -1,708 +1,3217 @@
 package com.elravo.liaoliao.login;
 
 /**
- * Holds only int constants, grouped under the nested class styleable. Each field is a static final
- * int set from a literal, so it is a compile-time constant. The Java compiler copies such values
- * into every class that reads them, so a changed value here reaches already compiled callers only
- * after they are rebuilt. The same property lets these fields appear in annotation arguments and
- * switch case labels, where a field that is not constant would fail to compile.
+ * ButterKnife constants of this module (merged from the former R2.N pieces). Every field is a
+ * compile-time constant, so it can be used in annotations and switch labels; values are distinct.
  */
 public final class R2 {
-  /**
-   * Each name is a group prefix, an underscore, then an attribute name. The values run from 0x135f
-   * to 0x149f with no gap and no repeat: 0x149f - 0x135f = 0x140 = 320, plus one gives 321, which
-   * matches the 321 fields declared. Keep that one-to-one mapping when adding or moving a field,
-   * because two names sharing a value would be indistinguishable wherever the value is compared.
-   */
+  public static final class anim {
+    public static final int abc_fade_in = 1;
+    public static final int abc_fade_out = 2;
+    public static final int abc_grow_fade_in_from_bottom = 3;
+    public static final int abc_popup_enter = 4;
+    public static final int abc_popup_exit = 5;
+    public static final int abc_shrink_fade_out_from_bottom = 6;
+    public static final int abc_slide_in_bottom = 7;
+    public static final int abc_slide_in_top = 8;
+    public static final int abc_slide_out_bottom = 9;
+    public static final int abc_slide_out_top = 10;
+    public static final int abc_tooltip_enter = 11;
+    public static final int abc_tooltip_exit = 12;
+    public static final int alpha_in = 13;
+    public static final int alpha_out = 14;
+    public static final int btn_checkbox_to_checked_box_inner_merged_animation = 15;
+    public static final int btn_checkbox_to_checked_box_outer_merged_animation = 16;
+    public static final int btn_checkbox_to_checked_icon_null_animation = 17;
+    public static final int btn_checkbox_to_unchecked_box_inner_merged_animation = 18;
+    public static final int btn_checkbox_to_unchecked_check_path_merged_animation = 19;
+    public static final int btn_checkbox_to_unchecked_icon_null_animation = 20;
+    public static final int btn_radio_to_off_mtrl_dot_group_animation = 21;
+    public static final int btn_radio_to_off_mtrl_ring_outer_animation = 22;
+    public static final int btn_radio_to_off_mtrl_ring_outer_path_animation = 23;
+    public static final int btn_radio_to_on_mtrl_dot_group_animation = 24;
+    public static final int btn_radio_to_on_mtrl_ring_outer_animation = 25;
+    public static final int btn_radio_to_on_mtrl_ring_outer_path_animation = 26;
+    public static final int design_bottom_sheet_slide_in = 27;
+    public static final int design_bottom_sheet_slide_out = 28;
+    public static final int design_snackbar_in = 29;
+    public static final int design_snackbar_out = 30;
+    public static final int dialog_pop_in_b2t = 31;
+    public static final int dialog_pop_out_t2b = 32;
+    public static final int fragment_close_enter = 33;
+    public static final int fragment_close_exit = 34;
+    public static final int fragment_fade_enter = 35;
+    public static final int fragment_fade_exit = 36;
+    public static final int fragment_fast_out_extra_slow_in = 37;
+    public static final int fragment_open_enter = 38;
+    public static final int fragment_open_exit = 39;
+    public static final int mtrl_bottom_sheet_slide_in = 40;
+    public static final int mtrl_bottom_sheet_slide_out = 41;
+    public static final int mtrl_card_lowers_interpolator = 42;
+    public static final int picker_anim_in = 43;
+    public static final int picker_anim_up = 44;
+    public static final int picker_fade_in = 45;
+    public static final int picker_fade_out = 46;
+    public static final int picker_hide2bottom = 47;
+    public static final int picker_show2bottom = 48;
+    public static final int picker_top_in = 49;
+    public static final int picker_top_out = 50;
+    public static final int pickerview_dialog_scale_in = 51;
+    public static final int pickerview_dialog_scale_out = 52;
+    public static final int pickerview_slide_in_bottom = 53;
+    public static final int pickerview_slide_out_bottom = 54;
+    public static final int pop_bottom_enter_anim = 55;
+    public static final int pop_bottom_exit_anim = 56;
+    public static final int pop_top_enter_anim = 57;
+    public static final int pop_top_exit_anim = 58;
+    public static final int translate_center_to_left = 59;
+    public static final int translate_center_to_right = 60;
+    public static final int translate_left_to_center = 61;
+    public static final int translate_right_to_center = 62;
+  }
+  public static final class array {
+    public static final int exo_playback_speeds = 63;
+    public static final int exo_speed_multiplied_by_100 = 64;
+  }
+  public static final class attr {
+    public static final int srlEnableHorizontalDrag = 65;
+    public static final int srlEnableLoadMore = 66;
+    public static final int srlEnableLoadMoreWhenContentNotFull = 67;
+    public static final int srlEnableNestedScrolling = 68;
+    public static final int srlEnableOverScrollBounce = 69;
+    public static final int srlEnableOverScrollDrag = 70;
+    public static final int srlEnablePreviewInEditMode = 71;
+    public static final int srlEnablePureScrollMode = 72;
+    public static final int srlEnableRefresh = 73;
+    public static final int srlEnableScrollContentWhenLoaded = 74;
+    public static final int srlEnableScrollContentWhenRefreshed = 75;
+    public static final int srlFinishDuration = 76;
+    public static final int srlFixedFooterViewId = 77;
+    public static final int srlFixedHeaderViewId = 78;
+    public static final int srlFooterHeight = 79;
+    public static final int srlFooterInsetStart = 80;
+    public static final int srlFooterMaxDragRate = 81;
+    public static final int srlFooterTranslationViewId = 82;
+    public static final int srlFooterTriggerRate = 83;
+    public static final int srlHeaderHeight = 84;
+    public static final int srlHeaderInsetStart = 85;
+    public static final int srlHeaderMaxDragRate = 86;
+    public static final int srlHeaderTranslationViewId = 87;
+    public static final int srlHeaderTriggerRate = 88;
+    public static final int srlPrimaryColor = 89;
+    public static final int srlReboundDuration = 90;
+    public static final int srlScrollableWhenRefreshing = 91;
+    public static final int srlShadowColor = 92;
+    public static final int srlShadowRadius = 93;
+    public static final int srlShowBezierWave = 94;
+    public static final int srlStyle = 95;
+    public static final int srlTextFailed = 96;
+    public static final int srlTextFinish = 97;
+    public static final int srlTextLoading = 98;
+    public static final int srlTextNothing = 99;
+    public static final int srlTextPulling = 100;
+    public static final int srlTextRefreshing = 101;
+    public static final int srlTextRelease = 102;
+    public static final int srlTextSecondary = 103;
+    public static final int srlTextSizeTime = 104;
+    public static final int srlTextSizeTitle = 105;
+    public static final int srlTextUpdate = 106;
+    public static final int stackFromEnd = 107;
+    public static final int starHeight = 108;
+    public static final int starWidth = 109;
+    public static final int startIconCheckable = 110;
+    public static final int startIconContentDescription = 111;
+    public static final int startIconDrawable = 112;
+    public static final int startIconTint = 113;
+    public static final int startIconTintMode = 114;
+    public static final int state_above_anchor = 115;
+    public static final int state_collapsed = 116;
+    public static final int state_collapsible = 117;
+    public static final int state_dragged = 118;
+    public static final int state_liftable = 119;
+    public static final int state_lifted = 120;
+    public static final int statusBarBackground = 121;
+    public static final int statusBarForeground = 122;
+    public static final int statusBarScrim = 123;
+    public static final int strokeColor = 124;
+    public static final int strokeWidth = 125;
+    public static final int subMenuArrow = 126;
+    public static final int submitBackground = 127;
+    public static final int subtitle = 128;
+    public static final int subtitleTextAppearance = 129;
+    public static final int subtitleTextColor = 130;
+    public static final int subtitleTextStyle = 131;
+    public static final int suggestionRowLayout = 132;
+    public static final int surface_type = 133;
+    public static final int switchMinWidth = 134;
+    public static final int switchPadding = 135;
+    public static final int switchStyle = 136;
+    public static final int switchTextAppearance = 137;
+    public static final int switch_left_text = 138;
+    public static final int tabBackground = 139;
+    public static final int tabContentStart = 140;
+    public static final int tabGravity = 141;
+    public static final int tabIconTint = 142;
+    public static final int tabIconTintMode = 143;
+    public static final int tabIndicator = 144;
+    public static final int tabIndicatorAnimationDuration = 145;
+    public static final int tabIndicatorColor = 146;
+    public static final int tabIndicatorFullWidth = 147;
+    public static final int tabIndicatorGravity = 148;
+    public static final int tabIndicatorHeight = 149;
+    public static final int tabInlineLabel = 150;
+    public static final int tabMaxWidth = 151;
+    public static final int tabMinWidth = 152;
+    public static final int tabMode = 153;
+    public static final int tabPadding = 154;
+    public static final int tabPaddingBottom = 155;
+    public static final int tabPaddingEnd = 156;
+    public static final int tabPaddingStart = 157;
+    public static final int tabPaddingTop = 158;
+    public static final int tabRippleColor = 159;
+    public static final int tabSelectedTextColor = 160;
+    public static final int tabStyle = 161;
+    public static final int tabTextAppearance = 162;
+    public static final int tabTextColor = 163;
+    public static final int tabUnboundedRipple = 164;
+    public static final int textAllCaps = 165;
+    public static final int textAppearanceBody1 = 166;
+    public static final int textAppearanceBody2 = 167;
+    public static final int textAppearanceButton = 168;
+    public static final int textAppearanceCaption = 169;
+    public static final int textAppearanceHeadline1 = 170;
+    public static final int textAppearanceHeadline2 = 171;
+    public static final int textAppearanceHeadline3 = 172;
+    public static final int textAppearanceHeadline4 = 173;
+    public static final int textAppearanceHeadline5 = 174;
+    public static final int textAppearanceHeadline6 = 175;
+    public static final int textAppearanceLargePopupMenu = 176;
+    public static final int textAppearanceLineHeightEnabled = 177;
+    public static final int textAppearanceListItem = 178;
+    public static final int textAppearanceListItemSecondary = 179;
+    public static final int textAppearanceListItemSmall = 180;
+    public static final int textAppearanceOverline = 181;
+    public static final int textAppearancePopupMenuHeader = 182;
+    public static final int textAppearanceSearchResultSubtitle = 183;
+    public static final int textAppearanceSearchResultTitle = 184;
+    public static final int textAppearanceSmallPopupMenu = 185;
+    public static final int textAppearanceSubtitle1 = 186;
+    public static final int textAppearanceSubtitle2 = 187;
+    public static final int textColorAlertDialogListItem = 188;
+    public static final int textColorSearchUrl = 189;
+    public static final int textEndPadding = 190;
+    public static final int textInputStyle = 191;
+    public static final int textLocale = 192;
+    public static final int textStartPadding = 193;
+    public static final int textStyle = 194;
+    public static final int text_max_count = 195;
+    public static final int theme = 196;
+    public static final int themeLineHeight = 197;
+    public static final int thickness = 198;
+    public static final int thumbTextPadding = 199;
+    public static final int thumbTint = 200;
+    public static final int thumbTintMode = 201;
+    public static final int tickMark = 202;
+    public static final int tickMarkTint = 203;
+    public static final int tickMarkTintMode = 204;
+    public static final int time_bar_min_update_interval = 205;
+    public static final int tint = 206;
+    public static final int tintMode = 207;
+    public static final int title = 208;
+    public static final int titleEnabled = 209;
+    public static final int titleMargin = 210;
+    public static final int titleMarginBottom = 211;
+    public static final int titleMarginEnd = 212;
+    public static final int titleMarginStart = 213;
+    public static final int titleMarginTop = 214;
+    public static final int titleMargins = 215;
+    public static final int titleTextAppearance = 216;
+    public static final int titleTextColor = 217;
+    public static final int titleTextStyle = 218;
+    public static final int toolbarId = 219;
+    public static final int toolbarNavigationButtonStyle = 220;
+    public static final int toolbarStyle = 221;
+    public static final int tooltipForegroundColor = 222;
+    public static final int tooltipFrameBackground = 223;
+    public static final int tooltipText = 224;
+    public static final int touch_target_height = 225;
+    public static final int track = 226;
+    public static final int trackTint = 227;
+    public static final int trackTintMode = 228;
+    public static final int ttcIndex = 229;
+    public static final int type = 230;
+    public static final int underlineColor = 231;
+    public static final int underlineTopMargin = 232;
+    public static final int underlineWidth = 233;
+    public static final int unplayed_color = 234;
+    public static final int useCompatPadding = 235;
+    public static final int useMaterialThemeColors = 236;
+    public static final int use_artwork = 237;
+    public static final int use_controller = 238;
+    public static final int vciv_et_background = 239;
+    public static final int vciv_et_cursor_color = 240;
+    public static final int vciv_et_cursor_height = 241;
+    public static final int vciv_et_cursor_width = 242;
+    public static final int vciv_et_foucs_background = 243;
+    public static final int vciv_et_height = 244;
+    public static final int vciv_et_inputType = 245;
+    public static final int vciv_et_number = 246;
+    public static final int vciv_et_spacing = 247;
+    public static final int vciv_et_text_color = 248;
+    public static final int vciv_et_text_size = 249;
+    public static final int vciv_et_underline_default_color = 250;
+    public static final int vciv_et_underline_focus_color = 251;
+    public static final int vciv_et_underline_height = 252;
+    public static final int vciv_et_underline_show = 253;
+    public static final int vciv_et_width = 254;
+    public static final int vertical_Space = 255;
+    public static final int viewInflaterClass = 256;
+    public static final int voiceIcon = 257;
+    public static final int vpi_orientation = 258;
+    public static final int vpi_rtl = 259;
+    public static final int vpi_slide_mode = 260;
+    public static final int vpi_slider_checked_color = 261;
+    public static final int vpi_slider_normal_color = 262;
+    public static final int vpi_slider_radius = 263;
+    public static final int vpi_style = 264;
+    public static final int wheelview_dividerColor = 265;
+    public static final int wheelview_dividerWidth = 266;
+    public static final int wheelview_gravity = 267;
+    public static final int wheelview_lineSpacingMultiplier = 268;
+    public static final int wheelview_textColorCenter = 269;
+    public static final int wheelview_textColorOut = 270;
+    public static final int wheelview_textSize = 271;
+    public static final int windowActionBar = 272;
+    public static final int windowActionBarOverlay = 273;
+    public static final int windowActionModeOverlay = 274;
+    public static final int windowFixedHeightMajor = 275;
+    public static final int windowFixedHeightMinor = 276;
+    public static final int windowFixedWidthMajor = 277;
+    public static final int windowFixedWidthMinor = 278;
+    public static final int windowMinWidthMajor = 279;
+    public static final int windowMinWidthMinor = 280;
+    public static final int windowNoTitle = 281;
+    public static final int wordMargin = 282;
+    public static final int yearSelectedStyle = 283;
+    public static final int yearStyle = 284;
+    public static final int yearTodayStyle = 285;
+  }
+  public static final class color {
+    public static final int _xpopup_content_color = 286;
+    public static final int _xpopup_dark_color = 287;
+    public static final int _xpopup_list_dark_divider = 288;
+    public static final int _xpopup_list_divider = 289;
+    public static final int _xpopup_title_color = 290;
+    public static final int _xpopup_white_color = 291;
+    public static final int abc_background_cache_hint_selector_material_dark = 292;
+    public static final int abc_background_cache_hint_selector_material_light = 293;
+    public static final int abc_btn_colored_borderless_text_material = 294;
+    public static final int abc_btn_colored_text_material = 295;
+    public static final int abc_color_highlight_material = 296;
+    public static final int abc_decor_view_status_guard = 297;
+    public static final int abc_decor_view_status_guard_light = 298;
+    public static final int abc_hint_foreground_material_dark = 299;
+    public static final int abc_hint_foreground_material_light = 300;
+    public static final int abc_input_method_navigation_guard = 301;
+    public static final int abc_primary_text_disable_only_material_dark = 302;
+    public static final int abc_primary_text_disable_only_material_light = 303;
+    public static final int abc_primary_text_material_dark = 304;
+    public static final int abc_primary_text_material_light = 305;
+    public static final int abc_search_url_text = 306;
+    public static final int abc_search_url_text_normal = 307;
+    public static final int abc_search_url_text_pressed = 308;
+    public static final int abc_search_url_text_selected = 309;
+    public static final int abc_secondary_text_material_dark = 310;
+    public static final int abc_secondary_text_material_light = 311;
+    public static final int abc_tint_btn_checkable = 312;
+    public static final int abc_tint_default = 313;
+    public static final int abc_tint_edittext = 314;
+    public static final int abc_tint_seek_thumb = 315;
+    public static final int abc_tint_spinner = 316;
+    public static final int abc_tint_switch_thumb = 317;
+    public static final int abc_tint_switch_track = 318;
+    public static final int accent_material_dark = 319;
+    public static final int accent_material_light = 320;
+    public static final int androidx_core_ripple_material_light = 321;
+    public static final int androidx_core_secondary_text_default_material_light = 322;
+    public static final int app_login_banner_bg_1 = 323;
+    public static final int app_login_banner_bg_2 = 324;
+    public static final int app_login_banner_bg_3 = 325;
+    public static final int app_login_banner_unselect = 326;
+    public static final int app_login_code = 327;
+    public static final int app_login_edit_hine = 328;
+    public static final int app_login_edit_line_normal = 329;
+    public static final int app_login_edit_line_select = 330;
+    public static final int app_login_forget = 331;
+    public static final int app_login_phone = 332;
+    public static final int app_login_type = 333;
+    public static final int background_floating_material_dark = 334;
+    public static final int background_floating_material_light = 335;
+    public static final int background_material_dark = 336;
+    public static final int background_material_light = 337;
+    public static final int background_progress_color = 338;
+    public static final int background_video_color = 339;
+    public static final int black = 340;
+    public static final int black_translucent = 341;
+    public static final int bottom_container_bg = 342;
+    public static final int bright_foreground_disabled_material_dark = 343;
+    public static final int bright_foreground_disabled_material_light = 344;
+    public static final int bright_foreground_inverse_material_dark = 345;
+    public static final int bright_foreground_inverse_material_light = 346;
+    public static final int bright_foreground_material_dark = 347;
+    public static final int bright_foreground_material_light = 348;
+    public static final int button_material_dark = 349;
+    public static final int button_material_light = 350;
+    public static final int cardview_dark_background = 351;
+    public static final int cardview_light_background = 352;
+    public static final int cardview_shadow_end_color = 353;
+    public static final int cardview_shadow_start_color = 354;
+    public static final int checkbox_themeable_attribute_color = 355;
+    public static final int colorAccent = 356;
+    public static final int colorPrimary = 357;
+    public static final int colorPrimaryDark = 358;
+    public static final int color_00D6FF = 359;
+    public static final int color_00E428 = 360;
+    public static final int color_04498D = 361;
+    public static final int color_08BBB4CD = 362;
+    public static final int color_08D5AD = 363;
+    public static final int color_0F0F0F = 364;
+    public static final int color_0F8F61FF = 365;
+    public static final int color_0FF74C31 = 366;
+    public static final int color_14000000 = 367;
+    public static final int color_151718 = 368;
+    public static final int color_19D4B0 = 369;
+    public static final int color_1A000000 = 370;
+    public static final int color_1C1C1E = 371;
+    public static final int color_1C2029 = 372;
+    public static final int color_1D222A = 373;
+    public static final int color_1Effffff = 374;
+    public static final int color_1FBBB4CD = 375;
+    public static final int color_202020 = 376;
+    public static final int color_272427 = 377;
+    public static final int color_2793FF = 378;
+    public static final int color_27DDFF = 379;
+    public static final int color_303033 = 380;
+    public static final int color_313033 = 381;
+    public static final int color_323038 = 382;
+    public static final int color_32312C = 383;
+    public static final int color_32C7FF = 384;
+    public static final int color_330F0F0F = 385;
+    public static final int color_333333 = 386;
+    public static final int color_3CCF7A = 387;
+    public static final int color_3E3E3E = 388;
+    public static final int color_40FFFFFF = 389;
+    public static final int color_45434A = 390;
+    public static final int color_4B9FFE = 391;
+    public static final int color_4C4088 = 392;
+    public static final int color_4D000000 = 393;
+    public static final int color_4E95E8 = 394;
+    public static final int color_4E9DF4 = 395;
+    public static final int color_4dffffff = 396;
+    public static final int color_518EE5 = 397;
+    public static final int color_569AEB = 398;
+    public static final int color_575757 = 399;
+    public static final int color_57D2F4 = 400;
+    public static final int color_5B5766 = 401;
+    public static final int color_5D5D5D = 402;
+    public static final int color_635F6D = 403;
+    public static final int color_656566 = 404;
+    public static final int color_65EEE6 = 405;
+    public static final int color_663900 = 406;
+    public static final int color_666666 = 407;
+    public static final int color_6BCB04 = 408;
+    public static final int color_6FD6D0 = 409;
+    public static final int color_6f663900 = 410;
+    public static final int color_70B0E3 = 411;
+    public static final int color_73CAE0 = 412;
+    public static final int color_768386 = 413;
+    public static final int color_777777 = 414;
+    public static final int color_795DB4 = 415;
+    public static final int color_7DF1DD = 416;
+    public static final int color_80000000 = 417;
+    public static final int color_807B8D = 418;
+    public static final int color_80ffffff = 419;
+    public static final int color_8654FF = 420;
+    public static final int color_868686 = 421;
+    public static final int color_877A99 = 422;
+    public static final int color_8859FC = 423;
+    public static final int color_8A8A8A = 424;
+    public static final int color_8BCC1C = 425;
+    public static final int color_8E61FE = 426;
+    public static final int color_8F61FF = 427;
+    public static final int color_929499 = 428;
+    public static final int color_9580FF = 429;
+    public static final int color_9580ff = 430;
+    public static final int color_96663900 = 431;
+    public static final int color_969696 = 432;
+    public static final int color_979797 = 433;
+    public static final int color_981A1A = 434;
+    public static final int color_989799 = 435;
+    public static final int color_98DAE7 = 436;
+    public static final int color_99000000 = 437;
+    public static final int color_999 = 438;
+    public static final int color_999999 = 439;
+    public static final int color_9E76FF = 440;
+    public static final int color_9E9FAB = 441;
+    public static final int color_9F9F9F = 442;
+    public static final int color_9c9c9c = 443;
+    public static final int color_A2A2A2 = 444;
+    public static final int color_A39CB3 = 445;
+    public static final int color_A5A6B8 = 446;
+    public static final int color_A83A29 = 447;
+    public static final int color_AAA = 448;
+    public static final int color_ACACAC = 449;
+    public static final int color_AEAEAE = 450;
+    public static final int color_AFAFAF = 451;
+    public static final int color_B1B1B1 = 452;
+    public static final int color_B1B1B3 = 453;
+    public static final int color_B3AFBF = 454;
+    public static final int color_B3B3B3 = 455;
+    public static final int color_B982FB = 456;
+    public static final int color_BBA0FF = 457;
+    public static final int color_BBB4CD = 458;
+    public static final int color_BD262626 = 459;
+    public static final int color_BDBFC2 = 460;
+    public static final int color_BEBEBE = 461;
+    public static final int color_C3CDFA = 462;
+    public static final int color_C5C5C5 = 463;
+    public static final int color_C6BBFF = 464;
+    public static final int color_C8C8C8 = 465;
+    public static final int color_CA9B6A = 466;
+    public static final int color_CAAE76 = 467;
+    public static final int color_CBC5D9 = 468;
+    public static final int color_CBCBCB = 469;
+    public static final int color_CBCCCD = 470;
+    public static final int color_CC8C28 = 471;
+    public static final int color_CCFFFFFF = 472;
+    public static final int color_CD8923 = 473;
+    public static final int color_CF62FF = 474;
+    public static final int color_D6A568 = 475;
+    public static final int color_D6F6FF = 476;
+    public static final int color_D7D7D9 = 477;
+    public static final int color_D8D4EE = 478;
+    public static final int color_D8D8D8 = 479;
+    public static final int color_DCF4E6 = 480;
+    public static final int color_DDDDDD = 481;
+    public static final int color_DE9F40 = 482;
+    public static final int color_DEDDDF = 483;
+    public static final int color_DEEBFF = 484;
+    public static final int color_DFB682 = 485;
+    public static final int color_E02020 = 486;
+    public static final int color_E1E1E1 = 487;
+    public static final int color_E2E1E6 = 488;
+    public static final int color_E35050 = 489;
+    public static final int color_E3DDFE = 490;
+    public static final int color_E4E2E7 = 491;
+    public static final int color_E6A18E = 492;
+    public static final int color_E6E2FC = 493;
+    public static final int color_E7B2FF = 494;
+    public static final int color_E84E88 = 495;
+    public static final int color_E8C052 = 496;
+    public static final int color_E8E1FF = 497;
+    public static final int color_EBFCFF = 498;
+    public static final int color_EC991A = 499;
+    public static final int color_EC9C1F = 500;
+    public static final int color_ECEBF0 = 501;
+    public static final int color_ECECEB = 502;
+    public static final int color_EDE5FF = 503;
+    public static final int color_EDE6FF = 504;
+    public static final int color_EDEBF4 = 505;
+    public static final int color_EDEFF0 = 506;
+    public static final int color_EEEDF2 = 507;
+    public static final int color_EEEEEE = 508;
+    public static final int color_F0EBFF = 509;
+    public static final int color_F0F0F0 = 510;
+    public static final int color_F13131 = 511;
+    public static final int color_F15BA3 = 512;
+    public static final int color_F1E4FF = 513;
+    public static final int color_F1F1F2 = 514;
+    public static final int color_F1F3F6 = 515;
+    public static final int color_F2D1B8 = 516;
+    public static final int color_F2EAFF = 517;
+    public static final int color_F2F3F5 = 518;
+    public static final int color_F35FA5 = 519;
+    public static final int color_F3F3F3 = 520;
+    public static final int color_F48989 = 521;
+    public static final int color_F4AE35 = 522;
+    public static final int color_F4F0FE = 523;
+    public static final int color_F4F2FF = 524;
+    public static final int color_F4F4F4 = 525;
+    public static final int color_F5F0FF = 526;
+    public static final int color_F5F1FF = 527;
+    public static final int color_F6F0FF = 528;
+    public static final int color_F6F2FF = 529;
+    public static final int color_F6F5FA = 530;
+    public static final int color_F6F7F9 = 531;
+    public static final int color_F74C31 = 532;
+    public static final int color_F7CD37 = 533;
+    public static final int color_F7F2FF = 534;
+    public static final int color_F7F3FF = 535;
+    public static final int color_F7F7F7 = 536;
+    public static final int color_F7F8FA = 537;
+    public static final int color_F8B62F = 538;
+    public static final int color_F8EBC4 = 539;
+    public static final int color_F8F5FF = 540;
+    public static final int color_F8FBFE = 541;
+    public static final int color_F9F6FF = 542;
+    public static final int color_F9F9F9 = 543;
+    public static final int color_FA6400 = 544;
+    public static final int color_FA8C53 = 545;
+    public static final int color_FA9246 = 546;
+    public static final int color_FAF7FF = 547;
+    public static final int color_FC2D25 = 548;
+    public static final int color_FCF6D8 = 549;
+    public static final int color_FD2A22 = 550;
+    public static final int color_FD5A41 = 551;
+    public static final int color_FDA027 = 552;
+    public static final int color_FDCE5E = 553;
+    public static final int color_FE779B = 554;
+    public static final int color_FED8B6 = 555;
+    public static final int color_FEE5E8 = 556;
+    public static final int color_FF2E2E = 557;
+    public static final int color_FF5D6A = 558;
+    public static final int color_FF67C6 = 559;
+    public static final int color_FF68AF = 560;
+    public static final int color_FF6A6A = 561;
+    public static final int color_FF728D = 562;
+    public static final int color_FF80D7 = 563;
+    public static final int color_FF815E = 564;
+    public static final int color_FFA1A1 = 565;
+    public static final int color_FFBF01 = 566;
+    public static final int color_FFC107 = 567;
+    public static final int color_FFC3CC = 568;
+    public static final int color_FFDBC3 = 569;
+    public static final int color_FFDE9D = 570;
+    public static final int color_FFE0E0 = 571;
+    public static final int color_FFE4C1 = 572;
+    public static final int color_FFE699 = 573;
+    public static final int color_FFE7A0 = 574;
+    public static final int color_FFE8E0 = 575;
+    public static final int color_FFEAEE = 576;
+    public static final int color_FFEDB8 = 577;
+    public static final int color_FFF2CC = 578;
+    public static final int color_FFF2F2 = 579;
+    public static final int color_FFF2FA = 580;
+    public static final int color_FFF7EB = 581;
+    public static final int color_FFF9E6 = 582;
+    public static final int color_FFFADF = 583;
+    public static final int color_FFFAEC = 584;
+    public static final int color_aaaaaa = 585;
+    public static final int color_b5b5b5 = 586;
+    public static final int color_b9b9b9 = 587;
+    public static final int color_bbb4cd = 588;
+    public static final int color_bd262626 = 589;
+    public static final int color_bd484848 = 590;
+    public static final int color_bdffffff = 591;
+    public static final int color_cccccc = 592;
+    public static final int color_cdcdcd = 593;
+    public static final int color_d4d4d4 = 594;
+    public static final int color_d9ffffff = 595;
+    public static final int color_e2e2e2 = 596;
+    public static final int color_e5e5e5 = 597;
+    public static final int color_e6e6e6 = 598;
+    public static final int color_f2f2f2 = 599;
+    public static final int color_ffc3ec = 600;
+    public static final int color_primary = 601;
+    public static final int color_primary_dark = 602;
+    public static final int design_bottom_navigation_shadow_color = 603;
+    public static final int design_box_stroke_color = 604;
+    public static final int design_dark_default_color_background = 605;
+    public static final int design_dark_default_color_error = 606;
+    public static final int design_dark_default_color_on_background = 607;
+    public static final int design_dark_default_color_on_error = 608;
+    public static final int design_dark_default_color_on_primary = 609;
+    public static final int design_dark_default_color_on_secondary = 610;
+    public static final int design_dark_default_color_on_surface = 611;
+    public static final int design_dark_default_color_primary = 612;
+    public static final int design_dark_default_color_primary_dark = 613;
+    public static final int design_dark_default_color_primary_variant = 614;
+    public static final int design_dark_default_color_secondary = 615;
+    public static final int design_dark_default_color_secondary_variant = 616;
+    public static final int design_dark_default_color_surface = 617;
+    public static final int design_default_color_background = 618;
+    public static final int design_default_color_error = 619;
+    public static final int design_default_color_on_background = 620;
+    public static final int design_default_color_on_error = 621;
+    public static final int design_default_color_on_primary = 622;
+    public static final int design_default_color_on_secondary = 623;
+    public static final int design_default_color_on_surface = 624;
+    public static final int design_default_color_primary = 625;
+    public static final int design_default_color_primary_dark = 626;
+    public static final int design_default_color_primary_variant = 627;
+    public static final int design_default_color_secondary = 628;
+    public static final int design_default_color_secondary_variant = 629;
+    public static final int design_default_color_surface = 630;
+    public static final int design_error = 631;
+    public static final int design_fab_shadow_end_color = 632;
+    public static final int design_fab_shadow_mid_color = 633;
+    public static final int design_fab_shadow_start_color = 634;
+    public static final int design_fab_stroke_end_inner_color = 635;
+    public static final int design_fab_stroke_end_outer_color = 636;
+    public static final int design_fab_stroke_top_inner_color = 637;
+    public static final int design_fab_stroke_top_outer_color = 638;
+    public static final int design_icon_tint = 639;
+    public static final int design_snackbar_background_color = 640;
+    public static final int dim_foreground_disabled_material_dark = 641;
+    public static final int dim_foreground_disabled_material_light = 642;
+    public static final int dim_foreground_material_dark = 643;
+    public static final int dim_foreground_material_light = 644;
+    public static final int error_color_material_dark = 645;
+    public static final int error_color_material_light = 646;
+    public static final int exo_black_opacity_60 = 647;
+    public static final int exo_black_opacity_70 = 648;
+    public static final int exo_bottom_bar_background = 649;
+    public static final int exo_edit_mode_background_color = 650;
+    public static final int exo_error_message_background_color = 651;
+    public static final int exo_styled_error_message_background = 652;
+    public static final int exo_white = 653;
+    public static final int exo_white_opacity_70 = 654;
+    public static final int foreground_material_dark = 655;
+    public static final int foreground_material_light = 656;
+    public static final int highlighted_text_material_dark = 657;
+    public static final int highlighted_text_material_light = 658;
+    public static final int hint_foreground_material_dark = 659;
+    public static final int hint_foreground_material_light = 660;
+    public static final int ksw_md_back_color = 661;
+    public static final int ksw_md_ripple_checked = 662;
+    public static final int ksw_md_ripple_normal = 663;
+    public static final int ksw_md_solid_checked = 664;
+    public static final int ksw_md_solid_checked_disable = 665;
+    public static final int ksw_md_solid_disable = 666;
+    public static final int ksw_md_solid_normal = 667;
+    public static final int ksw_md_solid_shadow = 668;
+    public static final int line_button = 669;
+    public static final int line_color = 670;
+    public static final int material_blue_grey_800 = 671;
+    public static final int material_blue_grey_900 = 672;
+    public static final int material_blue_grey_950 = 673;
+    public static final int material_deep_teal_200 = 674;
+    public static final int material_deep_teal_500 = 675;
+    public static final int material_grey_100 = 676;
+    public static final int material_grey_300 = 677;
+    public static final int material_grey_50 = 678;
+    public static final int material_grey_600 = 679;
+    public static final int material_grey_800 = 680;
+    public static final int material_grey_850 = 681;
+    public static final int material_grey_900 = 682;
+    public static final int material_on_background_disabled = 683;
+    public static final int material_on_background_emphasis_high_type = 684;
+    public static final int material_on_background_emphasis_medium = 685;
+    public static final int material_on_primary_disabled = 686;
+  }
+  public static final class dimen {
+    public static final int mtrl_textinput_box_corner_radius_medium = 687;
+    public static final int mtrl_textinput_box_corner_radius_small = 688;
+    public static final int mtrl_textinput_box_label_cutout_padding = 689;
+    public static final int mtrl_textinput_box_stroke_width_default = 690;
+    public static final int mtrl_textinput_box_stroke_width_focused = 691;
+    public static final int mtrl_textinput_end_icon_margin_start = 692;
+    public static final int mtrl_textinput_outline_box_expanded_padding = 693;
+    public static final int mtrl_textinput_start_icon_margin_end = 694;
+    public static final int mtrl_toolbar_default_height = 695;
+    public static final int notification_action_icon_size = 696;
+    public static final int notification_action_text_size = 697;
+    public static final int notification_big_circle_margin = 698;
+    public static final int notification_content_margin_start = 699;
+    public static final int notification_large_icon_height = 700;
+    public static final int notification_large_icon_width = 701;
+    public static final int notification_main_column_padding_top = 702;
+    public static final int notification_media_narrow_margin = 703;
+    public static final int notification_right_icon_size = 704;
+    public static final int notification_right_side_padding_top = 705;
+    public static final int notification_small_icon_background_padding = 706;
+    public static final int notification_small_icon_size_as_large = 707;
+    public static final int notification_subtext_size = 708;
+    public static final int notification_top_pad = 709;
+    public static final int notification_top_pad_large_text = 710;
+    public static final int pickerview_textsize = 711;
+    public static final int pickerview_topbar_btn_textsize = 712;
+    public static final int pickerview_topbar_height = 713;
+    public static final int pickerview_topbar_padding = 714;
+    public static final int pickerview_topbar_title_textsize = 715;
+    public static final int seek_bar_image = 716;
+    public static final int sp_12 = 717;
+    public static final int sp_14 = 718;
+    public static final int sp_16 = 719;
+    public static final int status_bar_height = 720;
+    public static final int subtitle_corner_radius = 721;
+    public static final int subtitle_outline_width = 722;
+    public static final int subtitle_shadow_offset = 723;
+    public static final int subtitle_shadow_radius = 724;
+    public static final int test_mtrl_calendar_day_cornerSize = 725;
+    public static final int tooltip_corner_radius = 726;
+    public static final int tooltip_horizontal_padding = 727;
+    public static final int tooltip_margin = 728;
+    public static final int tooltip_precise_anchor_extra_offset = 729;
+    public static final int tooltip_precise_anchor_threshold = 730;
+    public static final int tooltip_vertical_padding = 731;
+    public static final int tooltip_y_offset_non_touch = 732;
+    public static final int tooltip_y_offset_touch = 733;
+    public static final int video_progress_dialog_margin_top = 734;
+    public static final int video_volume_dialog_margin_left = 735;
+  }
+  public static final class drawable {
+    public static final int base_shape_white_10dp = 736;
+    public static final int base_shape_white_12dp = 737;
+    public static final int base_shape_white_4dp = 738;
+    public static final int base_shape_white_6dp = 739;
+    public static final int base_share_circle = 740;
+    public static final int base_shenhe_zhuxiao = 741;
+    public static final int base_state_black_list = 742;
+    public static final int base_state_del = 743;
+    public static final int base_state_net_error = 744;
+    public static final int base_state_no_list = 745;
+    public static final int base_switch_drawable = 746;
+    public static final int base_toast_black = 747;
+    public static final int base_wallet_price_normol = 748;
+    public static final int base_wallet_price_pick = 749;
+    public static final int base_zhuxiao = 750;
+    public static final int base_zhuxiao_normal = 751;
+    public static final int bg_btn_login = 752;
+    public static final int bg_btn_login_normal = 753;
+    public static final int bg_btn_to_vip = 754;
+    public static final int bg_edittext_normal = 755;
+    public static final int bg_edittext_select = 756;
+    public static final int bg_input = 757;
+    public static final int bg_input_phone = 758;
+    public static final int bg_input_tip = 759;
+    public static final int bg_recycleview_shape_10_ffffff = 760;
+    public static final int bg_select_pop = 761;
+    public static final int bg_shape_ffffff_10 = 762;
+    public static final int bg_splash = 763;
+    public static final int bg_tag_delete = 764;
+    public static final int bg_tag_select = 765;
+    public static final int bg_tip_notification = 766;
+    public static final int boy_icon = 767;
+    public static final int btn_checkbox_checked_mtrl = 768;
+    public static final int btn_checkbox_checked_to_unchecked_mtrl_animation = 769;
+    public static final int btn_checkbox_unchecked_mtrl = 770;
+    public static final int btn_checkbox_unchecked_to_checked_mtrl_animation = 771;
+    public static final int btn_radio_off_mtrl = 772;
+    public static final int btn_radio_off_to_on_mtrl_animation = 773;
+    public static final int btn_radio_on_mtrl = 774;
+    public static final int btn_radio_on_to_off_mtrl_animation = 775;
+    public static final int camer_photo = 776;
+    public static final int choose_shape_sex_boy = 777;
+    public static final int choose_shape_sex_gril = 778;
+    public static final int choose_shape_sex_un = 779;
+    public static final int complete_bg = 780;
+    public static final int design_bottom_navigation_item_background = 781;
+    public static final int design_fab_background = 782;
+    public static final int design_ic_visibility = 783;
+    public static final int design_ic_visibility_off = 784;
+    public static final int design_password_eye = 785;
+    public static final int design_snackbar_background = 786;
+    public static final int dialog_loading = 787;
+    public static final int dialog_loading_img = 788;
+    public static final int edit_selector = 789;
+    public static final int empty_drawable = 790;
+    public static final int exo_controls_fastforward = 791;
+    public static final int exo_controls_fullscreen_enter = 792;
+    public static final int exo_controls_fullscreen_exit = 793;
+    public static final int exo_controls_next = 794;
+    public static final int exo_controls_pause = 795;
+    public static final int exo_controls_play = 796;
+    public static final int exo_controls_previous = 797;
+    public static final int exo_controls_repeat_all = 798;
+    public static final int exo_controls_repeat_off = 799;
+    public static final int exo_controls_repeat_one = 800;
+    public static final int exo_controls_rewind = 801;
+    public static final int exo_controls_shuffle_off = 802;
+    public static final int exo_controls_shuffle_on = 803;
+    public static final int exo_controls_vr = 804;
+    public static final int exo_edit_mode_logo = 805;
+    public static final int exo_ic_audiotrack = 806;
+    public static final int exo_ic_check = 807;
+    public static final int exo_ic_chevron_left = 808;
+    public static final int exo_ic_chevron_right = 809;
+    public static final int exo_ic_default_album_image = 810;
+    public static final int exo_ic_forward = 811;
+    public static final int exo_ic_fullscreen_enter = 812;
+    public static final int exo_ic_fullscreen_exit = 813;
+    public static final int exo_ic_pause_circle_filled = 814;
+    public static final int exo_ic_play_circle_filled = 815;
+    public static final int exo_ic_rewind = 816;
+    public static final int exo_ic_settings = 817;
+    public static final int exo_ic_skip_next = 818;
+    public static final int exo_ic_skip_previous = 819;
+    public static final int exo_ic_speed = 820;
+    public static final int exo_ic_subtitle_off = 821;
+    public static final int exo_ic_subtitle_on = 822;
+    public static final int exo_icon_circular_play = 823;
+    public static final int exo_icon_fastforward = 824;
+    public static final int exo_icon_fullscreen_enter = 825;
+    public static final int exo_icon_fullscreen_exit = 826;
+    public static final int exo_icon_next = 827;
+    public static final int exo_icon_pause = 828;
+    public static final int exo_icon_play = 829;
+    public static final int exo_icon_previous = 830;
+    public static final int exo_icon_repeat_all = 831;
+    public static final int exo_icon_repeat_off = 832;
+    public static final int exo_icon_repeat_one = 833;
+    public static final int exo_icon_rewind = 834;
+    public static final int exo_icon_shuffle_off = 835;
+    public static final int exo_icon_shuffle_on = 836;
+    public static final int exo_icon_stop = 837;
+    public static final int exo_icon_vr = 838;
+    public static final int exo_notification_fastforward = 839;
+    public static final int exo_notification_next = 840;
+    public static final int exo_notification_pause = 841;
+    public static final int exo_notification_play = 842;
+    public static final int exo_notification_previous = 843;
+    public static final int exo_notification_rewind = 844;
+    public static final int exo_notification_small_icon = 845;
+    public static final int exo_notification_stop = 846;
+    public static final int exo_rounded_rectangle = 847;
+    public static final int exo_styled_controls_audiotrack = 848;
+    public static final int exo_styled_controls_check = 849;
+    public static final int exo_styled_controls_fastforward = 850;
+    public static final int exo_styled_controls_fullscreen_enter = 851;
+    public static final int exo_styled_controls_fullscreen_exit = 852;
+    public static final int exo_styled_controls_next = 853;
+    public static final int exo_styled_controls_overflow_hide = 854;
+    public static final int exo_styled_controls_overflow_show = 855;
+    public static final int exo_styled_controls_pause = 856;
+    public static final int exo_styled_controls_play = 857;
+    public static final int exo_styled_controls_previous = 858;
+    public static final int exo_styled_controls_repeat_all = 859;
+    public static final int exo_styled_controls_repeat_off = 860;
+    public static final int exo_styled_controls_repeat_one = 861;
+    public static final int exo_styled_controls_rewind = 862;
+    public static final int exo_styled_controls_settings = 863;
+    public static final int exo_styled_controls_shuffle_off = 864;
+    public static final int exo_styled_controls_shuffle_on = 865;
+    public static final int exo_styled_controls_speed = 866;
+    public static final int exo_styled_controls_subtitle_off = 867;
+    public static final int exo_styled_controls_subtitle_on = 868;
+    public static final int exo_styled_controls_vr = 869;
+    public static final int girl_icon = 870;
+    public static final int ic_calendar_black_24dp = 871;
+    public static final int ic_clear_black_24dp = 872;
+    public static final int ic_edit_black_24dp = 873;
+    public static final int ic_keyboard_arrow_left_black_24dp = 874;
+    public static final int ic_keyboard_arrow_right_black_24dp = 875;
+    public static final int ic_launcher_background = 876;
+    public static final int ic_launcher_foreground = 877;
+    public static final int ic_menu_arrow_down_black_24dp = 878;
+    public static final int ic_menu_arrow_up_black_24dp = 879;
+    public static final int ic_mtrl_checked_circle = 880;
+    public static final int ic_mtrl_chip_checked_black = 881;
+    public static final int ic_mtrl_chip_checked_circle = 882;
+    public static final int ic_mtrl_chip_close_circle = 883;
+    public static final int ic_video_pause_black = 884;
+    public static final int ic_video_play_black = 885;
+    public static final int ic_video_thumb_handle = 886;
+    public static final int icon_back_black = 887;
+    public static final int icon_back_white = 888;
+    public static final int icon_best_face = 889;
+    public static final int icon_close_black = 890;
+    public static final int icon_delete_photo = 891;
+    public static final int icon_has_vip = 892;
+    public static final int icon_info_add = 893;
+    public static final int icon_info_add_bg = 894;
+    public static final int icon_info_bg = 895;
+    public static final int icon_info_nick = 896;
+    public static final int icon_info_photo = 897;
+    public static final int icon_info_progress = 898;
+    public static final int icon_login_fail = 899;
+    public static final int icon_next_gray = 900;
+    public static final int icon_next_progress = 901;
+    public static final int icon_nick_random = 902;
+    public static final int icon_no_face = 903;
+    public static final int icon_real_face = 904;
+    public static final int icon_seek_bar = 905;
+    public static final int icon_share_delete = 906;
+    public static final int icon_share_end = 907;
+    public static final int icon_share_like = 908;
+    public static final int icon_share_report = 909;
+    public static final int icon_share_white_copy = 910;
+    public static final int icon_tip_notification = 911;
+    public static final int icon_vip = 912;
+    public static final int index_shape_myhome_bg = 913;
+    public static final int index_shape_pic_number = 914;
+    public static final int invite_01 = 915;
+    public static final int invite_02 = 916;
+    public static final int invite_apply_bg = 917;
+    public static final int invite_apply_bg_pick = 918;
+    public static final int invite_apply_iocn_bg = 919;
+    public static final int invite_apply_vip = 920;
+    public static final int invite_chare = 921;
+    public static final int invite_friends = 922;
+    public static final int invite_friends_bg = 923;
+    public static final int invite_pay_next = 924;
+    public static final int invite_sure_bg = 925;
+    public static final int ksw_md_thumb = 926;
+    public static final int location_add = 927;
+    public static final int location_empty = 928;
+    public static final int location_til = 929;
+    public static final int lock = 930;
+    public static final int login_btn = 931;
+    public static final int login_chat = 932;
+    public static final int login_input_clear = 933;
+    public static final int login_input_hide = 934;
+    public static final int login_input_show = 935;
+    public static final int login_introduce_bg = 936;
+    public static final int login_line = 937;
+    public static final int login_login_banner_select = 938;
+    public static final int login_login_banner_unselect = 939;
+    public static final int login_login_phone_bg = 940;
+    public static final int login_next = 941;
+    public static final int login_next_click = 942;
+    public static final int login_qq = 943;
+    public static final int login_sex_bg = 944;
+    public static final int login_sex_man = 945;
+    public static final int login_sex_man_click = 946;
+    public static final int login_sex_man_click_bg = 947;
+    public static final int login_sex_woman = 948;
+    public static final int login_sex_woman_click = 949;
+    public static final int login_sex_woman_click_bg = 950;
+    public static final int mtrl_dialog_background = 951;
+    public static final int mtrl_dropdown_arrow = 952;
+    public static final int mtrl_ic_arrow_drop_down = 953;
+    public static final int mtrl_ic_arrow_drop_up = 954;
+    public static final int mtrl_ic_cancel = 955;
+    public static final int mtrl_ic_error = 956;
+    public static final int mtrl_popupmenu_background = 957;
+    public static final int mtrl_popupmenu_background_dark = 958;
+    public static final int mtrl_tabs_default_indicator = 959;
+    public static final int navigation_empty_icon = 960;
+    public static final int notification_action_background = 961;
+    public static final int notification_bg = 962;
+    public static final int notification_bg_low = 963;
+    public static final int notification_bg_low_normal = 964;
+    public static final int notification_bg_low_pressed = 965;
+    public static final int notification_bg_normal = 966;
+    public static final int notification_bg_normal_pressed = 967;
+    public static final int notification_icon_background = 968;
+    public static final int notification_template_icon_bg = 969;
+    public static final int notification_template_icon_low_bg = 970;
+    public static final int notification_tile_bg = 971;
+    public static final int notify_panel_notification_icon_bg = 972;
+    public static final int photo_check = 973;
+    public static final int photo_check_none = 974;
+    public static final int photo_example_1 = 975;
+    public static final int photo_example_2 = 976;
+    public static final int photo_example_3 = 977;
+    public static final int photo_example_4 = 978;
+    public static final int photo_example_5 = 979;
+    public static final int photo_example_6 = 980;
+    public static final int photo_example_7 = 981;
+    public static final int photo_fire = 982;
+    public static final int photo_fire_none = 983;
+    public static final int picker_selector_list_item_bg = 984;
+    public static final int play_sign_bg = 985;
+    public static final int play_sign_photo_bg = 986;
+    public static final int play_type_close = 987;
+    public static final int progress_bg = 988;
+    public static final int release_sure_complete_bg = 989;
+    public static final int retry_btn_default = 990;
+    public static final int retry_btn_press = 991;
+    public static final int retry_btn_selector = 992;
+    public static final int sample_footer_loading = 993;
+    public static final int sample_footer_loading_progress = 994;
+    public static final int select_sex = 995;
+    public static final int selector_check_bg = 996;
+    public static final int selector_pickerview_btn = 997;
+    public static final int shape_000000 = 998;
+    public static final int shape_000000_10 = 999;
+    public static final int shape_000000_8 = 1000;
+    public static final int shape_0affffff_9 = 1001;
+    public static final int shape_19ffffff = 1002;
+    public static final int shape_1a000000 = 1003;
+    public static final int shape_4d000000 = 1004;
+    public static final int shape_4d000000_12 = 1005;
+    public static final int shape_88313033 = 1006;
+    public static final int shape_8fbaff_a08dff = 1007;
+    public static final int shape_929bff_8f61ff = 1008;
+    public static final int shape_9580ff = 1009;
+    public static final int shape_9580ff_16 = 1010;
+    public static final int shape_9580ff_5 = 1011;
+    public static final int shape_9580ff_8 = 1012;
+    public static final int shape_9580ff_top = 1013;
+    public static final int shape_bg_8f61ff = 1014;
+    public static final int shape_bolder_9580ff_8dp = 1015;
+    public static final int shape_bolder_a39cb3_15dp = 1016;
+    public static final int shape_bolder_circle_08d5ad = 1017;
+    public static final int shape_bolder_circle_f7f8fa = 1018;
+    public static final int shape_bolder_circle_ffffff = 1019;
+    public static final int shape_bolder_e4deff_25dp = 1020;
+    public static final int shape_bolder_eeeeee_bottom = 1021;
+    public static final int shape_bolder_faf7ff_25dp = 1022;
+    public static final int shape_circle_27ddff = 1023;
+    public static final int shape_circle_e0daff = 1024;
+    public static final int shape_circle_f13131 = 1025;
+    public static final int shape_circle_ff6a6a = 1026;
+    public static final int shape_d7d4e0 = 1027;
+    public static final int shape_d9ffffff = 1028;
+    public static final int shape_e3ddfe_30 = 1029;
+    public static final int shape_ebfcff = 1030;
+    public static final int shape_f0edff_f7f7f7 = 1031;
+    public static final int shape_f2f0ff_8 = 1032;
+    public static final int shape_f3f3f3_3 = 1033;
+    public static final int shape_f4f2ff_10 = 1034;
+    public static final int shape_f4f2ff_30 = 1035;
+    public static final int shape_f6f5fa = 1036;
+    public static final int shape_f7f7f7 = 1037;
+    public static final int shape_f7f7f7_10 = 1038;
+    public static final int shape_f7f7f7_4 = 1039;
+    public static final int shape_f7f7f7_6 = 1040;
+    public static final int shape_f7f8fa_10 = 1041;
+    public static final int shape_fd5a41 = 1042;
+    public static final int shape_fd5a41_16 = 1043;
+    public static final int shape_ff131314_00131314 = 1044;
+    public static final int shape_ff6a6a_15 = 1045;
+    public static final int shape_ff6a6a_30 = 1046;
+    public static final int shape_ff7459_ff5b6b = 1047;
+    public static final int shape_ff7575_ff59af = 1048;
+    public static final int shape_ff98ca_ff80c0 = 1049;
+    public static final int shape_ffc107_25 = 1050;
+    public static final int shape_ffc107_30 = 1051;
+    public static final int shape_ffe699_30 = 1052;
+    public static final int shape_ffedb8 = 1053;
+    public static final int shape_fff0ed = 1054;
+    public static final int shape_fff0ed_8 = 1055;
+    public static final int shape_fff2fa = 1056;
+    public static final int shape_fff7eb = 1057;
+    public static final int shape_ffffff_10 = 1058;
+    public static final int shape_ffffff_14 = 1059;
+    public static final int shape_ffffff_6 = 1060;
+    public static final int shape_ffffff_top_left = 1061;
+    public static final int shape_ffffff_top_right = 1062;
+    public static final int shape_grad_f9f9f9_10dp = 1063;
+    public static final int shape_grad_faf7ff_30dp = 1064;
+    public static final int shape_loading = 1065;
+    public static final int shape_look = 1066;
+    public static final int shape_nick_random = 1067;
+    public static final int shape_paragraph_space = 1068;
+    public static final int shape_siliao = 1069;
+    public static final int shape_unread = 1070;
+    public static final int share_bg = 1071;
+    public static final int target_button_shape = 1072;
+    public static final int test_custom_background = 1073;
+    public static final int test_level_drawable = 1074;
+    public static final int tooltip_frame_dark = 1075;
+    public static final int tooltip_frame_light = 1076;
+    public static final int trend_shape_tip = 1077;
+    public static final int type_people_bg = 1078;
+    public static final int type_people_click_bg = 1079;
+    public static final int umeng_socialize_back_icon = 1080;
+    public static final int umeng_socialize_btn_bg = 1081;
+    public static final int umeng_socialize_copy = 1082;
+    public static final int umeng_socialize_copyurl = 1083;
+    public static final int umeng_socialize_delete = 1084;
+    public static final int umeng_socialize_edit_bg = 1085;
+    public static final int umeng_socialize_fav = 1086;
+    public static final int umeng_socialize_menu_default = 1087;
+    public static final int umeng_socialize_more = 1088;
+    public static final int umeng_socialize_qq = 1089;
+    public static final int umeng_socialize_qzone = 1090;
+    public static final int umeng_socialize_share_music = 1091;
+    public static final int umeng_socialize_share_video = 1092;
+    public static final int umeng_socialize_share_web = 1093;
+    public static final int umeng_socialize_sina = 1094;
+    public static final int umeng_socialize_wechat = 1095;
+    public static final int umeng_socialize_wxcircle = 1096;
+    public static final int unlock = 1097;
+    public static final int utils_toast_bg = 1098;
+    public static final int vciv_et_cursor = 1099;
+    public static final int vciv_paste_bg = 1100;
+    public static final int video_back = 1101;
+    public static final int video_backward_icon = 1102;
+    public static final int video_brightness_6_white_36dp = 1103;
+    public static final int video_click_error_selector = 1104;
+    public static final int video_click_pause_selector = 1105;
+    public static final int video_click_play_selector = 1106;
+    public static final int video_dialog_progress = 1107;
+    public static final int video_dialog_progress_bg = 1108;
+    public static final int video_enlarge = 1109;
+    public static final int video_error_normal = 1110;
+    public static final int video_error_pressed = 1111;
+    public static final int video_forward_icon = 1112;
+    public static final int video_jump_btn_bg = 1113;
+    public static final int video_loading = 1114;
+    public static final int video_loading_bg = 1115;
+    public static final int video_pause_normal = 1116;
+    public static final int video_pause_pressed = 1117;
+    public static final int video_play_normal = 1118;
+    public static final int video_play_pressed = 1119;
+    public static final int video_progress = 1120;
+    public static final int video_seek_progress = 1121;
+    public static final int video_seek_thumb = 1122;
+    public static final int video_seek_thumb_normal = 1123;
+    public static final int video_seek_thumb_pressed = 1124;
+    public static final int video_shrink = 1125;
+    public static final int video_small_close = 1126;
+    public static final int base_shape_ccc_30dp = 1127;
+    public static final int base_shape_choose_photo = 1128;
+    public static final int base_shape_circle_00e428 = 1129;
+    public static final int base_shape_circle_27ddff = 1130;
+    public static final int base_shape_circle_ffffff = 1131;
+    public static final int base_shape_circle_no_00e428 = 1132;
+    public static final int base_shape_city = 1133;
+    public static final int base_shape_dislike = 1134;
+    public static final int base_shape_e1e1e1_14 = 1135;
+    public static final int base_shape_f7f7f7_15 = 1136;
+    public static final int base_shape_f7f7f7_8 = 1137;
+    public static final int base_shape_ffe7a0_30 = 1138;
+    public static final int base_shape_goddess = 1139;
+    public static final int base_shape_grad_30dp = 1140;
+    public static final int base_shape_grad_theme_30dp = 1141;
+    public static final int base_shape_grad_theme_4dp = 1142;
+    public static final int base_shape_grad_vip_30dp = 1143;
+    public static final int base_shape_gray_tranpant = 1144;
+    public static final int base_shape_light = 1145;
+    public static final int base_shape_like = 1146;
+    public static final int base_shape_myself = 1147;
+    public static final int base_shape_need_pay = 1148;
+    public static final int base_shape_offline = 1149;
+    public static final int base_shape_online = 1150;
+    public static final int base_shape_online_one_hour = 1151;
+    public static final int base_shape_pop_vip_bg_1b202a = 1152;
+    public static final int base_shape_pop_vip_bg_5a5e65 = 1153;
+    public static final int base_shape_pop_vip_bg_8f61ff_cf62ff = 1154;
+    public static final int base_shape_pop_vip_bg_ffffff = 1155;
+    public static final int base_shape_progress = 1156;
+    public static final int base_shape_read_del = 1157;
+    public static final int base_shape_real_man = 1158;
+    public static final int base_shape_red_open = 1159;
+    public static final int base_shape_red_packet = 1160;
+    public static final int base_shape_release_set = 1161;
+    public static final int base_shape_share = 1162;
+    public static final int base_shape_stroke_1dp_12 = 1163;
+    public static final int base_shape_stroke_1dp_24 = 1164;
+    public static final int base_shape_stroke_a2a2a2_54 = 1165;
+    public static final int base_shape_stroke_theme_1dp_4 = 1166;
+    public static final int base_shape_theme_4dp = 1167;
+    public static final int base_shape_top_10dp = 1168;
+    public static final int base_shape_type = 1169;
+    public static final int base_shape_vip = 1170;
+  }
+  public static final class id {
+    public static final int btnSubmit = 1171;
+    public static final int et_code = 1172;
+    public static final int iv_back = 1173;
+    public static final int iv_bg = 1174;
+    public static final int iv_image = 1175;
+    public static final int iv_login_next = 1176;
+    public static final int iv_progress = 1177;
+    public static final int layout_top = 1178;
+    public static final int recyclerView = 1179;
+    public static final int toolbar_more_text = 1180;
+    public static final int tv_first_next = 1181;
+    public static final int tv_more = 1182;
+    public static final int tv_name = 1183;
+    public static final int tv_pay = 1184;
+    public static final int tv_time = 1185;
+  }
+  public static final class string {
+    public static final int _loading_failed = 1186;
+    public static final int _not_wifi = 1187;
+    public static final int _not_wifi_cancel = 1188;
+    public static final int _not_wifi_confirm = 1189;
+    public static final int abc_action_bar_home_description = 1190;
+    public static final int abc_action_bar_home_description_format = 1191;
+    public static final int abc_action_bar_home_subtitle_description_format = 1192;
+    public static final int abc_action_bar_up_description = 1193;
+    public static final int abc_action_menu_overflow_description = 1194;
+    public static final int abc_action_mode_done = 1195;
+    public static final int abc_activity_chooser_view_see_all = 1196;
+    public static final int abc_activitychooserview_choose_application = 1197;
+    public static final int abc_capital_off = 1198;
+    public static final int abc_capital_on = 1199;
+    public static final int abc_font_family_body_1_material = 1200;
+    public static final int abc_font_family_body_2_material = 1201;
+    public static final int abc_font_family_button_material = 1202;
+    public static final int abc_font_family_caption_material = 1203;
+    public static final int abc_font_family_display_1_material = 1204;
+    public static final int abc_font_family_display_2_material = 1205;
+    public static final int abc_font_family_display_3_material = 1206;
+    public static final int abc_font_family_display_4_material = 1207;
+    public static final int abc_font_family_headline_material = 1208;
+    public static final int abc_font_family_menu_material = 1209;
+    public static final int abc_font_family_subhead_material = 1210;
+    public static final int abc_font_family_title_material = 1211;
+    public static final int abc_menu_alt_shortcut_label = 1212;
+    public static final int abc_menu_ctrl_shortcut_label = 1213;
+    public static final int abc_menu_delete_shortcut_label = 1214;
+    public static final int abc_menu_enter_shortcut_label = 1215;
+    public static final int abc_menu_function_shortcut_label = 1216;
+    public static final int abc_menu_meta_shortcut_label = 1217;
+    public static final int abc_menu_shift_shortcut_label = 1218;
+    public static final int abc_menu_space_shortcut_label = 1219;
+    public static final int abc_menu_sym_shortcut_label = 1220;
+    public static final int abc_prepend_shortcut_label = 1221;
+    public static final int abc_search_hint = 1222;
+    public static final int abc_searchview_description_clear = 1223;
+    public static final int abc_searchview_description_query = 1224;
+    public static final int abc_searchview_description_search = 1225;
+    public static final int abc_searchview_description_submit = 1226;
+    public static final int abc_searchview_description_voice = 1227;
+    public static final int abc_shareactionprovider_share_with = 1228;
+    public static final int abc_shareactionprovider_share_with_application = 1229;
+    public static final int abc_toolbar_collapse_description = 1230;
+    public static final int androidx_startup = 1231;
+    public static final int app_login_agree = 1232;
+    public static final int app_login_agreements = 1233;
+    public static final int app_login_and = 1234;
+    public static final int app_login_code = 1235;
+    public static final int app_login_code_input = 1236;
+    public static final int app_login_fast = 1237;
+    public static final int app_login_find_password = 1238;
+    public static final int app_login_introduce = 1239;
+    public static final int app_login_new_password = 1240;
+    public static final int app_login_password = 1241;
+    public static final int app_login_password_error = 1242;
+    public static final int app_login_password_forget = 1243;
+    public static final int app_login_password_input = 1244;
+    public static final int app_login_phone = 1245;
+    public static final int app_login_phone_bind = 1246;
+    public static final int app_login_phone_input = 1247;
+    public static final int app_login_phone_til = 1248;
+    public static final int app_login_rule = 1249;
+    public static final int app_login_verification_fail = 1250;
+    public static final int app_name = 1251;
+    public static final int app_play_upload = 1252;
+    public static final int appbar_scrolling_view_behavior = 1253;
+    public static final int back = 1254;
+    public static final int banner_adapter_null_error = 1255;
+    public static final int banner_adapter_use_error = 1256;
+    public static final int bottom_sheet_behavior = 1257;
+    public static final int broadcast = 1258;
+    public static final int character_counter_content_description = 1259;
+    public static final int character_counter_overflowed_content_description = 1260;
+    public static final int character_counter_pattern = 1261;
+    public static final int chip_text = 1262;
+    public static final int clear_text_end_icon_content_description = 1263;
+    public static final int click_restart = 1264;
+    public static final int compressed_done = 1265;
+    public static final int compressing = 1266;
+    public static final int error_icon_content_description = 1267;
+    public static final int exo_controls_cc_disabled_description = 1268;
+    public static final int exo_controls_cc_enabled_description = 1269;
+    public static final int exo_controls_custom_playback_speed = 1270;
+    public static final int exo_controls_fastforward_description = 1271;
+    public static final int exo_controls_fullscreen_enter_description = 1272;
+    public static final int exo_controls_fullscreen_exit_description = 1273;
+    public static final int exo_controls_hide = 1274;
+    public static final int exo_controls_next_description = 1275;
+    public static final int exo_controls_overflow_hide_description = 1276;
+    public static final int exo_controls_overflow_show_description = 1277;
+    public static final int exo_controls_pause_description = 1278;
+    public static final int exo_controls_play_description = 1279;
+    public static final int exo_controls_playback_speed = 1280;
+    public static final int exo_controls_playback_speed_normal = 1281;
+    public static final int exo_controls_previous_description = 1282;
+    public static final int exo_controls_repeat_all_description = 1283;
+    public static final int exo_controls_repeat_off_description = 1284;
+    public static final int exo_controls_repeat_one_description = 1285;
+    public static final int exo_controls_rewind_description = 1286;
+    public static final int exo_controls_seek_bar_description = 1287;
+    public static final int exo_controls_settings_description = 1288;
+    public static final int exo_controls_show = 1289;
+    public static final int exo_controls_shuffle_off_description = 1290;
+    public static final int exo_controls_shuffle_on_description = 1291;
+    public static final int exo_controls_stop_description = 1292;
+    public static final int exo_controls_time_placeholder = 1293;
+    public static final int exo_controls_vr_description = 1294;
+    public static final int exo_download_completed = 1295;
+    public static final int exo_download_description = 1296;
+    public static final int exo_download_downloading = 1297;
+    public static final int exo_download_failed = 1298;
+    public static final int exo_download_notification_channel_name = 1299;
+    public static final int exo_download_paused = 1300;
+    public static final int exo_download_paused_for_network = 1301;
+    public static final int exo_download_paused_for_wifi = 1302;
+    public static final int exo_download_removing = 1303;
+    public static final int exo_item_list = 1304;
+    public static final int exo_track_bitrate = 1305;
+    public static final int exo_track_mono = 1306;
+    public static final int exo_track_resolution = 1307;
+    public static final int exo_track_role_alternate = 1308;
+    public static final int exo_track_role_closed_captions = 1309;
+    public static final int exo_track_role_commentary = 1310;
+    public static final int exo_track_role_supplementary = 1311;
+    public static final int exo_track_selection_auto = 1312;
+    public static final int exo_track_selection_none = 1313;
+    public static final int exo_track_selection_title_audio = 1314;
+    public static final int exo_track_selection_title_text = 1315;
+    public static final int exo_track_selection_title_video = 1316;
+    public static final int exo_track_stereo = 1317;
+    public static final int exo_track_surround = 1318;
+    public static final int exo_track_surround_5_point_1 = 1319;
+    public static final int exo_track_surround_7_point_1 = 1320;
+    public static final int exo_track_unknown = 1321;
+    public static final int exposed_dropdown_menu_content_description = 1322;
+    public static final int fab_transformation_scrim_behavior = 1323;
+    public static final int fab_transformation_sheet_behavior = 1324;
+    public static final int finish = 1325;
+    public static final int hide_bottom_view_on_scroll_behavior = 1326;
+    public static final int home = 1327;
+    public static final int icon_content_description = 1328;
+    public static final int ijkplayer_dummy = 1329;
+    public static final int indicator_color_error = 1330;
+    public static final int indicator_null_error = 1331;
+    public static final int jump_ad = 1332;
+    public static final int load_end = 1333;
+    public static final int load_failed = 1334;
+    public static final int loading = 1335;
+    public static final int me = 1336;
+    public static final int message = 1337;
+    public static final int mtrl_badge_numberless_content_description = 1338;
+    public static final int mtrl_chip_close_icon_content_description = 1339;
+    public static final int mtrl_exceed_max_badge_number_suffix = 1340;
+    public static final int mtrl_picker_a11y_next_month = 1341;
+    public static final int mtrl_picker_a11y_prev_month = 1342;
+    public static final int mtrl_picker_announce_current_selection = 1343;
+    public static final int mtrl_picker_cancel = 1344;
+    public static final int mtrl_picker_confirm = 1345;
+    public static final int mtrl_picker_date_header_selected = 1346;
+    public static final int mtrl_picker_date_header_title = 1347;
+    public static final int mtrl_picker_date_header_unselected = 1348;
+    public static final int mtrl_picker_day_of_week_column_header = 1349;
+    public static final int mtrl_picker_invalid_format = 1350;
+    public static final int mtrl_picker_invalid_format_example = 1351;
+    public static final int mtrl_picker_invalid_format_use = 1352;
+    public static final int mtrl_picker_invalid_range = 1353;
+    public static final int mtrl_picker_navigate_to_year_description = 1354;
+    public static final int mtrl_picker_out_of_range = 1355;
+    public static final int mtrl_picker_range_header_only_end_selected = 1356;
+    public static final int mtrl_picker_range_header_only_start_selected = 1357;
+    public static final int mtrl_picker_range_header_selected = 1358;
+    public static final int mtrl_picker_range_header_title = 1359;
+    public static final int mtrl_picker_range_header_unselected = 1360;
+    public static final int mtrl_picker_save = 1361;
+    public static final int mtrl_picker_text_input_date_hint = 1362;
+    public static final int mtrl_picker_text_input_date_range_end_hint = 1363;
+    public static final int mtrl_picker_text_input_date_range_start_hint = 1364;
+    public static final int mtrl_picker_text_input_day_abbr = 1365;
+    public static final int mtrl_picker_text_input_month_abbr = 1366;
+    public static final int mtrl_picker_text_input_year_abbr = 1367;
+    public static final int mtrl_picker_toggle_to_calendar_input_mode = 1368;
+    public static final int mtrl_picker_toggle_to_day_selection = 1369;
+    public static final int mtrl_picker_toggle_to_text_input_mode = 1370;
+    public static final int mtrl_picker_toggle_to_year_selection = 1371;
+    public static final int no_net = 1372;
+    public static final int no_url = 1373;
+    public static final int nourl = 1374;
+    public static final int open_permission = 1375;
+    public static final int password_toggle_content_description = 1376;
+    public static final int path_password_eye = 1377;
+    public static final int path_password_eye_mask_strike_through = 1378;
+    public static final int path_password_eye_mask_visible = 1379;
+    public static final int path_password_strike_through = 1380;
+    public static final int picker_str_bottom_choose = 1381;
+    public static final int picker_str_bottom_original = 1382;
+    public static final int picker_str_bottom_preview = 1383;
+    public static final int picker_str_camera_permission = 1384;
+    public static final int picker_str_day = 1385;
+    public static final int picker_str_folder_image_unit = 1386;
+    public static final int picker_str_folder_item_all = 1387;
+    public static final int picker_str_folder_item_image = 1388;
+    public static final int picker_str_folder_item_video = 1389;
+    public static final int picker_str_hour = 1390;
+    public static final int picker_str_item_take_photo = 1391;
+    public static final int picker_str_item_take_video = 1392;
+    public static final int picker_str_milli = 1393;
+    public static final int picker_str_minute = 1394;
+    public static final int picker_str_permission_go_setting = 1395;
+    public static final int picker_str_permission_refuse_setting = 1396;
+    public static final int picker_str_preview_empty = 1397;
+    public static final int picker_str_redBook_full = 1398;
+    public static final int picker_str_redBook_gap = 1399;
+    public static final int picker_str_second = 1400;
+    public static final int picker_str_storage_permission = 1401;
+    public static final int picker_str_str_video_over_max_duration = 1402;
+    public static final int picker_str_this_months = 1403;
+    public static final int picker_str_this_week = 1404;
+    public static final int picker_str_time_format = 1405;
+    public static final int picker_str_tip_action_frequently = 1406;
+    public static final int picker_str_tip_cant_preview_video = 1407;
+    public static final int picker_str_tip_media_empty = 1408;
+    public static final int picker_str_tip_mimeTypes_empty = 1409;
+    public static final int picker_str_tip_only_select_image = 1410;
+    public static final int picker_str_tip_only_select_one_video = 1411;
+    public static final int picker_str_tip_only_select_video = 1412;
+    public static final int picker_str_tip_shield = 1413;
+    public static final int picker_str_tip_singleCrop_error = 1414;
+    public static final int picker_str_tip_video_less_min_duration = 1415;
+    public static final int picker_str_title_all = 1416;
+    public static final int picker_str_title_crop = 1417;
+    public static final int picker_str_title_crop_right = 1418;
+    public static final int picker_str_title_image = 1419;
+    public static final int picker_str_title_right = 1420;
+    public static final int picker_str_title_video = 1421;
+    public static final int picker_str_today = 1422;
+    public static final int pickerview_cancel = 1423;
+    public static final int pickerview_day = 1424;
+    public static final int pickerview_hours = 1425;
+    public static final int pickerview_minutes = 1426;
+    public static final int pickerview_month = 1427;
+    public static final int pickerview_seconds = 1428;
+    public static final int pickerview_submit = 1429;
+    public static final int pickerview_year = 1430;
+    public static final int recording = 1431;
+    public static final int rplay = 1432;
+    public static final int search_menu_title = 1433;
+    public static final int srl_component_falsify = 1434;
+    public static final int srl_content_empty = 1435;
+    public static final int srl_footer_failed = 1436;
+    public static final int srl_footer_finish = 1437;
+    public static final int srl_footer_loading = 1438;
+    public static final int srl_footer_nothing = 1439;
+    public static final int srl_footer_pulling = 1440;
+    public static final int srl_footer_refreshing = 1441;
+    public static final int srl_footer_release = 1442;
+    public static final int status_bar_notification_info_overflow = 1443;
+    public static final int tips_not_wifi = 1444;
+    public static final int tips_not_wifi_cancel = 1445;
+    public static final int tips_not_wifi_confirm = 1446;
+    public static final int trimmed_done = 1447;
+    public static final int trimming = 1448;
+    public static final int umeng_socialize_sharetodouban = 1449;
+    public static final int umeng_socialize_sharetolinkin = 1450;
+    public static final int umeng_socialize_sharetorenren = 1451;
+    public static final int umeng_socialize_sharetosina = 1452;
+    public static final int umeng_socialize_sharetotencent = 1453;
+    public static final int umeng_socialize_sharetotwitter = 1454;
+    public static final int video_record_des = 1455;
+    public static final int video_shoot_tip = 1456;
+    public static final int wechat_error = 1457;
+    public static final int xpopup_cancel = 1458;
+    public static final int xpopup_ok = 1459;
+    public static final int xpopup_save = 1460;
+  }
+  public static final class style {
+    public static final int ActivityTranslucent = 1461;
+    public static final int AlertDialog_AppCompat = 1462;
+    public static final int AlertDialog_AppCompat_Light = 1463;
+    public static final int Animation_Activity = 1464;
+    public static final int Animation_AppCompat_Dialog = 1465;
+    public static final int Animation_AppCompat_DropDownUp = 1466;
+    public static final int Animation_AppCompat_Tooltip = 1467;
+    public static final int Animation_Design_BottomSheetDialog = 1468;
+    public static final int Animation_MaterialComponents_BottomSheetDialog = 1469;
+    public static final int AntNoTitleBar = 1470;
+    public static final int AppTheme = 1471;
+    public static final int Base_AlertDialog_AppCompat = 1472;
+    public static final int Base_AlertDialog_AppCompat_Light = 1473;
+    public static final int Base_Animation_AppCompat_Dialog = 1474;
+    public static final int Base_Animation_AppCompat_DropDownUp = 1475;
+    public static final int Base_Animation_AppCompat_Tooltip = 1476;
+    public static final int Base_CardView = 1477;
+    public static final int Base_DialogWindowTitleBackground_AppCompat = 1478;
+    public static final int Base_DialogWindowTitle_AppCompat = 1479;
+    public static final int Base_MaterialAlertDialog_MaterialComponents_Title_Icon = 1480;
+    public static final int Base_MaterialAlertDialog_MaterialComponents_Title_Panel = 1481;
+    public static final int Base_MaterialAlertDialog_MaterialComponents_Title_Text = 1482;
+    public static final int Base_TextAppearance_AppCompat = 1483;
+    public static final int Base_TextAppearance_AppCompat_Body1 = 1484;
+    public static final int Base_TextAppearance_AppCompat_Body2 = 1485;
+    public static final int Base_TextAppearance_AppCompat_Button = 1486;
+    public static final int Base_TextAppearance_AppCompat_Caption = 1487;
+    public static final int Base_TextAppearance_AppCompat_Display1 = 1488;
+    public static final int Base_TextAppearance_AppCompat_Display2 = 1489;
+    public static final int Base_TextAppearance_AppCompat_Display3 = 1490;
+    public static final int Base_TextAppearance_AppCompat_Display4 = 1491;
+    public static final int Base_TextAppearance_AppCompat_Headline = 1492;
+    public static final int Base_TextAppearance_AppCompat_Inverse = 1493;
+    public static final int Base_TextAppearance_AppCompat_Large = 1494;
+    public static final int Base_TextAppearance_AppCompat_Large_Inverse = 1495;
+    public static final int Base_TextAppearance_AppCompat_Light_Widget_PopupMenu_Large = 1496;
+    public static final int Base_TextAppearance_AppCompat_Light_Widget_PopupMenu_Small = 1497;
+    public static final int Base_TextAppearance_AppCompat_Medium = 1498;
+    public static final int Base_TextAppearance_AppCompat_Medium_Inverse = 1499;
+    public static final int Base_TextAppearance_AppCompat_Menu = 1500;
+    public static final int Base_TextAppearance_AppCompat_SearchResult = 1501;
+    public static final int Base_TextAppearance_AppCompat_SearchResult_Subtitle = 1502;
+    public static final int Base_TextAppearance_AppCompat_SearchResult_Title = 1503;
+    public static final int Base_TextAppearance_AppCompat_Small = 1504;
+    public static final int Base_TextAppearance_AppCompat_Small_Inverse = 1505;
+    public static final int Base_TextAppearance_AppCompat_Subhead = 1506;
+    public static final int Base_TextAppearance_AppCompat_Subhead_Inverse = 1507;
+    public static final int Base_TextAppearance_AppCompat_Title = 1508;
+    public static final int Base_TextAppearance_AppCompat_Title_Inverse = 1509;
+    public static final int Base_TextAppearance_AppCompat_Tooltip = 1510;
+    public static final int Base_TextAppearance_AppCompat_Widget_ActionBar_Menu = 1511;
+    public static final int Base_TextAppearance_AppCompat_Widget_ActionBar_Subtitle = 1512;
+    public static final int Base_TextAppearance_AppCompat_Widget_ActionBar_Subtitle_Inverse = 1513;
+    public static final int Base_TextAppearance_AppCompat_Widget_ActionBar_Title = 1514;
+    public static final int Base_TextAppearance_AppCompat_Widget_ActionBar_Title_Inverse = 1515;
+    public static final int Base_TextAppearance_AppCompat_Widget_ActionMode_Subtitle = 1516;
+    public static final int Base_TextAppearance_AppCompat_Widget_ActionMode_Title = 1517;
+    public static final int Base_TextAppearance_AppCompat_Widget_Button = 1518;
+    public static final int Base_TextAppearance_AppCompat_Widget_Button_Borderless_Colored = 1519;
+    public static final int Base_TextAppearance_AppCompat_Widget_Button_Colored = 1520;
+    public static final int Base_TextAppearance_AppCompat_Widget_Button_Inverse = 1521;
+    public static final int Base_TextAppearance_AppCompat_Widget_DropDownItem = 1522;
+    public static final int Base_TextAppearance_AppCompat_Widget_PopupMenu_Header = 1523;
+    public static final int Base_TextAppearance_AppCompat_Widget_PopupMenu_Large = 1524;
+    public static final int Base_TextAppearance_AppCompat_Widget_PopupMenu_Small = 1525;
+    public static final int Base_TextAppearance_AppCompat_Widget_Switch = 1526;
+    public static final int Base_TextAppearance_AppCompat_Widget_TextView_SpinnerItem = 1527;
+    public static final int Base_TextAppearance_MaterialComponents_Badge = 1528;
+    public static final int Base_TextAppearance_MaterialComponents_Button = 1529;
+    public static final int Base_TextAppearance_MaterialComponents_Headline6 = 1530;
+    public static final int Base_TextAppearance_MaterialComponents_Subtitle2 = 1531;
+    public static final int Base_TextAppearance_Widget_AppCompat_ExpandedMenu_Item = 1532;
+    public static final int Base_TextAppearance_Widget_AppCompat_Toolbar_Subtitle = 1533;
+    public static final int Base_TextAppearance_Widget_AppCompat_Toolbar_Title = 1534;
+    public static final int Base_ThemeOverlay_AppCompat = 1535;
+    public static final int Base_ThemeOverlay_AppCompat_ActionBar = 1536;
+    public static final int Base_ThemeOverlay_AppCompat_Dark = 1537;
+    public static final int Base_ThemeOverlay_AppCompat_Dark_ActionBar = 1538;
+    public static final int Base_ThemeOverlay_AppCompat_Dialog = 1539;
+    public static final int Base_ThemeOverlay_AppCompat_Dialog_Alert = 1540;
+    public static final int Base_ThemeOverlay_AppCompat_Light = 1541;
+    public static final int Base_ThemeOverlay_MaterialComponents_Dialog = 1542;
+    public static final int Base_ThemeOverlay_MaterialComponents_Dialog_Alert = 1543;
+    public static final int Base_ThemeOverlay_MaterialComponents_MaterialAlertDialog = 1544;
+    public static final int Base_Theme_AppCompat = 1545;
+    public static final int Base_Theme_AppCompat_CompactMenu = 1546;
+    public static final int Base_Theme_AppCompat_Dialog = 1547;
+    public static final int Base_Theme_AppCompat_DialogWhenLarge = 1548;
+    public static final int Base_Theme_AppCompat_Dialog_Alert = 1549;
+    public static final int Base_Theme_AppCompat_Dialog_FixedSize = 1550;
+    public static final int Base_Theme_AppCompat_Dialog_MinWidth = 1551;
+    public static final int Base_Theme_AppCompat_Light = 1552;
+    public static final int Base_Theme_AppCompat_Light_DarkActionBar = 1553;
+    public static final int Base_Theme_AppCompat_Light_Dialog = 1554;
+    public static final int Base_Theme_AppCompat_Light_DialogWhenLarge = 1555;
+    public static final int Base_Theme_AppCompat_Light_Dialog_Alert = 1556;
+    public static final int Base_Theme_AppCompat_Light_Dialog_FixedSize = 1557;
+    public static final int Base_Theme_AppCompat_Light_Dialog_MinWidth = 1558;
+    public static final int Base_Theme_MaterialComponents = 1559;
+    public static final int Base_Theme_MaterialComponents_Bridge = 1560;
+    public static final int Base_Theme_MaterialComponents_CompactMenu = 1561;
+    public static final int Base_Theme_MaterialComponents_Dialog = 1562;
+    public static final int Base_Theme_MaterialComponents_DialogWhenLarge = 1563;
+    public static final int Base_Theme_MaterialComponents_Dialog_Alert = 1564;
+    public static final int Base_Theme_MaterialComponents_Dialog_Bridge = 1565;
+    public static final int Base_Theme_MaterialComponents_Dialog_FixedSize = 1566;
+    public static final int Base_Theme_MaterialComponents_Dialog_MinWidth = 1567;
+    public static final int Base_Theme_MaterialComponents_Light = 1568;
+    public static final int Base_Theme_MaterialComponents_Light_Bridge = 1569;
+    public static final int Base_Theme_MaterialComponents_Light_DarkActionBar = 1570;
+    public static final int Base_Theme_MaterialComponents_Light_DarkActionBar_Bridge = 1571;
+    public static final int Base_Theme_MaterialComponents_Light_Dialog = 1572;
+    public static final int Base_Theme_MaterialComponents_Light_DialogWhenLarge = 1573;
+    public static final int Base_Theme_MaterialComponents_Light_Dialog_Alert = 1574;
+    public static final int Widget_MaterialComponents_BottomNavigationView_PrimarySurface = 1575;
+    public static final int Widget_MaterialComponents_BottomSheet = 1576;
+    public static final int Widget_MaterialComponents_BottomSheet_Modal = 1577;
+    public static final int Widget_MaterialComponents_Button = 1578;
+    public static final int Widget_MaterialComponents_Button_Icon = 1579;
+    public static final int Widget_MaterialComponents_Button_OutlinedButton = 1580;
+    public static final int Widget_MaterialComponents_Button_OutlinedButton_Icon = 1581;
+    public static final int Widget_MaterialComponents_Button_TextButton = 1582;
+    public static final int Widget_MaterialComponents_Button_TextButton_Dialog = 1583;
+    public static final int Widget_MaterialComponents_Button_TextButton_Dialog_Flush = 1584;
+    public static final int Widget_MaterialComponents_Button_TextButton_Dialog_Icon = 1585;
+    public static final int Widget_MaterialComponents_Button_TextButton_Icon = 1586;
+    public static final int Widget_MaterialComponents_Button_TextButton_Snackbar = 1587;
+    public static final int Widget_MaterialComponents_Button_UnelevatedButton = 1588;
+    public static final int Widget_MaterialComponents_Button_UnelevatedButton_Icon = 1589;
+    public static final int Widget_MaterialComponents_CardView = 1590;
+    public static final int Widget_MaterialComponents_CheckedTextView = 1591;
+    public static final int Widget_MaterialComponents_ChipGroup = 1592;
+    public static final int Widget_MaterialComponents_Chip_Action = 1593;
+    public static final int Widget_MaterialComponents_Chip_Choice = 1594;
+    public static final int Widget_MaterialComponents_Chip_Entry = 1595;
+    public static final int Widget_MaterialComponents_Chip_Filter = 1596;
+    public static final int Widget_MaterialComponents_CompoundButton_CheckBox = 1597;
+    public static final int Widget_MaterialComponents_CompoundButton_RadioButton = 1598;
+    public static final int Widget_MaterialComponents_CompoundButton_Switch = 1599;
+    public static final int Widget_MaterialComponents_ExtendedFloatingActionButton = 1600;
+    public static final int Widget_MaterialComponents_ExtendedFloatingActionButton_Icon = 1601;
+    public static final int Widget_MaterialComponents_FloatingActionButton = 1602;
+    public static final int Widget_MaterialComponents_Light_ActionBar_Solid = 1603;
+    public static final int Widget_MaterialComponents_MaterialButtonToggleGroup = 1604;
+    public static final int Widget_MaterialComponents_MaterialCalendar = 1605;
+    public static final int Widget_MaterialComponents_MaterialCalendar_Day = 1606;
+    public static final int Widget_MaterialComponents_MaterialCalendar_DayTextView = 1607;
+    public static final int Widget_MaterialComponents_MaterialCalendar_Day_Invalid = 1608;
+    public static final int Widget_MaterialComponents_MaterialCalendar_Day_Selected = 1609;
+    public static final int Widget_MaterialComponents_MaterialCalendar_Day_Today = 1610;
+    public static final int Widget_MaterialComponents_MaterialCalendar_Fullscreen = 1611;
+    public static final int Widget_MaterialComponents_MaterialCalendar_HeaderConfirmButton = 1612;
+    public static final int Widget_MaterialComponents_MaterialCalendar_HeaderDivider = 1613;
+    public static final int Widget_MaterialComponents_MaterialCalendar_HeaderLayout = 1614;
+    public static final int Widget_MaterialComponents_MaterialCalendar_HeaderSelection = 1615;
+    public static final int Widget_MaterialComponents_MaterialCalendar_HeaderSelection_Fullscreen = 1616;
+    public static final int Widget_MaterialComponents_MaterialCalendar_HeaderTitle = 1617;
+    public static final int Widget_MaterialComponents_MaterialCalendar_HeaderToggleButton = 1618;
+    public static final int Widget_MaterialComponents_MaterialCalendar_Item = 1619;
+    public static final int Widget_MaterialComponents_MaterialCalendar_Year = 1620;
+    public static final int Widget_MaterialComponents_MaterialCalendar_Year_Selected = 1621;
+    public static final int Widget_MaterialComponents_MaterialCalendar_Year_Today = 1622;
+    public static final int Widget_MaterialComponents_NavigationView = 1623;
+    public static final int Widget_MaterialComponents_PopupMenu = 1624;
+    public static final int Widget_MaterialComponents_PopupMenu_ContextMenu = 1625;
+    public static final int Widget_MaterialComponents_PopupMenu_ListPopupWindow = 1626;
+    public static final int Widget_MaterialComponents_PopupMenu_Overflow = 1627;
+    public static final int Widget_MaterialComponents_Snackbar = 1628;
+    public static final int Widget_MaterialComponents_Snackbar_FullWidth = 1629;
+    public static final int Widget_MaterialComponents_TabLayout = 1630;
+    public static final int Widget_MaterialComponents_TabLayout_Colored = 1631;
+    public static final int Widget_MaterialComponents_TabLayout_PrimarySurface = 1632;
+    public static final int Widget_MaterialComponents_TextInputEditText_FilledBox = 1633;
+    public static final int Widget_MaterialComponents_TextInputEditText_FilledBox_Dense = 1634;
+    public static final int Widget_MaterialComponents_TextInputEditText_OutlinedBox = 1635;
+    public static final int Widget_MaterialComponents_TextInputEditText_OutlinedBox_Dense = 1636;
+    public static final int Widget_MaterialComponents_TextInputLayout_FilledBox = 1637;
+    public static final int Widget_MaterialComponents_TextInputLayout_FilledBox_Dense = 1638;
+    public static final int Widget_MaterialComponents_TextInputLayout_FilledBox_Dense_ExposedDropdownMenu = 1639;
+    public static final int Widget_MaterialComponents_TextInputLayout_FilledBox_ExposedDropdownMenu = 1640;
+    public static final int Widget_MaterialComponents_TextInputLayout_OutlinedBox = 1641;
+    public static final int Widget_MaterialComponents_TextInputLayout_OutlinedBox_Dense = 1642;
+    public static final int Widget_MaterialComponents_TextInputLayout_OutlinedBox_Dense_ExposedDropdownMenu = 1643;
+    public static final int Widget_MaterialComponents_TextInputLayout_OutlinedBox_ExposedDropdownMenu = 1644;
+    public static final int Widget_MaterialComponents_TextView = 1645;
+    public static final int Widget_MaterialComponents_Toolbar = 1646;
+    public static final int Widget_MaterialComponents_Toolbar_Primary = 1647;
+    public static final int Widget_MaterialComponents_Toolbar_PrimarySurface = 1648;
+    public static final int Widget_MaterialComponents_Toolbar_Surface = 1649;
+    public static final int Widget_Support_CoordinatorLayout = 1650;
+    public static final int _XPopup_TransparentDialog = 1651;
+    public static final int custom_dialog2 = 1652;
+    public static final int dialogWindowAnim = 1653;
+    public static final int fontBold = 1654;
+    public static final int fontMedium = 1655;
+    public static final int fontNormal = 1656;
+    public static final int horizontal_gray_divider = 1657;
+    public static final int notAnimation = 1658;
+    public static final int picker_view_scale_anim = 1659;
+    public static final int picker_view_slide_anim = 1660;
+    public static final int picture_Theme_AlertDialog = 1661;
+    public static final int pop_anim_style = 1662;
+    public static final int pop_anim_style_top = 1663;
+    public static final int pop_bottom_anim = 1664;
+    public static final int popupwindow_anim_style = 1665;
+    public static final int theme_dialog = 1666;
+    public static final int umeng_socialize_popup_dialog = 1667;
+    public static final int video_play = 1668;
+    public static final int video_popup_toast_anim = 1669;
+    public static final int video_style_dialog_progress = 1670;
+    public static final int video_vertical_progressBar = 1671;
+  }
   public static final class styleable {
-      /**
-       * This field comes first in the file, but its value 0x137c falls between
-       * ActionBar_titleTextStyle (0x137b) and ActionMenuItemView_android_minWidth (0x137d).
-       * Declaration order is therefore not value order, so read a neighbour's value instead of
-       * assuming one from its position.
-       */
-      public static final int ActionBarLayout_android_layout_gravity=0x137c;
-    /**
-     * The ActionBar group runs from 0x135f to 0x137b, which is 29 consecutive values.
-     */
-    public static final int ActionBar_background=0x135f;
-
-    public static final int ActionBar_backgroundSplit=0x1360;
-
-    public static final int ActionBar_backgroundStacked=0x1361;
-
-    public static final int ActionBar_contentInsetEnd=0x1362;
-
-    public static final int ActionBar_contentInsetEndWithActions=0x1363;
-
-    public static final int ActionBar_contentInsetLeft=0x1364;
-
-    public static final int ActionBar_contentInsetRight=0x1365;
-
-    public static final int ActionBar_contentInsetStart=0x1366;
-
-    public static final int ActionBar_contentInsetStartWithNavigation=0x1367;
-
-    public static final int ActionBar_customNavigationLayout=0x1368;
-
-    public static final int ActionBar_displayOptions=0x1369;
-
-    public static final int ActionBar_divider=0x136a;
-
-    /**
-     * The same attribute name gets a different value in each group. ActionBar_elevation is 0x136b,
-     * AppBarLayout_elevation is 0x139d, BottomAppBar_elevation is 0x147d and
-     * BottomNavigationView_elevation is 0x1485. These constants cannot be swapped between groups
-     * even when their suffixes match.
-     */
-    public static final int ActionBar_elevation=0x136b;
-
-    public static final int ActionBar_height=0x136c;
-
-    public static final int ActionBar_hideOnContentScroll=0x136d;
-
-    public static final int ActionBar_homeAsUpIndicator=0x136e;
-
-    public static final int ActionBar_homeLayout=0x136f;
-
-    public static final int ActionBar_icon=0x1370;
-
-    public static final int ActionBar_indeterminateProgressStyle=0x1371;
-
-    public static final int ActionBar_itemPadding=0x1372;
-
-    public static final int ActionBar_logo=0x1373;
-
-    public static final int ActionBar_navigationMode=0x1374;
-
-    public static final int ActionBar_popupTheme=0x1375;
-
-    public static final int ActionBar_progressBarPadding=0x1376;
-
-    public static final int ActionBar_progressBarStyle=0x1377;
-
-    public static final int ActionBar_subtitle=0x1378;
-
-    public static final int ActionBar_subtitleTextStyle=0x1379;
-
-    public static final int ActionBar_title=0x137a;
-
-    public static final int ActionBar_titleTextStyle=0x137b;
-
-    public static final int ActionMenuItemView_android_minWidth=0x137d;
-
-    /**
-     * ActionMode_background (0x137e) differs from ActionBar_background (0x135f), even though both
-     * end in "background".
-     */
-    public static final int ActionMode_background=0x137e;
-
-    public static final int ActionMode_backgroundSplit=0x137f;
-
-    public static final int ActionMode_closeItemLayout=0x1380;
-
-    public static final int ActionMode_height=0x1381;
-
-    public static final int ActionMode_subtitleTextStyle=0x1382;
-
-    public static final int ActionMode_titleTextStyle=0x1383;
-
-    public static final int ActivityChooserView_expandActivityOverflowButtonDrawable=0x1384;
-
-    public static final int ActivityChooserView_initialActivityCount=0x1385;
-
-    public static final int AlertDialog_android_layout=0x1386;
-
-    public static final int AlertDialog_buttonIconDimen=0x1387;
-
-    public static final int AlertDialog_buttonPanelSideLayout=0x1388;
-
-    public static final int AlertDialog_listItemLayout=0x1389;
-
-    public static final int AlertDialog_listLayout=0x138a;
-
-    public static final int AlertDialog_multiChoiceItemLayout=0x138b;
-
-    public static final int AlertDialog_showTitle=0x138c;
-
-    public static final int AlertDialog_singleChoiceItemLayout=0x138d;
-
-    public static final int AnimatedStateListDrawableCompat_android_constantSize=0x138e;
-
-    public static final int AnimatedStateListDrawableCompat_android_dither=0x138f;
-
-    public static final int AnimatedStateListDrawableCompat_android_enterFadeDuration=0x1390;
-
-    public static final int AnimatedStateListDrawableCompat_android_exitFadeDuration=0x1391;
-
-    public static final int AnimatedStateListDrawableCompat_android_variablePadding=0x1392;
-
-    public static final int AnimatedStateListDrawableCompat_android_visible=0x1393;
-
-    public static final int AnimatedStateListDrawableItem_android_drawable=0x1394;
-
-    public static final int AnimatedStateListDrawableItem_android_id=0x1395;
-
-    public static final int AnimatedStateListDrawableTransition_android_drawable=0x1396;
-
-    public static final int AnimatedStateListDrawableTransition_android_fromId=0x1397;
-
-    public static final int AnimatedStateListDrawableTransition_android_reversible=0x1398;
-
-    public static final int AnimatedStateListDrawableTransition_android_toId=0x1399;
-
-    /**
-     * These four fields are declared before the AppBarLayout fields, but their values 0x13a2 to
-     * 0x13a5 come right after AppBarLayout_statusBarForeground (0x13a1). The AppBarLayout_Layout
-     * pair then follows at 0x13a6 and 0x13a7. The file's order and the numeric order diverge here
-     * as well.
-     */
-    public static final int AppBarLayoutStates_state_collapsed=0x13a2;
-
-    public static final int AppBarLayoutStates_state_collapsible=0x13a3;
-
-    public static final int AppBarLayoutStates_state_liftable=0x13a4;
-
-    public static final int AppBarLayoutStates_state_lifted=0x13a5;
-
-    public static final int AppBarLayout_Layout_layout_scrollFlags=0x13a6;
-
-    public static final int AppBarLayout_Layout_layout_scrollInterpolator=0x13a7;
-
-    /**
-     * The AppBarLayout block starts at 0x139a, one above
-     * AnimatedStateListDrawableTransition_android_toId (0x1399). Its eight fields end at 0x13a1.
-     */
-    public static final int AppBarLayout_android_background=0x139a;
-
-    public static final int AppBarLayout_android_keyboardNavigationCluster=0x139b;
-
-    public static final int AppBarLayout_android_touchscreenBlocksFocus=0x139c;
-
-    public static final int AppBarLayout_elevation=0x139d;
-
-    public static final int AppBarLayout_expanded=0x139e;
-
-    public static final int AppBarLayout_liftOnScroll=0x139f;
-
-    public static final int AppBarLayout_liftOnScrollTargetViewId=0x13a0;
-
-    public static final int AppBarLayout_statusBarForeground=0x13a1;
-
-    public static final int AppCompatImageView_android_src=0x13a8;
-
-    public static final int AppCompatImageView_srcCompat=0x13a9;
-
-    public static final int AppCompatImageView_tint=0x13aa;
-
-    public static final int AppCompatImageView_tintMode=0x13ab;
-
-    public static final int AppCompatSeekBar_android_thumb=0x13ac;
-
-    public static final int AppCompatSeekBar_tickMark=0x13ad;
-
-    public static final int AppCompatSeekBar_tickMarkTint=0x13ae;
-
-    public static final int AppCompatSeekBar_tickMarkTintMode=0x13af;
-
-    public static final int AppCompatTextHelper_android_drawableBottom=0x13b0;
-
-    public static final int AppCompatTextHelper_android_drawableEnd=0x13b1;
-
-    public static final int AppCompatTextHelper_android_drawableLeft=0x13b2;
-
-    public static final int AppCompatTextHelper_android_drawableRight=0x13b3;
-
-    public static final int AppCompatTextHelper_android_drawableStart=0x13b4;
-
-    public static final int AppCompatTextHelper_android_drawableTop=0x13b5;
-
-    public static final int AppCompatTextHelper_android_textAppearance=0x13b6;
-
-    public static final int AppCompatTextView_android_textAppearance=0x13b7;
-
-    public static final int AppCompatTextView_autoSizeMaxTextSize=0x13b8;
-
-    public static final int AppCompatTextView_autoSizeMinTextSize=0x13b9;
-
-    public static final int AppCompatTextView_autoSizePresetSizes=0x13ba;
-
-    public static final int AppCompatTextView_autoSizeStepGranularity=0x13bb;
-
-    public static final int AppCompatTextView_autoSizeTextType=0x13bc;
-
-    public static final int AppCompatTextView_drawableBottomCompat=0x13bd;
-
-    public static final int AppCompatTextView_drawableEndCompat=0x13be;
-
-    public static final int AppCompatTextView_drawableLeftCompat=0x13bf;
-
-    public static final int AppCompatTextView_drawableRightCompat=0x13c0;
-
-    public static final int AppCompatTextView_drawableStartCompat=0x13c1;
-
-    public static final int AppCompatTextView_drawableTint=0x13c2;
-
-    public static final int AppCompatTextView_drawableTintMode=0x13c3;
-
-    public static final int AppCompatTextView_drawableTopCompat=0x13c4;
-
-    public static final int AppCompatTextView_emojiCompatEnabled=0x13c5;
-
-    public static final int AppCompatTextView_firstBaselineToTopHeight=0x13c6;
-
-    public static final int AppCompatTextView_fontFamily=0x13c7;
-
-    public static final int AppCompatTextView_fontVariationSettings=0x13c8;
-
-    public static final int AppCompatTextView_lastBaselineToBottomHeight=0x13c9;
-
-    public static final int AppCompatTextView_lineHeight=0x13ca;
-
-    public static final int AppCompatTextView_textAllCaps=0x13cb;
-
-    public static final int AppCompatTextView_textLocale=0x13cc;
-
-    /**
-     * The AppCompatTheme group is the largest block, running from 0x13cd to 0x144b: 0x144b -
-     * 0x13cd = 0x7e = 126, so it holds 127 consecutive values.
-     */
-    public static final int AppCompatTheme_actionBarDivider=0x13cd;
-
-    public static final int AppCompatTheme_actionBarItemBackground=0x13ce;
-
-    public static final int AppCompatTheme_actionBarPopupTheme=0x13cf;
-
-    public static final int AppCompatTheme_actionBarSize=0x13d0;
-
-    public static final int AppCompatTheme_actionBarSplitStyle=0x13d1;
-
-    public static final int AppCompatTheme_actionBarStyle=0x13d2;
-
-    public static final int AppCompatTheme_actionBarTabBarStyle=0x13d3;
-
-    public static final int AppCompatTheme_actionBarTabStyle=0x13d4;
-
-    public static final int AppCompatTheme_actionBarTabTextStyle=0x13d5;
-
-    public static final int AppCompatTheme_actionBarTheme=0x13d6;
-
-    public static final int AppCompatTheme_actionBarWidgetTheme=0x13d7;
-
-    public static final int AppCompatTheme_actionButtonStyle=0x13d8;
-
-    public static final int AppCompatTheme_actionDropDownStyle=0x13d9;
-
-    public static final int AppCompatTheme_actionMenuTextAppearance=0x13da;
-
-    public static final int AppCompatTheme_actionMenuTextColor=0x13db;
-
-    public static final int AppCompatTheme_actionModeBackground=0x13dc;
-
-    public static final int AppCompatTheme_actionModeCloseButtonStyle=0x13dd;
-
-    public static final int AppCompatTheme_actionModeCloseContentDescription=0x13de;
-
-    public static final int AppCompatTheme_actionModeCloseDrawable=0x13df;
-
-    public static final int AppCompatTheme_actionModeCopyDrawable=0x13e0;
-
-    public static final int AppCompatTheme_actionModeCutDrawable=0x13e1;
-
-    public static final int AppCompatTheme_actionModeFindDrawable=0x13e2;
-
-    public static final int AppCompatTheme_actionModePasteDrawable=0x13e3;
-
-    public static final int AppCompatTheme_actionModePopupWindowStyle=0x13e4;
-
-    public static final int AppCompatTheme_actionModeSelectAllDrawable=0x13e5;
-
-    public static final int AppCompatTheme_actionModeShareDrawable=0x13e6;
-
-    public static final int AppCompatTheme_actionModeSplitBackground=0x13e7;
-
-    public static final int AppCompatTheme_actionModeStyle=0x13e8;
-
-    public static final int AppCompatTheme_actionModeTheme=0x13e9;
-
-    public static final int AppCompatTheme_actionModeWebSearchDrawable=0x13ea;
-
-    public static final int AppCompatTheme_actionOverflowButtonStyle=0x13eb;
-
-    public static final int AppCompatTheme_actionOverflowMenuStyle=0x13ec;
-
-    public static final int AppCompatTheme_activityChooserViewStyle=0x13ed;
-
-    public static final int AppCompatTheme_alertDialogButtonGroupStyle=0x13ee;
-
-    public static final int AppCompatTheme_alertDialogCenterButtons=0x13ef;
-
-    public static final int AppCompatTheme_alertDialogStyle=0x13f0;
-
-    public static final int AppCompatTheme_alertDialogTheme=0x13f1;
-
-    public static final int AppCompatTheme_android_windowAnimationStyle=0x13f2;
-
-    public static final int AppCompatTheme_android_windowIsFloating=0x13f3;
-
-    public static final int AppCompatTheme_autoCompleteTextViewStyle=0x13f4;
-
-    public static final int AppCompatTheme_borderlessButtonStyle=0x13f5;
-
-    public static final int AppCompatTheme_buttonBarButtonStyle=0x13f6;
-
-    public static final int AppCompatTheme_buttonBarNegativeButtonStyle=0x13f7;
-
-    public static final int AppCompatTheme_buttonBarNeutralButtonStyle=0x13f8;
-
-    public static final int AppCompatTheme_buttonBarPositiveButtonStyle=0x13f9;
-
-    public static final int AppCompatTheme_buttonBarStyle=0x13fa;
-
-    public static final int AppCompatTheme_buttonStyle=0x13fb;
-
-    public static final int AppCompatTheme_buttonStyleSmall=0x13fc;
-
-    public static final int AppCompatTheme_checkboxStyle=0x13fd;
-
-    public static final int AppCompatTheme_checkedTextViewStyle=0x13fe;
-
-    public static final int AppCompatTheme_colorAccent=0x13ff;
-
-    public static final int AppCompatTheme_colorBackgroundFloating=0x1400;
-
-    public static final int AppCompatTheme_colorButtonNormal=0x1401;
-
-    public static final int AppCompatTheme_colorControlActivated=0x1402;
-
-    public static final int AppCompatTheme_colorControlHighlight=0x1403;
-
-    public static final int AppCompatTheme_colorControlNormal=0x1404;
-
-    public static final int AppCompatTheme_colorError=0x1405;
-
-    public static final int AppCompatTheme_colorPrimary=0x1406;
-
-    public static final int AppCompatTheme_colorPrimaryDark=0x1407;
-
-    public static final int AppCompatTheme_colorSwitchThumbNormal=0x1408;
-
-    public static final int AppCompatTheme_controlBackground=0x1409;
-
-    public static final int AppCompatTheme_dialogCornerRadius=0x140a;
-
-    public static final int AppCompatTheme_dialogPreferredPadding=0x140b;
-
-    public static final int AppCompatTheme_dialogTheme=0x140c;
-
-    public static final int AppCompatTheme_dividerHorizontal=0x140d;
-
-    public static final int AppCompatTheme_dividerVertical=0x140e;
-
-    public static final int AppCompatTheme_dropDownListViewStyle=0x140f;
-
-    public static final int AppCompatTheme_dropdownListPreferredItemHeight=0x1410;
-
-    public static final int AppCompatTheme_editTextBackground=0x1411;
-
-    public static final int AppCompatTheme_editTextColor=0x1412;
-
-    public static final int AppCompatTheme_editTextStyle=0x1413;
-
-    public static final int AppCompatTheme_homeAsUpIndicator=0x1414;
-
-    public static final int AppCompatTheme_imageButtonStyle=0x1415;
-
-    public static final int AppCompatTheme_listChoiceBackgroundIndicator=0x1416;
-
-    public static final int AppCompatTheme_listChoiceIndicatorMultipleAnimated=0x1417;
-
-    public static final int AppCompatTheme_listChoiceIndicatorSingleAnimated=0x1418;
-
-    public static final int AppCompatTheme_listDividerAlertDialog=0x1419;
-
-    public static final int AppCompatTheme_listMenuViewStyle=0x141a;
-
-    public static final int AppCompatTheme_listPopupWindowStyle=0x141b;
-
-    public static final int AppCompatTheme_listPreferredItemHeight=0x141c;
-
-    public static final int AppCompatTheme_listPreferredItemHeightLarge=0x141d;
-
-    public static final int AppCompatTheme_listPreferredItemHeightSmall=0x141e;
-
-    public static final int AppCompatTheme_listPreferredItemPaddingEnd=0x141f;
-
-    public static final int AppCompatTheme_listPreferredItemPaddingLeft=0x1420;
-
-    public static final int AppCompatTheme_listPreferredItemPaddingRight=0x1421;
-
-    public static final int AppCompatTheme_listPreferredItemPaddingStart=0x1422;
-
-    public static final int AppCompatTheme_panelBackground=0x1423;
-
-    public static final int AppCompatTheme_panelMenuListTheme=0x1424;
-
-    public static final int AppCompatTheme_panelMenuListWidth=0x1425;
-
-    public static final int AppCompatTheme_popupMenuStyle=0x1426;
-
-    public static final int AppCompatTheme_popupWindowStyle=0x1427;
-
-    public static final int AppCompatTheme_radioButtonStyle=0x1428;
-
-    public static final int AppCompatTheme_ratingBarStyle=0x1429;
-
-    public static final int AppCompatTheme_ratingBarStyleIndicator=0x142a;
-
-    public static final int AppCompatTheme_ratingBarStyleSmall=0x142b;
-
-    public static final int AppCompatTheme_searchViewStyle=0x142c;
-
-    public static final int AppCompatTheme_seekBarStyle=0x142d;
-
-    public static final int AppCompatTheme_selectableItemBackground=0x142e;
-
-    public static final int AppCompatTheme_selectableItemBackgroundBorderless=0x142f;
-
-    public static final int AppCompatTheme_spinnerDropDownItemStyle=0x1430;
-
-    public static final int AppCompatTheme_spinnerStyle=0x1431;
-
-    public static final int AppCompatTheme_switchStyle=0x1432;
-
-    public static final int AppCompatTheme_textAppearanceLargePopupMenu=0x1433;
-
-    public static final int AppCompatTheme_textAppearanceListItem=0x1434;
-
-    public static final int AppCompatTheme_textAppearanceListItemSecondary=0x1435;
-
-    public static final int AppCompatTheme_textAppearanceListItemSmall=0x1436;
-
-    public static final int AppCompatTheme_textAppearancePopupMenuHeader=0x1437;
-
-    public static final int AppCompatTheme_textAppearanceSearchResultSubtitle=0x1438;
-
-    public static final int AppCompatTheme_textAppearanceSearchResultTitle=0x1439;
-
-    public static final int AppCompatTheme_textAppearanceSmallPopupMenu=0x143a;
-
-    public static final int AppCompatTheme_textColorAlertDialogListItem=0x143b;
-
-    public static final int AppCompatTheme_textColorSearchUrl=0x143c;
-
-    public static final int AppCompatTheme_toolbarNavigationButtonStyle=0x143d;
-
-    public static final int AppCompatTheme_toolbarStyle=0x143e;
-
-    public static final int AppCompatTheme_tooltipForegroundColor=0x143f;
-
-    public static final int AppCompatTheme_tooltipFrameBackground=0x1440;
-
-    public static final int AppCompatTheme_viewInflaterClass=0x1441;
-
-    public static final int AppCompatTheme_windowActionBar=0x1442;
-
-    public static final int AppCompatTheme_windowActionBarOverlay=0x1443;
-
-    public static final int AppCompatTheme_windowActionModeOverlay=0x1444;
-
-    public static final int AppCompatTheme_windowFixedHeightMajor=0x1445;
-
-    public static final int AppCompatTheme_windowFixedHeightMinor=0x1446;
-
-    public static final int AppCompatTheme_windowFixedWidthMajor=0x1447;
-
-    public static final int AppCompatTheme_windowFixedWidthMinor=0x1448;
-
-    public static final int AppCompatTheme_windowMinWidthMajor=0x1449;
-
-    public static final int AppCompatTheme_windowMinWidthMinor=0x144a;
-
-    public static final int AppCompatTheme_windowNoTitle=0x144b;
-
-    public static final int ArcBackgroundView_ArcBackgroundViewEndColor=0x144c;
-
-    public static final int ArcBackgroundView_ArcBackgroundViewStartColor=0x144d;
-
-    public static final int ArcBackgroundView_ArcBackgroundViewTopHeight=0x144e;
-
-    public static final int ArcView_arcHeight=0x144f;
-
-    public static final int ArcView_bgColor=0x1450;
-
-    public static final int ArcView_lgColor=0x1451;
-
-    public static final int AspectRatioFrameLayout_resize_mode=0x1452;
-
-    public static final int AutoLayout_Layout_layout_auto_baseheight=0x1453;
-
-    public static final int AutoLayout_Layout_layout_auto_basewidth=0x1454;
-
-    public static final int AutoScaleTextView_minTextSize=0x1455;
-
-    /**
-     * Badge_backgroundColor is a separate value from every "background" field in other groups;
-     * match on the full name, not the suffix.
-     */
-    public static final int Badge_backgroundColor=0x1456;
-
-    public static final int Badge_badgeGravity=0x1457;
-
-    public static final int Badge_badgeTextColor=0x1458;
-
-    public static final int Badge_maxCharacterCount=0x1459;
-
-    public static final int Badge_number=0x145a;
-
-    /**
-     * Banner (0x145b to 0x146c) and BannerViewPager (0x146d to 0x147b) are separate groups with
-     * adjacent ranges. A field from one group never shares a value with a field from the other.
-     */
-    public static final int Banner_banner_orientation=0x145b;
-
-    public static final int Banner_banner_radius=0x145c;
-
-    public static final int Banner_delay_time=0x145d;
-
-    public static final int Banner_indicator_gravity=0x145e;
-
-    public static final int Banner_indicator_height=0x145f;
-
-    public static final int Banner_indicator_margin=0x1460;
-
-    public static final int Banner_indicator_marginBottom=0x1461;
-
-    public static final int Banner_indicator_marginLeft=0x1462;
-
-    public static final int Banner_indicator_marginRight=0x1463;
-
-    public static final int Banner_indicator_marginTop=0x1464;
-
-    public static final int Banner_indicator_normal_color=0x1465;
-
-    public static final int Banner_indicator_normal_width=0x1466;
-
-    public static final int Banner_indicator_radius=0x1467;
-
-    public static final int Banner_indicator_selected_color=0x1468;
-
-    public static final int Banner_indicator_selected_width=0x1469;
-
-    public static final int Banner_indicator_space=0x146a;
-
-    public static final int Banner_is_auto_loop=0x146b;
-
-    public static final int Banner_is_infinite_loop=0x146c;
-
-    public static final int BannerViewPager_bvp_auto_play=0x146d;
-
-    public static final int BannerViewPager_bvp_can_loop=0x146e;
-
-    public static final int BannerViewPager_bvp_indicator_checked_color=0x146f;
-
-    public static final int BannerViewPager_bvp_indicator_gravity=0x1470;
-
-    public static final int BannerViewPager_bvp_indicator_normal_color=0x1471;
-
-    public static final int BannerViewPager_bvp_indicator_radius=0x1472;
-
-    public static final int BannerViewPager_bvp_indicator_slide_mode=0x1473;
-
-    public static final int BannerViewPager_bvp_indicator_style=0x1474;
-
-    public static final int BannerViewPager_bvp_indicator_visibility=0x1475;
-
-    public static final int BannerViewPager_bvp_interval=0x1476;
-
-    public static final int BannerViewPager_bvp_page_margin=0x1477;
-
-    public static final int BannerViewPager_bvp_page_style=0x1478;
-
-    public static final int BannerViewPager_bvp_reveal_width=0x1479;
-
-    public static final int BannerViewPager_bvp_round_corner=0x147a;
-
-    public static final int BannerViewPager_bvp_scroll_duration=0x147b;
-
-    public static final int BottomAppBar_backgroundTint=0x147c;
-
-    public static final int BottomAppBar_elevation=0x147d;
-
-    public static final int BottomAppBar_fabAlignmentMode=0x147e;
-
-    public static final int BottomAppBar_fabAnimationMode=0x147f;
-
-    public static final int BottomAppBar_fabCradleMargin=0x1480;
-
-    public static final int BottomAppBar_fabCradleRoundedCornerRadius=0x1481;
-
-    public static final int BottomAppBar_fabCradleVerticalOffset=0x1482;
-
-    public static final int BottomAppBar_hideOnScroll=0x1483;
-
-    /**
-     * BottomNavigationView_backgroundTint (0x1484) differs from BottomAppBar_backgroundTint
-     * (0x147c) and BottomSheetBehavior_Layout_backgroundTint (0x1491).
-     */
-    public static final int BottomNavigationView_backgroundTint=0x1484;
-
-    public static final int BottomNavigationView_elevation=0x1485;
-
-    public static final int BottomNavigationView_itemBackground=0x1486;
-
-    public static final int BottomNavigationView_itemHorizontalTranslationEnabled=0x1487;
-
-    public static final int BottomNavigationView_itemIconSize=0x1488;
-
-    public static final int BottomNavigationView_itemIconTint=0x1489;
-
-    public static final int BottomNavigationView_itemRippleColor=0x148a;
-
-    public static final int BottomNavigationView_itemTextAppearanceActive=0x148b;
-
-    public static final int BottomNavigationView_itemTextAppearanceInactive=0x148c;
-
-    public static final int BottomNavigationView_itemTextColor=0x148d;
-
-    public static final int BottomNavigationView_labelVisibilityMode=0x148e;
-
-    public static final int BottomNavigationView_menu=0x148f;
-
-    public static final int BottomSheetBehavior_Layout_android_elevation=0x1490;
-
-    public static final int BottomSheetBehavior_Layout_backgroundTint=0x1491;
-
-    public static final int BottomSheetBehavior_Layout_behavior_expandedOffset=0x1492;
-
-    public static final int BottomSheetBehavior_Layout_behavior_fitToContents=0x1493;
-
-    public static final int BottomSheetBehavior_Layout_behavior_halfExpandedRatio=0x1494;
-
-    public static final int BottomSheetBehavior_Layout_behavior_hideable=0x1495;
-
-    public static final int BottomSheetBehavior_Layout_behavior_peekHeight=0x1496;
-
-    public static final int BottomSheetBehavior_Layout_behavior_saveFlags=0x1497;
-
-    public static final int BottomSheetBehavior_Layout_behavior_skipCollapsed=0x1498;
-
-    public static final int BottomSheetBehavior_Layout_shapeAppearance=0x1499;
-
-    public static final int BottomSheetBehavior_Layout_shapeAppearanceOverlay=0x149a;
-
-    public static final int ButtonBarLayout_allowStacking=0x149b;
-
-    public static final int Capability_queryPatterns=0x149c;
-
-    public static final int Capability_shortcutMatchRequired=0x149d;
-
-    public static final int CardView_android_minHeight=0x149e;
-
-    /**
-     * 0x149f is the largest value in this class.
-     */
-    public static final int CardView_android_minWidth=0x149f;
-
+    public static final int ActionBarLayout_android_layout_gravity = 1672;
+    public static final int ActionBar_background = 1673;
+    public static final int ActionBar_backgroundSplit = 1674;
+    public static final int ActionBar_backgroundStacked = 1675;
+    public static final int ActionBar_contentInsetEnd = 1676;
+    public static final int ActionBar_contentInsetEndWithActions = 1677;
+    public static final int ActionBar_contentInsetLeft = 1678;
+    public static final int ActionBar_contentInsetRight = 1679;
+    public static final int ActionBar_contentInsetStart = 1680;
+    public static final int ActionBar_contentInsetStartWithNavigation = 1681;
+    public static final int ActionBar_customNavigationLayout = 1682;
+    public static final int ActionBar_displayOptions = 1683;
+    public static final int ActionBar_divider = 1684;
+    public static final int ActionBar_elevation = 1685;
+    public static final int ActionBar_height = 1686;
+    public static final int ActionBar_hideOnContentScroll = 1687;
+    public static final int ActionBar_homeAsUpIndicator = 1688;
+    public static final int ActionBar_homeLayout = 1689;
+    public static final int ActionBar_icon = 1690;
+    public static final int ActionBar_indeterminateProgressStyle = 1691;
+    public static final int ActionBar_itemPadding = 1692;
+    public static final int ActionBar_logo = 1693;
+    public static final int ActionBar_navigationMode = 1694;
+    public static final int ActionBar_popupTheme = 1695;
+    public static final int ActionBar_progressBarPadding = 1696;
+    public static final int ActionBar_progressBarStyle = 1697;
+    public static final int ActionBar_subtitle = 1698;
+    public static final int ActionBar_subtitleTextStyle = 1699;
+    public static final int ActionBar_title = 1700;
+    public static final int ActionBar_titleTextStyle = 1701;
+    public static final int ActionMenuItemView_android_minWidth = 1702;
+    public static final int ActionMode_background = 1703;
+    public static final int ActionMode_backgroundSplit = 1704;
+    public static final int ActionMode_closeItemLayout = 1705;
+    public static final int ActionMode_height = 1706;
+    public static final int ActionMode_subtitleTextStyle = 1707;
+    public static final int ActionMode_titleTextStyle = 1708;
+    public static final int ActivityChooserView_expandActivityOverflowButtonDrawable = 1709;
+    public static final int ActivityChooserView_initialActivityCount = 1710;
+    public static final int AlertDialog_android_layout = 1711;
+    public static final int AlertDialog_buttonIconDimen = 1712;
+    public static final int AlertDialog_buttonPanelSideLayout = 1713;
+    public static final int AlertDialog_listItemLayout = 1714;
+    public static final int AlertDialog_listLayout = 1715;
+    public static final int AlertDialog_multiChoiceItemLayout = 1716;
+    public static final int AlertDialog_showTitle = 1717;
+    public static final int AlertDialog_singleChoiceItemLayout = 1718;
+    public static final int AnimatedStateListDrawableCompat_android_constantSize = 1719;
+    public static final int AnimatedStateListDrawableCompat_android_dither = 1720;
+    public static final int AnimatedStateListDrawableCompat_android_enterFadeDuration = 1721;
+    public static final int AnimatedStateListDrawableCompat_android_exitFadeDuration = 1722;
+    public static final int AnimatedStateListDrawableCompat_android_variablePadding = 1723;
+    public static final int AnimatedStateListDrawableCompat_android_visible = 1724;
+    public static final int AnimatedStateListDrawableItem_android_drawable = 1725;
+    public static final int AnimatedStateListDrawableItem_android_id = 1726;
+    public static final int AnimatedStateListDrawableTransition_android_drawable = 1727;
+    public static final int AnimatedStateListDrawableTransition_android_fromId = 1728;
+    public static final int AnimatedStateListDrawableTransition_android_reversible = 1729;
+    public static final int AnimatedStateListDrawableTransition_android_toId = 1730;
+    public static final int AppBarLayoutStates_state_collapsed = 1731;
+    public static final int AppBarLayoutStates_state_collapsible = 1732;
+    public static final int AppBarLayoutStates_state_liftable = 1733;
+    public static final int AppBarLayoutStates_state_lifted = 1734;
+    public static final int AppBarLayout_Layout_layout_scrollFlags = 1735;
+    public static final int AppBarLayout_Layout_layout_scrollInterpolator = 1736;
+    public static final int AppBarLayout_android_background = 1737;
+    public static final int AppBarLayout_android_keyboardNavigationCluster = 1738;
+    public static final int AppBarLayout_android_touchscreenBlocksFocus = 1739;
+    public static final int AppBarLayout_elevation = 1740;
+    public static final int AppBarLayout_expanded = 1741;
+    public static final int AppBarLayout_liftOnScroll = 1742;
+    public static final int AppBarLayout_liftOnScrollTargetViewId = 1743;
+    public static final int AppBarLayout_statusBarForeground = 1744;
+    public static final int AppCompatImageView_android_src = 1745;
+    public static final int AppCompatImageView_srcCompat = 1746;
+    public static final int AppCompatImageView_tint = 1747;
+    public static final int AppCompatImageView_tintMode = 1748;
+    public static final int AppCompatSeekBar_android_thumb = 1749;
+    public static final int AppCompatSeekBar_tickMark = 1750;
+    public static final int AppCompatSeekBar_tickMarkTint = 1751;
+    public static final int AppCompatSeekBar_tickMarkTintMode = 1752;
+    public static final int AppCompatTextHelper_android_drawableBottom = 1753;
+    public static final int AppCompatTextHelper_android_drawableEnd = 1754;
+    public static final int AppCompatTextHelper_android_drawableLeft = 1755;
+    public static final int AppCompatTextHelper_android_drawableRight = 1756;
+    public static final int AppCompatTextHelper_android_drawableStart = 1757;
+    public static final int AppCompatTextHelper_android_drawableTop = 1758;
+    public static final int AppCompatTextHelper_android_textAppearance = 1759;
+    public static final int AppCompatTextView_android_textAppearance = 1760;
+    public static final int AppCompatTextView_autoSizeMaxTextSize = 1761;
+    public static final int AppCompatTextView_autoSizeMinTextSize = 1762;
+    public static final int AppCompatTextView_autoSizePresetSizes = 1763;
+    public static final int AppCompatTextView_autoSizeStepGranularity = 1764;
+    public static final int AppCompatTextView_autoSizeTextType = 1765;
+    public static final int AppCompatTextView_drawableBottomCompat = 1766;
+    public static final int AppCompatTextView_drawableEndCompat = 1767;
+    public static final int AppCompatTextView_drawableLeftCompat = 1768;
+    public static final int AppCompatTextView_drawableRightCompat = 1769;
+    public static final int AppCompatTextView_drawableStartCompat = 1770;
+    public static final int AppCompatTextView_drawableTint = 1771;
+    public static final int AppCompatTextView_drawableTintMode = 1772;
+    public static final int AppCompatTextView_drawableTopCompat = 1773;
+    public static final int AppCompatTextView_emojiCompatEnabled = 1774;
+    public static final int AppCompatTextView_firstBaselineToTopHeight = 1775;
+    public static final int AppCompatTextView_fontFamily = 1776;
+    public static final int AppCompatTextView_fontVariationSettings = 1777;
+    public static final int AppCompatTextView_lastBaselineToBottomHeight = 1778;
+    public static final int AppCompatTextView_lineHeight = 1779;
+    public static final int AppCompatTextView_textAllCaps = 1780;
+    public static final int AppCompatTextView_textLocale = 1781;
+    public static final int AppCompatTheme_actionBarDivider = 1782;
+    public static final int AppCompatTheme_actionBarItemBackground = 1783;
+    public static final int AppCompatTheme_actionBarPopupTheme = 1784;
+    public static final int AppCompatTheme_actionBarSize = 1785;
+    public static final int AppCompatTheme_actionBarSplitStyle = 1786;
+    public static final int AppCompatTheme_actionBarStyle = 1787;
+    public static final int AppCompatTheme_actionBarTabBarStyle = 1788;
+    public static final int AppCompatTheme_actionBarTabStyle = 1789;
+    public static final int AppCompatTheme_actionBarTabTextStyle = 1790;
+    public static final int AppCompatTheme_actionBarTheme = 1791;
+    public static final int AppCompatTheme_actionBarWidgetTheme = 1792;
+    public static final int AppCompatTheme_actionButtonStyle = 1793;
+    public static final int AppCompatTheme_actionDropDownStyle = 1794;
+    public static final int AppCompatTheme_actionMenuTextAppearance = 1795;
+    public static final int AppCompatTheme_actionMenuTextColor = 1796;
+    public static final int AppCompatTheme_actionModeBackground = 1797;
+    public static final int AppCompatTheme_actionModeCloseButtonStyle = 1798;
+    public static final int AppCompatTheme_actionModeCloseContentDescription = 1799;
+    public static final int AppCompatTheme_actionModeCloseDrawable = 1800;
+    public static final int AppCompatTheme_actionModeCopyDrawable = 1801;
+    public static final int AppCompatTheme_actionModeCutDrawable = 1802;
+    public static final int AppCompatTheme_actionModeFindDrawable = 1803;
+    public static final int AppCompatTheme_actionModePasteDrawable = 1804;
+    public static final int AppCompatTheme_actionModePopupWindowStyle = 1805;
+    public static final int AppCompatTheme_actionModeSelectAllDrawable = 1806;
+    public static final int AppCompatTheme_actionModeShareDrawable = 1807;
+    public static final int AppCompatTheme_actionModeSplitBackground = 1808;
+    public static final int AppCompatTheme_actionModeStyle = 1809;
+    public static final int AppCompatTheme_actionModeTheme = 1810;
+    public static final int AppCompatTheme_actionModeWebSearchDrawable = 1811;
+    public static final int AppCompatTheme_actionOverflowButtonStyle = 1812;
+    public static final int AppCompatTheme_actionOverflowMenuStyle = 1813;
+    public static final int AppCompatTheme_activityChooserViewStyle = 1814;
+    public static final int AppCompatTheme_alertDialogButtonGroupStyle = 1815;
+    public static final int AppCompatTheme_alertDialogCenterButtons = 1816;
+    public static final int AppCompatTheme_alertDialogStyle = 1817;
+    public static final int AppCompatTheme_alertDialogTheme = 1818;
+    public static final int AppCompatTheme_android_windowAnimationStyle = 1819;
+    public static final int AppCompatTheme_android_windowIsFloating = 1820;
+    public static final int AppCompatTheme_autoCompleteTextViewStyle = 1821;
+    public static final int AppCompatTheme_borderlessButtonStyle = 1822;
+    public static final int AppCompatTheme_buttonBarButtonStyle = 1823;
+    public static final int AppCompatTheme_buttonBarNegativeButtonStyle = 1824;
+    public static final int AppCompatTheme_buttonBarNeutralButtonStyle = 1825;
+    public static final int AppCompatTheme_buttonBarPositiveButtonStyle = 1826;
+    public static final int AppCompatTheme_buttonBarStyle = 1827;
+    public static final int AppCompatTheme_buttonStyle = 1828;
+    public static final int AppCompatTheme_buttonStyleSmall = 1829;
+    public static final int AppCompatTheme_checkboxStyle = 1830;
+    public static final int AppCompatTheme_checkedTextViewStyle = 1831;
+    public static final int AppCompatTheme_colorAccent = 1832;
+    public static final int AppCompatTheme_colorBackgroundFloating = 1833;
+    public static final int AppCompatTheme_colorButtonNormal = 1834;
+    public static final int AppCompatTheme_colorControlActivated = 1835;
+    public static final int AppCompatTheme_colorControlHighlight = 1836;
+    public static final int AppCompatTheme_colorControlNormal = 1837;
+    public static final int AppCompatTheme_colorError = 1838;
+    public static final int AppCompatTheme_colorPrimary = 1839;
+    public static final int AppCompatTheme_colorPrimaryDark = 1840;
+    public static final int AppCompatTheme_colorSwitchThumbNormal = 1841;
+    public static final int AppCompatTheme_controlBackground = 1842;
+    public static final int AppCompatTheme_dialogCornerRadius = 1843;
+    public static final int AppCompatTheme_dialogPreferredPadding = 1844;
+    public static final int AppCompatTheme_dialogTheme = 1845;
+    public static final int AppCompatTheme_dividerHorizontal = 1846;
+    public static final int AppCompatTheme_dividerVertical = 1847;
+    public static final int AppCompatTheme_dropDownListViewStyle = 1848;
+    public static final int AppCompatTheme_dropdownListPreferredItemHeight = 1849;
+    public static final int AppCompatTheme_editTextBackground = 1850;
+    public static final int AppCompatTheme_editTextColor = 1851;
+    public static final int AppCompatTheme_editTextStyle = 1852;
+    public static final int AppCompatTheme_homeAsUpIndicator = 1853;
+    public static final int AppCompatTheme_imageButtonStyle = 1854;
+    public static final int AppCompatTheme_listChoiceBackgroundIndicator = 1855;
+    public static final int AppCompatTheme_listChoiceIndicatorMultipleAnimated = 1856;
+    public static final int AppCompatTheme_listChoiceIndicatorSingleAnimated = 1857;
+    public static final int AppCompatTheme_listDividerAlertDialog = 1858;
+    public static final int AppCompatTheme_listMenuViewStyle = 1859;
+    public static final int AppCompatTheme_listPopupWindowStyle = 1860;
+    public static final int AppCompatTheme_listPreferredItemHeight = 1861;
+    public static final int AppCompatTheme_listPreferredItemHeightLarge = 1862;
+    public static final int AppCompatTheme_listPreferredItemHeightSmall = 1863;
+    public static final int AppCompatTheme_listPreferredItemPaddingEnd = 1864;
+    public static final int AppCompatTheme_listPreferredItemPaddingLeft = 1865;
+    public static final int AppCompatTheme_listPreferredItemPaddingRight = 1866;
+    public static final int AppCompatTheme_listPreferredItemPaddingStart = 1867;
+    public static final int AppCompatTheme_panelBackground = 1868;
+    public static final int AppCompatTheme_panelMenuListTheme = 1869;
+    public static final int AppCompatTheme_panelMenuListWidth = 1870;
+    public static final int AppCompatTheme_popupMenuStyle = 1871;
+    public static final int AppCompatTheme_popupWindowStyle = 1872;
+    public static final int AppCompatTheme_radioButtonStyle = 1873;
+    public static final int AppCompatTheme_ratingBarStyle = 1874;
+    public static final int AppCompatTheme_ratingBarStyleIndicator = 1875;
+    public static final int AppCompatTheme_ratingBarStyleSmall = 1876;
+    public static final int AppCompatTheme_searchViewStyle = 1877;
+    public static final int AppCompatTheme_seekBarStyle = 1878;
+    public static final int AppCompatTheme_selectableItemBackground = 1879;
+    public static final int AppCompatTheme_selectableItemBackgroundBorderless = 1880;
+    public static final int AppCompatTheme_spinnerDropDownItemStyle = 1881;
+    public static final int AppCompatTheme_spinnerStyle = 1882;
+    public static final int AppCompatTheme_switchStyle = 1883;
+    public static final int AppCompatTheme_textAppearanceLargePopupMenu = 1884;
+    public static final int AppCompatTheme_textAppearanceListItem = 1885;
+    public static final int AppCompatTheme_textAppearanceListItemSecondary = 1886;
+    public static final int AppCompatTheme_textAppearanceListItemSmall = 1887;
+    public static final int AppCompatTheme_textAppearancePopupMenuHeader = 1888;
+    public static final int AppCompatTheme_textAppearanceSearchResultSubtitle = 1889;
+    public static final int AppCompatTheme_textAppearanceSearchResultTitle = 1890;
+    public static final int AppCompatTheme_textAppearanceSmallPopupMenu = 1891;
+    public static final int AppCompatTheme_textColorAlertDialogListItem = 1892;
+    public static final int AppCompatTheme_textColorSearchUrl = 1893;
+    public static final int AppCompatTheme_toolbarNavigationButtonStyle = 1894;
+    public static final int AppCompatTheme_toolbarStyle = 1895;
+    public static final int AppCompatTheme_tooltipForegroundColor = 1896;
+    public static final int AppCompatTheme_tooltipFrameBackground = 1897;
+    public static final int AppCompatTheme_viewInflaterClass = 1898;
+    public static final int AppCompatTheme_windowActionBar = 1899;
+    public static final int AppCompatTheme_windowActionBarOverlay = 1900;
+    public static final int AppCompatTheme_windowActionModeOverlay = 1901;
+    public static final int AppCompatTheme_windowFixedHeightMajor = 1902;
+    public static final int AppCompatTheme_windowFixedHeightMinor = 1903;
+    public static final int AppCompatTheme_windowFixedWidthMajor = 1904;
+    public static final int AppCompatTheme_windowFixedWidthMinor = 1905;
+    public static final int AppCompatTheme_windowMinWidthMajor = 1906;
+    public static final int AppCompatTheme_windowMinWidthMinor = 1907;
+    public static final int AppCompatTheme_windowNoTitle = 1908;
+    public static final int ArcBackgroundView_ArcBackgroundViewEndColor = 1909;
+    public static final int ArcBackgroundView_ArcBackgroundViewStartColor = 1910;
+    public static final int ArcBackgroundView_ArcBackgroundViewTopHeight = 1911;
+    public static final int ArcView_arcHeight = 1912;
+    public static final int ArcView_bgColor = 1913;
+    public static final int ArcView_lgColor = 1914;
+    public static final int AspectRatioFrameLayout_resize_mode = 1915;
+    public static final int AutoLayout_Layout_layout_auto_baseheight = 1916;
+    public static final int AutoLayout_Layout_layout_auto_basewidth = 1917;
+    public static final int AutoScaleTextView_minTextSize = 1918;
+    public static final int Badge_backgroundColor = 1919;
+    public static final int Badge_badgeGravity = 1920;
+    public static final int Badge_badgeTextColor = 1921;
+    public static final int Badge_maxCharacterCount = 1922;
+    public static final int Badge_number = 1923;
+    public static final int Banner_banner_orientation = 1924;
+    public static final int Banner_banner_radius = 1925;
+    public static final int Banner_delay_time = 1926;
+    public static final int Banner_indicator_gravity = 1927;
+    public static final int Banner_indicator_height = 1928;
+    public static final int Banner_indicator_margin = 1929;
+    public static final int Banner_indicator_marginBottom = 1930;
+    public static final int Banner_indicator_marginLeft = 1931;
+    public static final int Banner_indicator_marginRight = 1932;
+    public static final int Banner_indicator_marginTop = 1933;
+    public static final int Banner_indicator_normal_color = 1934;
+    public static final int Banner_indicator_normal_width = 1935;
+    public static final int Banner_indicator_radius = 1936;
+    public static final int Banner_indicator_selected_color = 1937;
+    public static final int Banner_indicator_selected_width = 1938;
+    public static final int Banner_indicator_space = 1939;
+    public static final int Banner_is_auto_loop = 1940;
+    public static final int Banner_is_infinite_loop = 1941;
+    public static final int BannerViewPager_bvp_auto_play = 1942;
+    public static final int BannerViewPager_bvp_can_loop = 1943;
+    public static final int BannerViewPager_bvp_indicator_checked_color = 1944;
+    public static final int BannerViewPager_bvp_indicator_gravity = 1945;
+    public static final int BannerViewPager_bvp_indicator_normal_color = 1946;
+    public static final int BannerViewPager_bvp_indicator_radius = 1947;
+    public static final int BannerViewPager_bvp_indicator_slide_mode = 1948;
+    public static final int BannerViewPager_bvp_indicator_style = 1949;
+    public static final int BannerViewPager_bvp_indicator_visibility = 1950;
+    public static final int BannerViewPager_bvp_interval = 1951;
+    public static final int BannerViewPager_bvp_page_margin = 1952;
+    public static final int BannerViewPager_bvp_page_style = 1953;
+    public static final int BannerViewPager_bvp_reveal_width = 1954;
+    public static final int BannerViewPager_bvp_round_corner = 1955;
+    public static final int BannerViewPager_bvp_scroll_duration = 1956;
+    public static final int BottomAppBar_backgroundTint = 1957;
+    public static final int BottomAppBar_elevation = 1958;
+    public static final int BottomAppBar_fabAlignmentMode = 1959;
+    public static final int BottomAppBar_fabAnimationMode = 1960;
+    public static final int BottomAppBar_fabCradleMargin = 1961;
+    public static final int BottomAppBar_fabCradleRoundedCornerRadius = 1962;
+    public static final int BottomAppBar_fabCradleVerticalOffset = 1963;
+    public static final int BottomAppBar_hideOnScroll = 1964;
+    public static final int BottomNavigationView_backgroundTint = 1965;
+    public static final int BottomNavigationView_elevation = 1966;
+    public static final int BottomNavigationView_itemBackground = 1967;
+    public static final int BottomNavigationView_itemHorizontalTranslationEnabled = 1968;
+    public static final int BottomNavigationView_itemIconSize = 1969;
+    public static final int BottomNavigationView_itemIconTint = 1970;
+    public static final int BottomNavigationView_itemRippleColor = 1971;
+    public static final int BottomNavigationView_itemTextAppearanceActive = 1972;
+    public static final int BottomNavigationView_itemTextAppearanceInactive = 1973;
+    public static final int BottomNavigationView_itemTextColor = 1974;
+    public static final int BottomNavigationView_labelVisibilityMode = 1975;
+    public static final int BottomNavigationView_menu = 1976;
+    public static final int BottomSheetBehavior_Layout_android_elevation = 1977;
+    public static final int BottomSheetBehavior_Layout_backgroundTint = 1978;
+    public static final int BottomSheetBehavior_Layout_behavior_expandedOffset = 1979;
+    public static final int BottomSheetBehavior_Layout_behavior_fitToContents = 1980;
+    public static final int BottomSheetBehavior_Layout_behavior_halfExpandedRatio = 1981;
+    public static final int BottomSheetBehavior_Layout_behavior_hideable = 1982;
+    public static final int BottomSheetBehavior_Layout_behavior_peekHeight = 1983;
+    public static final int BottomSheetBehavior_Layout_behavior_saveFlags = 1984;
+    public static final int BottomSheetBehavior_Layout_behavior_skipCollapsed = 1985;
+    public static final int BottomSheetBehavior_Layout_shapeAppearance = 1986;
+    public static final int BottomSheetBehavior_Layout_shapeAppearanceOverlay = 1987;
+    public static final int ButtonBarLayout_allowStacking = 1988;
+    public static final int Capability_queryPatterns = 1989;
+    public static final int Capability_shortcutMatchRequired = 1990;
+    public static final int CardView_android_minHeight = 1991;
+    public static final int CardView_android_minWidth = 1992;
+    public static final int CardView_cardBackgroundColor = 1993;
+    public static final int CardView_cardCornerRadius = 1994;
+    public static final int CardView_cardElevation = 1995;
+    public static final int CardView_cardMaxElevation = 1996;
+    public static final int CardView_cardPreventCornerOverlap = 1997;
+    public static final int CardView_cardUseCompatPadding = 1998;
+    public static final int CardView_contentPadding = 1999;
+    public static final int CardView_contentPaddingBottom = 2000;
+    public static final int CardView_contentPaddingLeft = 2001;
+    public static final int CardView_contentPaddingRight = 2002;
+    public static final int CardView_contentPaddingTop = 2003;
+    public static final int CheckedTextView_android_checkMark = 2004;
+    public static final int CheckedTextView_checkMarkCompat = 2005;
+    public static final int CheckedTextView_checkMarkTint = 2006;
+    public static final int CheckedTextView_checkMarkTintMode = 2007;
+    public static final int Chip_android_checkable = 2008;
+    public static final int Chip_android_ellipsize = 2009;
+    public static final int Chip_android_maxWidth = 2010;
+    public static final int Chip_android_text = 2011;
+    public static final int Chip_android_textAppearance = 2012;
+    public static final int Chip_android_textColor = 2013;
+    public static final int Chip_checkedIcon = 2014;
+    public static final int Chip_checkedIconEnabled = 2015;
+    public static final int Chip_checkedIconVisible = 2016;
+    public static final int Chip_chipBackgroundColor = 2017;
+    public static final int Chip_chipCornerRadius = 2018;
+    public static final int Chip_chipEndPadding = 2019;
+    public static final int Chip_chipIcon = 2020;
+    public static final int Chip_chipIconEnabled = 2021;
+    public static final int Chip_chipIconSize = 2022;
+    public static final int Chip_chipIconTint = 2023;
+    public static final int Chip_chipIconVisible = 2024;
+    public static final int Chip_chipMinHeight = 2025;
+    public static final int Chip_chipMinTouchTargetSize = 2026;
+    public static final int Chip_chipStartPadding = 2027;
+    public static final int Chip_chipStrokeColor = 2028;
+    public static final int Chip_chipStrokeWidth = 2029;
+    public static final int Chip_chipSurfaceColor = 2030;
+    public static final int Chip_closeIcon = 2031;
+    public static final int Chip_closeIconEnabled = 2032;
+    public static final int Chip_closeIconEndPadding = 2033;
+    public static final int Chip_closeIconSize = 2034;
+    public static final int Chip_closeIconStartPadding = 2035;
+    public static final int Chip_closeIconTint = 2036;
+    public static final int Chip_closeIconVisible = 2037;
+    public static final int Chip_ensureMinTouchTargetSize = 2038;
+    public static final int Chip_hideMotionSpec = 2039;
+    public static final int Chip_iconEndPadding = 2040;
+    public static final int Chip_iconStartPadding = 2041;
+    public static final int Chip_rippleColor = 2042;
+    public static final int Chip_shapeAppearance = 2043;
+    public static final int Chip_shapeAppearanceOverlay = 2044;
+    public static final int Chip_showMotionSpec = 2045;
+    public static final int Chip_textEndPadding = 2046;
+    public static final int Chip_textStartPadding = 2047;
+    public static final int ChipGroup_checkedChip = 2048;
+    public static final int ChipGroup_chipSpacing = 2049;
+    public static final int ChipGroup_chipSpacingHorizontal = 2050;
+    public static final int ChipGroup_chipSpacingVertical = 2051;
+    public static final int ChipGroup_singleLine = 2052;
+    public static final int ChipGroup_singleSelection = 2053;
+    public static final int CircleIndicator_ci_gravity = 2054;
+    public static final int CircleIndicator_ci_height = 2055;
+    public static final int CircleIndicator_ci_margin = 2056;
+    public static final int CircleIndicator_ci_orientation = 2057;
+    public static final int CircleIndicator_ci_width = 2058;
+    public static final int ClassicsFooter_srlAccentColor = 2059;
+    public static final int ClassicsFooter_srlClassicsSpinnerStyle = 2060;
+    public static final int ClassicsFooter_srlDrawableArrow = 2061;
+    public static final int ClassicsFooter_srlDrawableArrowSize = 2062;
+    public static final int ClassicsFooter_srlDrawableMarginRight = 2063;
+    public static final int ClassicsFooter_srlDrawableProgress = 2064;
+    public static final int ClassicsFooter_srlDrawableProgressSize = 2065;
+    public static final int ClassicsFooter_srlDrawableSize = 2066;
+    public static final int ClassicsFooter_srlFinishDuration = 2067;
+    public static final int ClassicsFooter_srlPrimaryColor = 2068;
+    public static final int ClassicsFooter_srlTextFailed = 2069;
+    public static final int ClassicsFooter_srlTextFinish = 2070;
+    public static final int ClassicsFooter_srlTextLoading = 2071;
+    public static final int ClassicsFooter_srlTextNothing = 2072;
+    public static final int ClassicsFooter_srlTextPulling = 2073;
+    public static final int ClassicsFooter_srlTextRefreshing = 2074;
+    public static final int ClassicsFooter_srlTextRelease = 2075;
+    public static final int ClassicsFooter_srlTextSizeTitle = 2076;
+    public static final int CollapsingToolbarLayout_collapsedTitleGravity = 2077;
+    public static final int CollapsingToolbarLayout_collapsedTitleTextAppearance = 2078;
+    public static final int CollapsingToolbarLayout_contentScrim = 2079;
+    public static final int CollapsingToolbarLayout_expandedTitleGravity = 2080;
+    public static final int CollapsingToolbarLayout_expandedTitleMargin = 2081;
+    public static final int CollapsingToolbarLayout_expandedTitleMarginBottom = 2082;
+    public static final int CollapsingToolbarLayout_expandedTitleMarginEnd = 2083;
+    public static final int CollapsingToolbarLayout_expandedTitleMarginStart = 2084;
+    public static final int CollapsingToolbarLayout_expandedTitleMarginTop = 2085;
+    public static final int CollapsingToolbarLayout_expandedTitleTextAppearance = 2086;
+    public static final int CollapsingToolbarLayout_scrimAnimationDuration = 2087;
+    public static final int CollapsingToolbarLayout_scrimVisibleHeightTrigger = 2088;
+    public static final int CollapsingToolbarLayout_statusBarScrim = 2089;
+    public static final int CollapsingToolbarLayout_title = 2090;
+    public static final int CollapsingToolbarLayout_titleEnabled = 2091;
+    public static final int CollapsingToolbarLayout_toolbarId = 2092;
+    public static final int CollapsingToolbarLayout_Layout_layout_collapseMode = 2093;
+    public static final int CollapsingToolbarLayout_Layout_layout_collapseParallaxMultiplier = 2094;
+    public static final int ColorStateListItem_android_color = 2095;
+    public static final int ColorStateListItem_android_alpha = 2096;
+    public static final int ColorStateListItem_android_lStar = 2097;
+    public static final int ColorStateListItem_alpha = 2098;
+    public static final int ColorStateListItem_lStar = 2099;
+    public static final int CompoundButton_android_button = 2100;
+    public static final int CompoundButton_buttonCompat = 2101;
+    public static final int CompoundButton_buttonTint = 2102;
+    public static final int CompoundButton_buttonTintMode = 2103;
+    public static final int ConstraintLayout_Layout_android_maxWidth = 2104;
+    public static final int ConstraintLayout_Layout_android_maxHeight = 2105;
+    public static final int ConstraintLayout_Layout_android_minHeight = 2106;
+    public static final int ConstraintLayout_Layout_android_minWidth = 2107;
+    public static final int ConstraintLayout_Layout_android_orientation = 2108;
+    public static final int ConstraintLayout_Layout_barrierAllowsGoneWidgets = 2109;
+    public static final int ConstraintLayout_Layout_barrierDirection = 2110;
+    public static final int ConstraintLayout_Layout_chainUseRtl = 2111;
+    public static final int ConstraintLayout_Layout_constraintSet = 2112;
+    public static final int ConstraintLayout_Layout_constraint_referenced_ids = 2113;
+    public static final int ConstraintLayout_Layout_layout_constrainedHeight = 2114;
+    public static final int ConstraintLayout_Layout_layout_constrainedWidth = 2115;
+    public static final int ConstraintLayout_Layout_layout_constraintBaseline_creator = 2116;
+    public static final int ConstraintLayout_Layout_layout_constraintBaseline_toBaselineOf = 2117;
+    public static final int ConstraintLayout_Layout_layout_constraintBottom_creator = 2118;
+    public static final int ConstraintLayout_Layout_layout_constraintBottom_toBottomOf = 2119;
+    public static final int ConstraintLayout_Layout_layout_constraintBottom_toTopOf = 2120;
+    public static final int ConstraintLayout_Layout_layout_constraintCircle = 2121;
+    public static final int ConstraintLayout_Layout_layout_constraintCircleAngle = 2122;
+    public static final int ConstraintLayout_Layout_layout_constraintCircleRadius = 2123;
+    public static final int ConstraintLayout_Layout_layout_constraintDimensionRatio = 2124;
+    public static final int ConstraintLayout_Layout_layout_constraintEnd_toEndOf = 2125;
+    public static final int ConstraintLayout_Layout_layout_constraintEnd_toStartOf = 2126;
+    public static final int ConstraintLayout_Layout_layout_constraintGuide_begin = 2127;
+    public static final int ConstraintLayout_Layout_layout_constraintGuide_end = 2128;
+    public static final int ConstraintLayout_Layout_layout_constraintGuide_percent = 2129;
+    public static final int ConstraintLayout_Layout_layout_constraintHeight_default = 2130;
+    public static final int ConstraintLayout_Layout_layout_constraintHeight_max = 2131;
+    public static final int ConstraintLayout_Layout_layout_constraintHeight_min = 2132;
+    public static final int ConstraintLayout_Layout_layout_constraintHeight_percent = 2133;
+    public static final int ConstraintLayout_Layout_layout_constraintHorizontal_bias = 2134;
+    public static final int ConstraintLayout_Layout_layout_constraintHorizontal_chainStyle = 2135;
+    public static final int ConstraintLayout_Layout_layout_constraintHorizontal_weight = 2136;
+    public static final int ConstraintLayout_Layout_layout_constraintLeft_creator = 2137;
+    public static final int ConstraintLayout_Layout_layout_constraintLeft_toLeftOf = 2138;
+    public static final int ConstraintLayout_Layout_layout_constraintLeft_toRightOf = 2139;
+    public static final int ConstraintLayout_Layout_layout_constraintRight_creator = 2140;
+    public static final int ConstraintLayout_Layout_layout_constraintRight_toLeftOf = 2141;
+    public static final int ConstraintLayout_Layout_layout_constraintRight_toRightOf = 2142;
+    public static final int ConstraintLayout_Layout_layout_constraintStart_toEndOf = 2143;
+    public static final int ConstraintLayout_Layout_layout_constraintStart_toStartOf = 2144;
+    public static final int ConstraintLayout_Layout_layout_constraintTop_creator = 2145;
+    public static final int ConstraintLayout_Layout_layout_constraintTop_toBottomOf = 2146;
+    public static final int ConstraintLayout_Layout_layout_constraintTop_toTopOf = 2147;
+    public static final int ConstraintLayout_Layout_layout_constraintVertical_bias = 2148;
+    public static final int ConstraintLayout_Layout_layout_constraintVertical_chainStyle = 2149;
+    public static final int ConstraintLayout_Layout_layout_constraintVertical_weight = 2150;
+    public static final int ConstraintLayout_Layout_layout_constraintWidth_default = 2151;
+    public static final int ConstraintLayout_Layout_layout_constraintWidth_max = 2152;
+    public static final int ConstraintLayout_Layout_layout_constraintWidth_min = 2153;
+    public static final int ConstraintLayout_Layout_layout_constraintWidth_percent = 2154;
+    public static final int ConstraintLayout_Layout_layout_editor_absoluteX = 2155;
+    public static final int ConstraintLayout_Layout_layout_editor_absoluteY = 2156;
+    public static final int ConstraintLayout_Layout_layout_goneMarginBottom = 2157;
+    public static final int ConstraintLayout_Layout_layout_goneMarginEnd = 2158;
+    public static final int ConstraintLayout_Layout_layout_goneMarginLeft = 2159;
+    public static final int ConstraintLayout_Layout_layout_goneMarginRight = 2160;
+    public static final int ConstraintLayout_Layout_layout_goneMarginStart = 2161;
+    public static final int ConstraintLayout_Layout_layout_goneMarginTop = 2162;
+    public static final int ConstraintLayout_Layout_layout_optimizationLevel = 2163;
+    public static final int ConstraintLayout_placeholder_content = 2164;
+    public static final int ConstraintLayout_placeholder_emptyVisibility = 2165;
+    public static final int ConstraintSet_android_alpha = 2166;
+    public static final int ConstraintSet_android_elevation = 2167;
+    public static final int ConstraintSet_android_id = 2168;
+    public static final int ConstraintSet_android_layout_height = 2169;
+    public static final int ConstraintSet_android_layout_marginBottom = 2170;
+    public static final int ConstraintSet_android_layout_marginEnd = 2171;
+    public static final int ConstraintSet_android_layout_marginLeft = 2172;
+    public static final int ConstraintSet_android_layout_marginRight = 2173;
+    public static final int ConstraintSet_android_layout_marginStart = 2174;
+    public static final int ConstraintSet_android_layout_marginTop = 2175;
+    public static final int ConstraintSet_android_layout_width = 2176;
+    public static final int ConstraintSet_android_maxHeight = 2177;
+    public static final int ConstraintSet_android_maxWidth = 2178;
+    public static final int ConstraintSet_android_minHeight = 2179;
+    public static final int ConstraintSet_android_minWidth = 2180;
+    public static final int ConstraintSet_android_orientation = 2181;
+    public static final int ConstraintSet_android_rotation = 2182;
+    public static final int ConstraintSet_android_rotationX = 2183;
+    public static final int ConstraintSet_android_rotationY = 2184;
+    public static final int ConstraintSet_android_scaleX = 2185;
+    public static final int ConstraintSet_android_scaleY = 2186;
+    public static final int ConstraintSet_android_transformPivotX = 2187;
+    public static final int ConstraintSet_android_transformPivotY = 2188;
+    public static final int ConstraintSet_android_translationX = 2189;
+    public static final int ConstraintSet_android_translationY = 2190;
+    public static final int ConstraintSet_android_translationZ = 2191;
+    public static final int ConstraintSet_android_visibility = 2192;
+    public static final int ConstraintSet_barrierAllowsGoneWidgets = 2193;
+    public static final int ConstraintSet_barrierDirection = 2194;
+    public static final int ConstraintSet_chainUseRtl = 2195;
+    public static final int ConstraintSet_constraint_referenced_ids = 2196;
+    public static final int ConstraintSet_layout_constrainedHeight = 2197;
+    public static final int ConstraintSet_layout_constrainedWidth = 2198;
+    public static final int ConstraintSet_layout_constraintBaseline_creator = 2199;
+    public static final int ConstraintSet_layout_constraintBaseline_toBaselineOf = 2200;
+    public static final int ConstraintSet_layout_constraintBottom_creator = 2201;
+    public static final int ConstraintSet_layout_constraintBottom_toBottomOf = 2202;
+    public static final int ConstraintSet_layout_constraintBottom_toTopOf = 2203;
+    public static final int ConstraintSet_layout_constraintCircle = 2204;
+    public static final int ConstraintSet_layout_constraintCircleAngle = 2205;
+    public static final int ConstraintSet_layout_constraintCircleRadius = 2206;
+    public static final int ConstraintSet_layout_constraintDimensionRatio = 2207;
+    public static final int ConstraintSet_layout_constraintEnd_toEndOf = 2208;
+    public static final int ConstraintSet_layout_constraintEnd_toStartOf = 2209;
+    public static final int ConstraintSet_layout_constraintGuide_begin = 2210;
+    public static final int ConstraintSet_layout_constraintGuide_end = 2211;
+    public static final int ConstraintSet_layout_constraintGuide_percent = 2212;
+    public static final int ConstraintSet_layout_constraintHeight_default = 2213;
+    public static final int ConstraintSet_layout_constraintHeight_max = 2214;
+    public static final int ConstraintSet_layout_constraintHeight_min = 2215;
+    public static final int ConstraintSet_layout_constraintHeight_percent = 2216;
+    public static final int ConstraintSet_layout_constraintHorizontal_bias = 2217;
+    public static final int ConstraintSet_layout_constraintHorizontal_chainStyle = 2218;
+    public static final int ConstraintSet_layout_constraintHorizontal_weight = 2219;
+    public static final int ConstraintSet_layout_constraintLeft_creator = 2220;
+    public static final int ConstraintSet_layout_constraintLeft_toLeftOf = 2221;
+    public static final int ConstraintSet_layout_constraintLeft_toRightOf = 2222;
+    public static final int ConstraintSet_layout_constraintRight_creator = 2223;
+    public static final int ConstraintSet_layout_constraintRight_toLeftOf = 2224;
+    public static final int ConstraintSet_layout_constraintRight_toRightOf = 2225;
+    public static final int ConstraintSet_layout_constraintStart_toEndOf = 2226;
+    public static final int ConstraintSet_layout_constraintStart_toStartOf = 2227;
+    public static final int ConstraintSet_layout_constraintTop_creator = 2228;
+    public static final int ConstraintSet_layout_constraintTop_toBottomOf = 2229;
+    public static final int ConstraintSet_layout_constraintTop_toTopOf = 2230;
+    public static final int ConstraintSet_layout_constraintVertical_bias = 2231;
+    public static final int ConstraintSet_layout_constraintVertical_chainStyle = 2232;
+    public static final int ConstraintSet_layout_constraintVertical_weight = 2233;
+    public static final int ConstraintSet_layout_constraintWidth_default = 2234;
+    public static final int ConstraintSet_layout_constraintWidth_max = 2235;
+    public static final int ConstraintSet_layout_constraintWidth_min = 2236;
+    public static final int ConstraintSet_layout_constraintWidth_percent = 2237;
+    public static final int ConstraintSet_layout_editor_absoluteX = 2238;
+    public static final int ConstraintSet_layout_editor_absoluteY = 2239;
+    public static final int ConstraintSet_layout_goneMarginBottom = 2240;
+    public static final int ConstraintSet_layout_goneMarginEnd = 2241;
+    public static final int ConstraintSet_layout_goneMarginLeft = 2242;
+    public static final int ConstraintSet_layout_goneMarginRight = 2243;
+    public static final int ConstraintSet_layout_goneMarginStart = 2244;
+    public static final int ConstraintSet_layout_goneMarginTop = 2245;
+    public static final int CoordinatorLayout_keylines = 2246;
+    public static final int CoordinatorLayout_statusBarBackground = 2247;
+    public static final int CoordinatorLayout_Layout_android_layout_gravity = 2248;
+    public static final int CoordinatorLayout_Layout_layout_anchor = 2249;
+    public static final int CoordinatorLayout_Layout_layout_anchorGravity = 2250;
+    public static final int CoordinatorLayout_Layout_layout_behavior = 2251;
+    public static final int CoordinatorLayout_Layout_layout_dodgeInsetEdges = 2252;
+    public static final int CoordinatorLayout_Layout_layout_insetEdge = 2253;
+    public static final int CoordinatorLayout_Layout_layout_keyline = 2254;
+    public static final int CustomTheme_gifViewStyle = 2255;
+    public static final int DefaultTimeBar_ad_marker_color = 2256;
+    public static final int DefaultTimeBar_ad_marker_width = 2257;
+    public static final int DefaultTimeBar_bar_gravity = 2258;
+    public static final int DefaultTimeBar_bar_height = 2259;
+    public static final int DefaultTimeBar_buffered_color = 2260;
+    public static final int DefaultTimeBar_played_ad_marker_color = 2261;
+    public static final int DefaultTimeBar_played_color = 2262;
+    public static final int DefaultTimeBar_scrubber_color = 2263;
+    public static final int DefaultTimeBar_scrubber_disabled_size = 2264;
+    public static final int DefaultTimeBar_scrubber_dragged_size = 2265;
+    public static final int DefaultTimeBar_scrubber_drawable = 2266;
+    public static final int DefaultTimeBar_scrubber_enabled_size = 2267;
+    public static final int DefaultTimeBar_touch_target_height = 2268;
+    public static final int DefaultTimeBar_unplayed_color = 2269;
+    public static final int DrawerArrowToggle_arrowHeadLength = 2270;
+    public static final int DrawerArrowToggle_arrowShaftLength = 2271;
+    public static final int DrawerArrowToggle_barLength = 2272;
+    public static final int DrawerArrowToggle_color = 2273;
+    public static final int DrawerArrowToggle_drawableSize = 2274;
+    public static final int DrawerArrowToggle_gapBetweenBars = 2275;
+    public static final int DrawerArrowToggle_spinBars = 2276;
+    public static final int DrawerArrowToggle_thickness = 2277;
+    public static final int ExpandLayout_collapseText = 2278;
+    public static final int ExpandLayout_contentTextColor = 2279;
+    public static final int ExpandLayout_contentTextSize = 2280;
+    public static final int ExpandLayout_ellipsizeText = 2281;
+    public static final int ExpandLayout_expandCollapseTextColor = 2282;
+    public static final int ExpandLayout_expandCollapseTextGravity = 2283;
+    public static final int ExpandLayout_expandCollapseTextSize = 2284;
+    public static final int ExpandLayout_expandText = 2285;
+    public static final int ExpandLayout_maxCollapsedLines = 2286;
+    public static final int ExpandLayout_middlePadding = 2287;
+    public static final int ExpandView_isExpand = 2288;
+    public static final int ExtendedFloatingActionButton_Behavior_Layout_behavior_autoHide = 2289;
+    public static final int ExtendedFloatingActionButton_Behavior_Layout_behavior_autoShrink = 2290;
+    public static final int ExtendedFloatingActionButton_elevation = 2291;
+    public static final int ExtendedFloatingActionButton_extendMotionSpec = 2292;
+    public static final int ExtendedFloatingActionButton_hideMotionSpec = 2293;
+    public static final int ExtendedFloatingActionButton_showMotionSpec = 2294;
+    public static final int ExtendedFloatingActionButton_shrinkMotionSpec = 2295;
+    public static final int FlexboxLayout_Layout_layout_alignSelf = 2296;
+    public static final int FlexboxLayout_Layout_layout_flexBasisPercent = 2297;
+    public static final int FlexboxLayout_Layout_layout_flexGrow = 2298;
+    public static final int FlexboxLayout_Layout_layout_flexShrink = 2299;
+    public static final int FlexboxLayout_alignContent = 2300;
+    public static final int FlexboxLayout_alignItems = 2301;
+    public static final int FlexboxLayout_dividerDrawable = 2302;
+    public static final int FlexboxLayout_dividerDrawableHorizontal = 2303;
+    public static final int FlexboxLayout_dividerDrawableVertical = 2304;
+    public static final int FlexboxLayout_flexDirection = 2305;
+    public static final int FlexboxLayout_flexWrap = 2306;
+    public static final int FlexboxLayout_justifyContent = 2307;
+    public static final int FlexboxLayout_maxLine = 2308;
+    public static final int FlexboxLayout_showDivider = 2309;
+    public static final int FlexboxLayout_showDividerHorizontal = 2310;
+    public static final int FlexboxLayout_showDividerVertical = 2311;
+    public static final int FlexboxLayout_Layout_layout_minHeight = 2312;
+    public static final int FlexboxLayout_Layout_layout_minWidth = 2313;
+    public static final int FlexboxLayout_Layout_layout_maxHeight = 2314;
+    public static final int FlexboxLayout_Layout_layout_maxWidth = 2315;
+    public static final int FlexboxLayout_Layout_layout_order = 2316;
+    public static final int FlexboxLayout_Layout_layout_wrapBefore = 2317;
+    public static final int FloatingActionButton_backgroundTint = 2318;
+    public static final int FloatingActionButton_backgroundTintMode = 2319;
+    public static final int FloatingActionButton_borderWidth = 2320;
+    public static final int FloatingActionButton_elevation = 2321;
+    public static final int FloatingActionButton_ensureMinTouchTargetSize = 2322;
+    public static final int FloatingActionButton_fabCustomSize = 2323;
+    public static final int FloatingActionButton_fabSize = 2324;
+    public static final int FloatingActionButton_hideMotionSpec = 2325;
+    public static final int FloatingActionButton_hoveredFocusedTranslationZ = 2326;
+    public static final int FloatingActionButton_maxImageSize = 2327;
+    public static final int FloatingActionButton_pressedTranslationZ = 2328;
+    public static final int FloatingActionButton_rippleColor = 2329;
+    public static final int FloatingActionButton_shapeAppearance = 2330;
+    public static final int FloatingActionButton_shapeAppearanceOverlay = 2331;
+    public static final int FloatingActionButton_showMotionSpec = 2332;
+    public static final int FloatingActionButton_useCompatPadding = 2333;
+    public static final int FloatingActionButton_Behavior_Layout_behavior_autoHide = 2334;
+    public static final int FlowLayout_itemSpacing = 2335;
+    public static final int FlowLayout_lineSpacing = 2336;
+    public static final int FontFamily_fontProviderAuthority = 2337;
+    public static final int FontFamily_fontProviderCerts = 2338;
+    public static final int FontFamily_fontProviderFetchStrategy = 2339;
+    public static final int FontFamily_fontProviderFetchTimeout = 2340;
+    public static final int FontFamily_fontProviderPackage = 2341;
+    public static final int FontFamily_fontProviderQuery = 2342;
+    public static final int FontFamily_fontProviderSystemFontFamily = 2343;
+    public static final int FontFamilyFont_android_font = 2344;
+    public static final int FontFamilyFont_android_fontStyle = 2345;
+    public static final int FontFamilyFont_android_fontVariationSettings = 2346;
+    public static final int FontFamilyFont_android_fontWeight = 2347;
+    public static final int FontFamilyFont_android_ttcIndex = 2348;
+    public static final int FontFamilyFont_font = 2349;
+    public static final int FontFamilyFont_fontStyle = 2350;
+    public static final int FontFamilyFont_fontVariationSettings = 2351;
+    public static final int FontFamilyFont_fontWeight = 2352;
+    public static final int FontFamilyFont_ttcIndex = 2353;
+    public static final int ForegroundLinearLayout_android_foreground = 2354;
+    public static final int ForegroundLinearLayout_android_foregroundGravity = 2355;
+    public static final int ForegroundLinearLayout_foregroundInsidePadding = 2356;
+    public static final int Fragment_android_id = 2357;
+    public static final int Fragment_android_name = 2358;
+    public static final int Fragment_android_tag = 2359;
+    public static final int FragmentContainerView_android_name = 2360;
+    public static final int FragmentContainerView_android_tag = 2361;
+    public static final int GifTextureView_gifSource = 2362;
+    public static final int GifTextureView_isOpaque = 2363;
+    public static final int GifView_freezesAnimation = 2364;
+    public static final int GifView_gif = 2365;
+    public static final int GifView_loopCount = 2366;
+    public static final int GifView_paused = 2367;
+    public static final int GradientColor_android_centerColor = 2368;
+    public static final int GradientColor_android_centerX = 2369;
+    public static final int GradientColor_android_centerY = 2370;
+    public static final int GradientColor_android_endColor = 2371;
+    public static final int GradientColor_android_endX = 2372;
+    public static final int GradientColor_android_endY = 2373;
+    public static final int GradientColor_android_gradientRadius = 2374;
+    public static final int GradientColor_android_startColor = 2375;
+    public static final int GradientColor_android_startX = 2376;
+    public static final int GradientColor_android_startY = 2377;
+    public static final int GradientColor_android_tileMode = 2378;
+    public static final int GradientColor_android_type = 2379;
+    public static final int GradientColorItem_android_color = 2380;
+    public static final int GradientColorItem_android_offset = 2381;
+    public static final int IndicatorView_vpi_orientation = 2382;
+    public static final int IndicatorView_vpi_rtl = 2383;
+    public static final int IndicatorView_vpi_slide_mode = 2384;
+    public static final int IndicatorView_vpi_slider_checked_color = 2385;
+    public static final int IndicatorView_vpi_slider_normal_color = 2386;
+    public static final int IndicatorView_vpi_slider_radius = 2387;
+    public static final int IndicatorView_vpi_style = 2388;
+    public static final int ItemView_left_icon = 2389;
+    public static final int ItemView_left_text = 2390;
+    public static final int ItemView_left_text_size = 2391;
+    public static final int ItemView_right_icon = 2392;
+    public static final int ItemView_right_text = 2393;
+    public static final int ItemView_right_text_size = 2394;
+    public static final int ItemView_show_bottom_line = 2395;
+    public static final int ItemView_show_left_icon = 2396;
+    public static final int ItemView_show_right_arrow = 2397;
+    public static final int ItemView_show_right_icon = 2398;
+    public static final int ItemView_text_max_count = 2399;
+    public static final int LinearConstraintLayout_android_orientation = 2400;
+    public static final int LinearLayoutCompat_android_baselineAligned = 2401;
+    public static final int LinearLayoutCompat_android_baselineAlignedChildIndex = 2402;
+    public static final int LinearLayoutCompat_android_gravity = 2403;
+    public static final int LinearLayoutCompat_android_orientation = 2404;
+    public static final int LinearLayoutCompat_android_weightSum = 2405;
+    public static final int LinearLayoutCompat_divider = 2406;
+    public static final int LinearLayoutCompat_dividerPadding = 2407;
+    public static final int LinearLayoutCompat_measureWithLargestChild = 2408;
+    public static final int LinearLayoutCompat_showDividers = 2409;
+    public static final int LinearLayoutCompat_Layout_android_layout_gravity = 2410;
+    public static final int LinearLayoutCompat_Layout_android_layout_height = 2411;
+    public static final int LinearLayoutCompat_Layout_android_layout_weight = 2412;
+    public static final int LinearLayoutCompat_Layout_android_layout_width = 2413;
+    public static final int ListPopupWindow_android_dropDownHorizontalOffset = 2414;
+    public static final int ListPopupWindow_android_dropDownVerticalOffset = 2415;
+    public static final int LottieAnimationView_lottie_autoPlay = 2416;
+    public static final int LottieAnimationView_lottie_cacheComposition = 2417;
+    public static final int LottieAnimationView_lottie_colorFilter = 2418;
+    public static final int LottieAnimationView_lottie_enableMergePathsForKitKatAndAbove = 2419;
+    public static final int LottieAnimationView_lottie_fallbackRes = 2420;
+    public static final int LottieAnimationView_lottie_fileName = 2421;
+    public static final int LottieAnimationView_lottie_imageAssetsFolder = 2422;
+    public static final int LottieAnimationView_lottie_loop = 2423;
+    public static final int LottieAnimationView_lottie_progress = 2424;
+    public static final int LottieAnimationView_lottie_rawRes = 2425;
+    public static final int LottieAnimationView_lottie_renderMode = 2426;
+    public static final int LottieAnimationView_lottie_repeatCount = 2427;
+    public static final int LottieAnimationView_lottie_repeatMode = 2428;
+    public static final int LottieAnimationView_lottie_scale = 2429;
+    public static final int LottieAnimationView_lottie_speed = 2430;
+    public static final int LottieAnimationView_lottie_url = 2431;
+    public static final int MaterialAlertDialog_backgroundInsetBottom = 2432;
+    public static final int MaterialAlertDialog_backgroundInsetEnd = 2433;
+    public static final int MaterialAlertDialog_backgroundInsetStart = 2434;
+    public static final int MaterialAlertDialog_backgroundInsetTop = 2435;
+    public static final int MaterialAlertDialogTheme_materialAlertDialogBodyTextStyle = 2436;
+    public static final int MaterialAlertDialogTheme_materialAlertDialogTheme = 2437;
+    public static final int MaterialAlertDialogTheme_materialAlertDialogTitleIconStyle = 2438;
+    public static final int MaterialAlertDialogTheme_materialAlertDialogTitlePanelStyle = 2439;
+    public static final int MaterialAlertDialogTheme_materialAlertDialogTitleTextStyle = 2440;
+    public static final int MaterialButton_android_checkable = 2441;
+    public static final int MaterialButton_android_insetBottom = 2442;
+    public static final int MaterialButton_android_insetLeft = 2443;
+    public static final int MaterialButton_android_insetRight = 2444;
+    public static final int MaterialButton_android_insetTop = 2445;
+    public static final int MaterialButton_backgroundTint = 2446;
+    public static final int MaterialButton_backgroundTintMode = 2447;
+    public static final int MaterialButton_cornerRadius = 2448;
+    public static final int MaterialButton_elevation = 2449;
+    public static final int MaterialButton_icon = 2450;
+    public static final int MaterialButton_iconGravity = 2451;
+    public static final int MaterialButton_iconPadding = 2452;
+    public static final int MaterialButton_iconSize = 2453;
+    public static final int MaterialButton_iconTint = 2454;
+    public static final int MaterialButton_iconTintMode = 2455;
+    public static final int MaterialButton_rippleColor = 2456;
+    public static final int MaterialButton_shapeAppearance = 2457;
+    public static final int MaterialButton_shapeAppearanceOverlay = 2458;
+    public static final int MaterialButton_strokeColor = 2459;
+    public static final int MaterialButton_strokeWidth = 2460;
+    public static final int MaterialButtonToggleGroup_checkedButton = 2461;
+    public static final int MaterialButtonToggleGroup_singleSelection = 2462;
+    public static final int MaterialCalendar_android_windowFullscreen = 2463;
+    public static final int MaterialCalendar_dayInvalidStyle = 2464;
+    public static final int MaterialCalendar_daySelectedStyle = 2465;
+    public static final int MaterialCalendar_dayStyle = 2466;
+    public static final int MaterialCalendar_dayTodayStyle = 2467;
+    public static final int MaterialCalendar_rangeFillColor = 2468;
+    public static final int MaterialCalendar_yearSelectedStyle = 2469;
+    public static final int MaterialCalendar_yearStyle = 2470;
+    public static final int MaterialCalendar_yearTodayStyle = 2471;
+    public static final int MaterialCalendarItem_android_insetBottom = 2472;
+    public static final int MaterialCalendarItem_android_insetLeft = 2473;
+    public static final int MaterialCalendarItem_android_insetRight = 2474;
+    public static final int MaterialCalendarItem_android_insetTop = 2475;
+    public static final int MaterialCalendarItem_itemFillColor = 2476;
+    public static final int MaterialCalendarItem_itemShapeAppearance = 2477;
+    public static final int MaterialCalendarItem_itemShapeAppearanceOverlay = 2478;
+    public static final int MaterialCalendarItem_itemStrokeColor = 2479;
+    public static final int MaterialCalendarItem_itemStrokeWidth = 2480;
+    public static final int MaterialCalendarItem_itemTextColor = 2481;
+    public static final int MaterialCardView_android_checkable = 2482;
+    public static final int MaterialCardView_cardForegroundColor = 2483;
+    public static final int MaterialCardView_checkedIcon = 2484;
+    public static final int MaterialCardView_checkedIconTint = 2485;
+    public static final int MaterialCardView_rippleColor = 2486;
+    public static final int MaterialCardView_shapeAppearance = 2487;
+    public static final int MaterialCardView_shapeAppearanceOverlay = 2488;
+    public static final int MaterialCardView_state_dragged = 2489;
+    public static final int MaterialCardView_strokeColor = 2490;
+    public static final int MaterialCardView_strokeWidth = 2491;
+    public static final int MaterialCheckBox_buttonTint = 2492;
+    public static final int MaterialCheckBox_useMaterialThemeColors = 2493;
+    public static final int MaterialHeader_mhPrimaryColor = 2494;
+    public static final int MaterialHeader_mhScrollableWhenRefreshing = 2495;
+    public static final int MaterialHeader_mhShadowColor = 2496;
+    public static final int MaterialHeader_mhShadowRadius = 2497;
+    public static final int MaterialHeader_mhShowBezierWave = 2498;
+    public static final int MaterialHeader_srlPrimaryColor = 2499;
+    public static final int MaterialHeader_srlScrollableWhenRefreshing = 2500;
+    public static final int MaterialHeader_srlShadowColor = 2501;
+    public static final int MaterialHeader_srlShadowRadius = 2502;
+    public static final int MaterialHeader_srlShowBezierWave = 2503;
+    public static final int MaterialRadioButton_useMaterialThemeColors = 2504;
+    public static final int MaterialShape_shapeAppearance = 2505;
+    public static final int MaterialShape_shapeAppearanceOverlay = 2506;
+    public static final int MaterialTextAppearance_android_lineHeight = 2507;
+    public static final int MaterialTextAppearance_lineHeight = 2508;
+    public static final int MaterialTextView_android_lineHeight = 2509;
+    public static final int MaterialTextView_android_textAppearance = 2510;
+    public static final int MaterialTextView_lineHeight = 2511;
+    public static final int MenuGroup_android_checkableBehavior = 2512;
+    public static final int MenuGroup_android_enabled = 2513;
+    public static final int MenuGroup_android_id = 2514;
+    public static final int MenuGroup_android_menuCategory = 2515;
+    public static final int MenuGroup_android_orderInCategory = 2516;
+    public static final int MenuGroup_android_visible = 2517;
+    public static final int MenuItem_actionLayout = 2518;
+    public static final int MenuItem_actionProviderClass = 2519;
+    public static final int MenuItem_actionViewClass = 2520;
+    public static final int MenuItem_alphabeticModifiers = 2521;
+    public static final int MenuItem_android_alphabeticShortcut = 2522;
+    public static final int MenuItem_android_checkable = 2523;
+    public static final int MenuItem_android_checked = 2524;
+    public static final int MenuItem_android_enabled = 2525;
+    public static final int MenuItem_android_icon = 2526;
+    public static final int MenuItem_android_id = 2527;
+    public static final int MenuItem_android_menuCategory = 2528;
+    public static final int MenuItem_android_numericShortcut = 2529;
+    public static final int MenuItem_android_onClick = 2530;
+    public static final int MenuItem_android_orderInCategory = 2531;
+    public static final int MenuItem_android_title = 2532;
+    public static final int MenuItem_android_titleCondensed = 2533;
+    public static final int MenuItem_android_visible = 2534;
+    public static final int MenuItem_contentDescription = 2535;
+    public static final int MenuItem_iconTint = 2536;
+    public static final int MenuItem_iconTintMode = 2537;
+    public static final int MenuItem_numericModifiers = 2538;
+    public static final int MenuItem_showAsAction = 2539;
+    public static final int MenuItem_tooltipText = 2540;
+    public static final int MenuView_android_headerBackground = 2541;
+    public static final int MenuView_android_horizontalDivider = 2542;
+    public static final int MenuView_android_itemBackground = 2543;
+    public static final int MenuView_android_itemIconDisabledAlpha = 2544;
+    public static final int MenuView_android_itemTextAppearance = 2545;
+    public static final int MenuView_android_verticalDivider = 2546;
+    public static final int MenuView_android_windowAnimationStyle = 2547;
+    public static final int MenuView_preserveIconSpacing = 2548;
+    public static final int MenuView_subMenuArrow = 2549;
+    public static final int MetroLayout_metro_divider = 2550;
+    public static final int NavigationView_android_background = 2551;
+    public static final int NavigationView_android_fitsSystemWindows = 2552;
+    public static final int NavigationView_android_maxWidth = 2553;
+    public static final int NavigationView_elevation = 2554;
+    public static final int NavigationView_headerLayout = 2555;
+    public static final int NavigationView_itemBackground = 2556;
+    public static final int NavigationView_itemHorizontalPadding = 2557;
+    public static final int NavigationView_itemIconPadding = 2558;
+    public static final int NavigationView_itemIconSize = 2559;
+    public static final int NavigationView_itemIconTint = 2560;
+    public static final int NavigationView_itemMaxLines = 2561;
+    public static final int NavigationView_itemShapeAppearance = 2562;
+    public static final int NavigationView_itemShapeAppearanceOverlay = 2563;
+    public static final int NavigationView_itemShapeFillColor = 2564;
+    public static final int NavigationView_itemShapeInsetBottom = 2565;
+    public static final int NavigationView_itemShapeInsetEnd = 2566;
+    public static final int NavigationView_itemShapeInsetStart = 2567;
+    public static final int NavigationView_itemShapeInsetTop = 2568;
+    public static final int NavigationView_itemTextAppearance = 2569;
+    public static final int NavigationView_itemTextColor = 2570;
+    public static final int NavigationView_menu = 2571;
+    public static final int PlayerControlView_ad_marker_color = 2572;
+    public static final int PlayerControlView_ad_marker_width = 2573;
+    public static final int PlayerControlView_bar_gravity = 2574;
+    public static final int PlayerControlView_bar_height = 2575;
+    public static final int PlayerControlView_buffered_color = 2576;
+    public static final int PlayerControlView_controller_layout_id = 2577;
+    public static final int PlayerControlView_played_ad_marker_color = 2578;
+    public static final int PlayerControlView_played_color = 2579;
+    public static final int PlayerControlView_repeat_toggle_modes = 2580;
+    public static final int PlayerControlView_scrubber_color = 2581;
+    public static final int PlayerControlView_scrubber_disabled_size = 2582;
+    public static final int PlayerControlView_scrubber_dragged_size = 2583;
+    public static final int PlayerControlView_scrubber_drawable = 2584;
+    public static final int PlayerControlView_scrubber_enabled_size = 2585;
+    public static final int PlayerControlView_show_fastforward_button = 2586;
+    public static final int PlayerControlView_show_next_button = 2587;
+    public static final int PlayerControlView_show_previous_button = 2588;
+    public static final int PlayerControlView_show_rewind_button = 2589;
+    public static final int PlayerControlView_show_shuffle_button = 2590;
+    public static final int PlayerControlView_show_timeout = 2591;
+    public static final int PlayerControlView_time_bar_min_update_interval = 2592;
+    public static final int PlayerControlView_touch_target_height = 2593;
+    public static final int PlayerControlView_unplayed_color = 2594;
+    public static final int PlayerView_ad_marker_color = 2595;
+    public static final int PlayerView_ad_marker_width = 2596;
+    public static final int PlayerView_auto_show = 2597;
+    public static final int PlayerView_bar_height = 2598;
+    public static final int PlayerView_buffered_color = 2599;
+    public static final int PlayerView_controller_layout_id = 2600;
+    public static final int PlayerView_default_artwork = 2601;
+    public static final int PlayerView_hide_during_ads = 2602;
+    public static final int PlayerView_hide_on_touch = 2603;
+    public static final int PlayerView_keep_content_on_player_reset = 2604;
+    public static final int PlayerView_played_ad_marker_color = 2605;
+    public static final int PlayerView_played_color = 2606;
+    public static final int PlayerView_player_layout_id = 2607;
+    public static final int PlayerView_repeat_toggle_modes = 2608;
+    public static final int PlayerView_resize_mode = 2609;
+    public static final int PlayerView_scrubber_color = 2610;
+    public static final int PlayerView_scrubber_disabled_size = 2611;
+    public static final int PlayerView_scrubber_dragged_size = 2612;
+    public static final int PlayerView_scrubber_drawable = 2613;
+    public static final int PlayerView_scrubber_enabled_size = 2614;
+    public static final int PlayerView_show_buffering = 2615;
+    public static final int PlayerView_show_shuffle_button = 2616;
+    public static final int PlayerView_show_timeout = 2617;
+    public static final int PlayerView_shutter_background_color = 2618;
+    public static final int PlayerView_surface_type = 2619;
+    public static final int PlayerView_time_bar_min_update_interval = 2620;
+    public static final int PlayerView_touch_target_height = 2621;
+    public static final int PlayerView_unplayed_color = 2622;
+    public static final int PlayerView_use_artwork = 2623;
+    public static final int PlayerView_use_controller = 2624;
+    public static final int PopupWindow_android_popupAnimationStyle = 2625;
+    public static final int PopupWindow_android_popupBackground = 2626;
+    public static final int PopupWindow_overlapAnchor = 2627;
+    public static final int PopupWindowBackgroundState_state_above_anchor = 2628;
+    public static final int PxBlurringView_defaultOverlayColor = 2629;
+    public static final int RB_canChange = 2630;
+    public static final int RB_currentStar = 2631;
+    public static final int RB_emptyStar = 2632;
+    public static final int RB_fullStar = 2633;
+    public static final int RB_halfStar = 2634;
+    public static final int RB_maxStar = 2635;
+    public static final int RB_minCurrentStar = 2636;
+    public static final int RB_minStar = 2637;
+    public static final int RB_padding = 2638;
+    public static final int RB_starHeight = 2639;
+    public static final int RB_starWidth = 2640;
+    public static final int RealtimeBlurView_realtimeBlurRadius = 2641;
+    public static final int RealtimeBlurView_realtimeDownsampleFactor = 2642;
+    public static final int RealtimeBlurView_realtimeOverlayColor = 2643;
+    public static final int RecycleListView_paddingBottomNoButtons = 2644;
+    public static final int RecycleListView_paddingTopNoTitle = 2645;
+    public static final int RecyclerView_android_clipToPadding = 2646;
+    public static final int RecyclerView_android_descendantFocusability = 2647;
+    public static final int RecyclerView_android_orientation = 2648;
+    public static final int RecyclerView_fastScrollEnabled = 2649;
+    public static final int RecyclerView_fastScrollHorizontalThumbDrawable = 2650;
+    public static final int RecyclerView_fastScrollHorizontalTrackDrawable = 2651;
+    public static final int RecyclerView_fastScrollVerticalThumbDrawable = 2652;
+    public static final int RecyclerView_fastScrollVerticalTrackDrawable = 2653;
+    public static final int RecyclerView_layoutManager = 2654;
+    public static final int RecyclerView_reverseLayout = 2655;
+    public static final int RecyclerView_spanCount = 2656;
+    public static final int RecyclerView_stackFromEnd = 2657;
+    public static final int Scale_disappearedScale = 2658;
+    public static final int ScrimInsetsFrameLayout_insetForeground = 2659;
+    public static final int ScrollingViewBehavior_Layout_behavior_overlapTop = 2660;
+    public static final int SearchView_android_focusable = 2661;
+    public static final int SearchView_android_imeOptions = 2662;
+    public static final int SearchView_android_inputType = 2663;
+    public static final int SearchView_android_maxWidth = 2664;
+    public static final int SearchView_closeIcon = 2665;
+    public static final int SearchView_commitIcon = 2666;
+    public static final int SearchView_defaultQueryHint = 2667;
+    public static final int SearchView_goIcon = 2668;
+    public static final int SearchView_iconifiedByDefault = 2669;
+    public static final int SearchView_layout = 2670;
+    public static final int SearchView_queryBackground = 2671;
+    public static final int SearchView_queryHint = 2672;
+    public static final int SearchView_searchHintIcon = 2673;
+    public static final int SearchView_searchIcon = 2674;
+    public static final int SearchView_submitBackground = 2675;
+    public static final int SearchView_suggestionRowLayout = 2676;
+    public static final int SearchView_voiceIcon = 2677;
+    public static final int ShadowViewGroup_containerCornerRadius = 2678;
+    public static final int ShadowViewGroup_containerDeltaLength = 2679;
+    public static final int ShadowViewGroup_containerShadowColor = 2680;
+    public static final int ShadowViewGroup_containerShadowRadius = 2681;
+    public static final int ShadowViewGroup_deltaX = 2682;
+    public static final int ShadowViewGroup_deltaY = 2683;
+    public static final int ShadowViewGroup_enable = 2684;
+    public static final int ShapeAppearance_cornerFamily = 2685;
+    public static final int ShapeAppearance_cornerFamilyBottomLeft = 2686;
+    public static final int ShapeAppearance_cornerFamilyBottomRight = 2687;
+    public static final int ShapeAppearance_cornerFamilyTopLeft = 2688;
+    public static final int ShapeAppearance_cornerFamilyTopRight = 2689;
+    public static final int ShapeAppearance_cornerSize = 2690;
+    public static final int ShapeAppearance_cornerSizeBottomLeft = 2691;
+    public static final int ShapeAppearance_cornerSizeBottomRight = 2692;
+    public static final int ShapeAppearance_cornerSizeTopLeft = 2693;
+    public static final int ShapeAppearance_cornerSizeTopRight = 2694;
+    public static final int SlantedTextView_slantedBackgroundColor = 2695;
+    public static final int SlantedTextView_slantedDegree = 2696;
+    public static final int SlantedTextView_slantedLength = 2697;
+    public static final int SlantedTextView_slantedMode = 2698;
+    public static final int SlantedTextView_slantedText = 2699;
+    public static final int SlantedTextView_slantedTextColor = 2700;
+    public static final int SlantedTextView_slantedTextSize = 2701;
+    public static final int SmartRefreshLayout_Layout_layout_srlBackgroundColor = 2702;
+    public static final int SmartRefreshLayout_Layout_layout_srlSpinnerStyle = 2703;
+    public static final int SmartRefreshLayout_android_clipChildren = 2704;
+    public static final int SmartRefreshLayout_android_clipToPadding = 2705;
+    public static final int SmartRefreshLayout_srlAccentColor = 2706;
+    public static final int SmartRefreshLayout_srlDisableContentWhenLoading = 2707;
+    public static final int SmartRefreshLayout_srlDisableContentWhenRefresh = 2708;
+    public static final int SmartRefreshLayout_srlDragRate = 2709;
+    public static final int SmartRefreshLayout_srlEnableAutoLoadMore = 2710;
+    public static final int SmartRefreshLayout_srlEnableClipFooterWhenFixedBehind = 2711;
+    public static final int SmartRefreshLayout_srlEnableClipHeaderWhenFixedBehind = 2712;
+    public static final int SmartRefreshLayout_srlEnableFooterFollowWhenLoadFinished = 2713;
+    public static final int SmartRefreshLayout_srlEnableFooterFollowWhenNoMoreData = 2714;
+    public static final int SmartRefreshLayout_srlEnableFooterTranslationContent = 2715;
+    public static final int SmartRefreshLayout_srlEnableHeaderTranslationContent = 2716;
+    public static final int SmartRefreshLayout_srlEnableLoadMore = 2717;
+    public static final int SmartRefreshLayout_srlEnableLoadMoreWhenContentNotFull = 2718;
+    public static final int SmartRefreshLayout_srlEnableNestedScrolling = 2719;
+    public static final int SmartRefreshLayout_srlEnableOverScrollBounce = 2720;
+    public static final int SmartRefreshLayout_srlEnableOverScrollDrag = 2721;
+    public static final int SmartRefreshLayout_srlEnablePreviewInEditMode = 2722;
+    public static final int SmartRefreshLayout_srlEnablePureScrollMode = 2723;
+    public static final int SmartRefreshLayout_srlEnableRefresh = 2724;
+    public static final int SmartRefreshLayout_srlEnableScrollContentWhenLoaded = 2725;
+    public static final int SmartRefreshLayout_srlEnableScrollContentWhenRefreshed = 2726;
+    public static final int SmartRefreshLayout_srlFixedFooterViewId = 2727;
+    public static final int SmartRefreshLayout_srlFixedHeaderViewId = 2728;
+    public static final int SmartRefreshLayout_srlFooterHeight = 2729;
+    public static final int SmartRefreshLayout_srlFooterInsetStart = 2730;
+    public static final int SmartRefreshLayout_srlFooterMaxDragRate = 2731;
+    public static final int SmartRefreshLayout_srlFooterTranslationViewId = 2732;
+    public static final int SmartRefreshLayout_srlFooterTriggerRate = 2733;
+    public static final int SmartRefreshLayout_srlHeaderHeight = 2734;
+    public static final int SmartRefreshLayout_srlHeaderInsetStart = 2735;
+    public static final int SmartRefreshLayout_srlHeaderMaxDragRate = 2736;
+    public static final int SmartRefreshLayout_srlHeaderTranslationViewId = 2737;
+    public static final int SmartRefreshLayout_srlHeaderTriggerRate = 2738;
+    public static final int SmartRefreshLayout_srlPrimaryColor = 2739;
+    public static final int SmartRefreshLayout_srlReboundDuration = 2740;
+    public static final int Snackbar_snackbarButtonStyle = 2741;
+    public static final int Snackbar_snackbarStyle = 2742;
+    public static final int SnackbarLayout_actionTextColorAlpha = 2743;
+    public static final int SnackbarLayout_android_maxWidth = 2744;
+    public static final int SnackbarLayout_animationMode = 2745;
+    public static final int SnackbarLayout_backgroundOverlayColorAlpha = 2746;
+    public static final int SnackbarLayout_elevation = 2747;
+    public static final int SnackbarLayout_maxActionInlineWidth = 2748;
+    public static final int Spinner_android_dropDownWidth = 2749;
+    public static final int Spinner_android_entries = 2750;
+    public static final int Spinner_android_popupBackground = 2751;
+    public static final int Spinner_android_prompt = 2752;
+    public static final int Spinner_popupTheme = 2753;
+    public static final int StateListDrawableItem_android_drawable = 2754;
+    public static final int StateListDrawable_android_constantSize = 2755;
+    public static final int StateListDrawable_android_dither = 2756;
+    public static final int StateListDrawable_android_enterFadeDuration = 2757;
+    public static final int StateListDrawable_android_exitFadeDuration = 2758;
+    public static final int StateListDrawable_android_variablePadding = 2759;
+    public static final int StateListDrawable_android_visible = 2760;
+    public static final int StyledPlayerControlView_ad_marker_color = 2761;
+    public static final int StyledPlayerControlView_ad_marker_width = 2762;
+    public static final int StyledPlayerControlView_animation_enabled = 2763;
+    public static final int StyledPlayerControlView_bar_gravity = 2764;
+    public static final int StyledPlayerControlView_bar_height = 2765;
+    public static final int StyledPlayerControlView_buffered_color = 2766;
+    public static final int StyledPlayerControlView_controller_layout_id = 2767;
+    public static final int StyledPlayerControlView_played_ad_marker_color = 2768;
+    public static final int StyledPlayerControlView_played_color = 2769;
+    public static final int StyledPlayerControlView_repeat_toggle_modes = 2770;
+    public static final int StyledPlayerControlView_scrubber_color = 2771;
+    public static final int StyledPlayerControlView_scrubber_disabled_size = 2772;
+    public static final int StyledPlayerControlView_scrubber_dragged_size = 2773;
+    public static final int StyledPlayerControlView_scrubber_drawable = 2774;
+    public static final int StyledPlayerControlView_scrubber_enabled_size = 2775;
+    public static final int StyledPlayerControlView_show_fastforward_button = 2776;
+    public static final int StyledPlayerControlView_show_next_button = 2777;
+    public static final int StyledPlayerControlView_show_previous_button = 2778;
+    public static final int StyledPlayerControlView_show_rewind_button = 2779;
+    public static final int StyledPlayerControlView_show_shuffle_button = 2780;
+    public static final int StyledPlayerControlView_show_subtitle_button = 2781;
+    public static final int StyledPlayerControlView_show_timeout = 2782;
+    public static final int StyledPlayerControlView_show_vr_button = 2783;
+    public static final int StyledPlayerControlView_time_bar_min_update_interval = 2784;
+    public static final int StyledPlayerControlView_touch_target_height = 2785;
+    public static final int StyledPlayerControlView_unplayed_color = 2786;
+    public static final int StyledPlayerView_ad_marker_color = 2787;
+    public static final int StyledPlayerView_ad_marker_width = 2788;
+    public static final int StyledPlayerView_animation_enabled = 2789;
+    public static final int StyledPlayerView_auto_show = 2790;
+    public static final int StyledPlayerView_bar_gravity = 2791;
+    public static final int StyledPlayerView_bar_height = 2792;
+    public static final int StyledPlayerView_buffered_color = 2793;
+    public static final int StyledPlayerView_controller_layout_id = 2794;
+    public static final int StyledPlayerView_default_artwork = 2795;
+    public static final int StyledPlayerView_hide_during_ads = 2796;
+    public static final int StyledPlayerView_hide_on_touch = 2797;
+    public static final int StyledPlayerView_keep_content_on_player_reset = 2798;
+    public static final int StyledPlayerView_played_ad_marker_color = 2799;
+    public static final int StyledPlayerView_played_color = 2800;
+    public static final int StyledPlayerView_player_layout_id = 2801;
+    public static final int StyledPlayerView_repeat_toggle_modes = 2802;
+    public static final int StyledPlayerView_resize_mode = 2803;
+    public static final int StyledPlayerView_scrubber_color = 2804;
+    public static final int StyledPlayerView_scrubber_disabled_size = 2805;
+    public static final int StyledPlayerView_scrubber_dragged_size = 2806;
+    public static final int StyledPlayerView_scrubber_drawable = 2807;
+    public static final int StyledPlayerView_scrubber_enabled_size = 2808;
+    public static final int StyledPlayerView_show_buffering = 2809;
+    public static final int StyledPlayerView_show_shuffle_button = 2810;
+    public static final int StyledPlayerView_show_subtitle_button = 2811;
+    public static final int StyledPlayerView_show_timeout = 2812;
+    public static final int StyledPlayerView_show_vr_button = 2813;
+    public static final int StyledPlayerView_shutter_background_color = 2814;
+    public static final int StyledPlayerView_surface_type = 2815;
+    public static final int StyledPlayerView_time_bar_min_update_interval = 2816;
+    public static final int StyledPlayerView_touch_target_height = 2817;
+    public static final int StyledPlayerView_unplayed_color = 2818;
+    public static final int StyledPlayerView_use_artwork = 2819;
+    public static final int StyledPlayerView_use_controller = 2820;
+    public static final int SwitchButton_kswAnimationDuration = 2821;
+    public static final int SwitchButton_kswBackColor = 2822;
+    public static final int SwitchButton_kswBackDrawable = 2823;
+    public static final int SwitchButton_kswBackRadius = 2824;
+    public static final int SwitchButton_kswFadeBack = 2825;
+    public static final int SwitchButton_kswTextAdjust = 2826;
+    public static final int SwitchButton_kswTextExtra = 2827;
+    public static final int SwitchButton_kswTextOff = 2828;
+    public static final int SwitchButton_kswTextOn = 2829;
+    public static final int SwitchButton_kswTextThumbInset = 2830;
+    public static final int SwitchButton_kswThumbColor = 2831;
+    public static final int SwitchButton_kswThumbDrawable = 2832;
+    public static final int SwitchButton_kswThumbHeight = 2833;
+    public static final int SwitchButton_kswThumbMargin = 2834;
+    public static final int SwitchButton_kswThumbMarginBottom = 2835;
+    public static final int SwitchButton_kswThumbMarginLeft = 2836;
+    public static final int SwitchButton_kswThumbMarginRight = 2837;
+    public static final int SwitchButton_kswThumbMarginTop = 2838;
+    public static final int SwitchButton_kswThumbRadius = 2839;
+    public static final int SwitchButton_kswThumbRangeRatio = 2840;
+    public static final int SwitchButton_kswThumbWidth = 2841;
+    public static final int SwitchButton_kswTintColor = 2842;
+    public static final int SwitchButton_sb_background = 2843;
+    public static final int SwitchButton_sb_border_width = 2844;
+    public static final int SwitchButton_sb_button_color = 2845;
+    public static final int SwitchButton_sb_checked = 2846;
+    public static final int SwitchButton_sb_checked_color = 2847;
+    public static final int SwitchButton_sb_checkline_color = 2848;
+    public static final int SwitchButton_sb_checkline_width = 2849;
+    public static final int SwitchButton_sb_effect_duration = 2850;
+    public static final int SwitchButton_sb_enable_effect = 2851;
+    public static final int SwitchButton_sb_shadow_color = 2852;
+    public static final int SwitchButton_sb_shadow_effect = 2853;
+    public static final int SwitchButton_sb_shadow_offset = 2854;
+    public static final int SwitchButton_sb_shadow_radius = 2855;
+    public static final int SwitchButton_sb_show_indicator = 2856;
+    public static final int SwitchButton_sb_uncheck_color = 2857;
+    public static final int SwitchButton_sb_uncheckcircle_color = 2858;
+    public static final int SwitchButton_sb_uncheckcircle_radius = 2859;
+    public static final int SwitchButton_sb_uncheckcircle_width = 2860;
+    public static final int SwitchCompat_android_textOff = 2861;
+    public static final int SwitchCompat_android_textOn = 2862;
+    public static final int SwitchCompat_android_thumb = 2863;
+    public static final int SwitchCompat_showText = 2864;
+    public static final int SwitchCompat_splitTrack = 2865;
+    public static final int SwitchCompat_switchMinWidth = 2866;
+    public static final int SwitchCompat_switchPadding = 2867;
+    public static final int SwitchCompat_switchTextAppearance = 2868;
+    public static final int SwitchCompat_thumbTextPadding = 2869;
+    public static final int SwitchCompat_thumbTint = 2870;
+    public static final int SwitchCompat_thumbTintMode = 2871;
+    public static final int SwitchCompat_track = 2872;
+    public static final int SwitchCompat_trackTint = 2873;
+    public static final int SwitchCompat_trackTintMode = 2874;
+    public static final int SwitchGroupView_right_button_icon = 2875;
+    public static final int SwitchGroupView_switch_left_text = 2876;
+    public static final int SwitchMaterial_useMaterialThemeColors = 2877;
+    public static final int TabItem_android_icon = 2878;
+    public static final int TabItem_android_layout = 2879;
+    public static final int TabItem_android_text = 2880;
+    public static final int TabLayout_tabBackground = 2881;
+    public static final int TabLayout_tabContentStart = 2882;
+    public static final int TabLayout_tabGravity = 2883;
+    public static final int TabLayout_tabIconTint = 2884;
+    public static final int TabLayout_tabIconTintMode = 2885;
+    public static final int TabLayout_tabIndicator = 2886;
+    public static final int TabLayout_tabIndicatorAnimationDuration = 2887;
+    public static final int TabLayout_tabIndicatorColor = 2888;
+    public static final int TabLayout_tabIndicatorFullWidth = 2889;
+    public static final int TabLayout_tabIndicatorGravity = 2890;
+    public static final int TabLayout_tabIndicatorHeight = 2891;
+    public static final int TabLayout_tabInlineLabel = 2892;
+    public static final int TabLayout_tabMaxWidth = 2893;
+    public static final int TabLayout_tabMinWidth = 2894;
+    public static final int TabLayout_tabMode = 2895;
+    public static final int TabLayout_tabPadding = 2896;
+    public static final int TabLayout_tabPaddingBottom = 2897;
+    public static final int TabLayout_tabPaddingEnd = 2898;
+    public static final int TabLayout_tabPaddingStart = 2899;
+    public static final int TabLayout_tabPaddingTop = 2900;
+    public static final int TabLayout_tabRippleColor = 2901;
+    public static final int TabLayout_tabSelectedTextColor = 2902;
+    public static final int TabLayout_tabTextAppearance = 2903;
+    public static final int TabLayout_tabTextColor = 2904;
+    public static final int TabLayout_tabUnboundedRipple = 2905;
+    public static final int TextAppearance_android_fontFamily = 2906;
+    public static final int TextAppearance_android_shadowColor = 2907;
+    public static final int TextAppearance_android_shadowDx = 2908;
+    public static final int TextAppearance_android_shadowDy = 2909;
+    public static final int TextAppearance_android_shadowRadius = 2910;
+    public static final int TextAppearance_android_textColor = 2911;
+    public static final int TextAppearance_android_textColorHint = 2912;
+    public static final int TextAppearance_android_textColorLink = 2913;
+    public static final int TextAppearance_android_textFontWeight = 2914;
+    public static final int TextAppearance_android_textSize = 2915;
+    public static final int TextAppearance_android_textStyle = 2916;
+    public static final int TextAppearance_android_typeface = 2917;
+    public static final int TextAppearance_fontFamily = 2918;
+    public static final int TextAppearance_fontVariationSettings = 2919;
+    public static final int TextAppearance_textAllCaps = 2920;
+    public static final int TextAppearance_textLocale = 2921;
+    public static final int TextInputLayout_android_hint = 2922;
+    public static final int TextInputLayout_android_textColorHint = 2923;
+    public static final int TextInputLayout_boxBackgroundColor = 2924;
+    public static final int TextInputLayout_boxBackgroundMode = 2925;
+    public static final int TextInputLayout_boxCollapsedPaddingTop = 2926;
+    public static final int TextInputLayout_boxCornerRadiusBottomEnd = 2927;
+    public static final int TextInputLayout_boxCornerRadiusBottomStart = 2928;
+    public static final int TextInputLayout_boxCornerRadiusTopEnd = 2929;
+    public static final int TextInputLayout_boxCornerRadiusTopStart = 2930;
+    public static final int TextInputLayout_boxStrokeColor = 2931;
+    public static final int TextInputLayout_boxStrokeWidth = 2932;
+    public static final int TextInputLayout_boxStrokeWidthFocused = 2933;
+    public static final int TextInputLayout_counterEnabled = 2934;
+    public static final int TextInputLayout_counterMaxLength = 2935;
+    public static final int TextInputLayout_counterOverflowTextAppearance = 2936;
+    public static final int TextInputLayout_counterOverflowTextColor = 2937;
+    public static final int TextInputLayout_counterTextAppearance = 2938;
+    public static final int TextInputLayout_counterTextColor = 2939;
+    public static final int TextInputLayout_endIconCheckable = 2940;
+    public static final int TextInputLayout_endIconContentDescription = 2941;
+    public static final int TextInputLayout_endIconDrawable = 2942;
+    public static final int TextInputLayout_endIconMode = 2943;
+    public static final int TextInputLayout_endIconTint = 2944;
+    public static final int TextInputLayout_endIconTintMode = 2945;
+    public static final int TextInputLayout_errorEnabled = 2946;
+    public static final int TextInputLayout_errorIconDrawable = 2947;
+    public static final int TextInputLayout_errorIconTint = 2948;
+    public static final int TextInputLayout_errorIconTintMode = 2949;
+    public static final int TextInputLayout_errorTextAppearance = 2950;
+    public static final int TextInputLayout_errorTextColor = 2951;
+    public static final int TextInputLayout_helperText = 2952;
+    public static final int TextInputLayout_helperTextEnabled = 2953;
+    public static final int TextInputLayout_helperTextTextAppearance = 2954;
+    public static final int TextInputLayout_helperTextTextColor = 2955;
+    public static final int TextInputLayout_hintAnimationEnabled = 2956;
+    public static final int TextInputLayout_hintEnabled = 2957;
+    public static final int TextInputLayout_hintTextAppearance = 2958;
+    public static final int TextInputLayout_hintTextColor = 2959;
+    public static final int TextInputLayout_passwordToggleContentDescription = 2960;
+    public static final int TextInputLayout_passwordToggleDrawable = 2961;
+    public static final int TextInputLayout_passwordToggleEnabled = 2962;
+    public static final int TextInputLayout_passwordToggleTint = 2963;
+    public static final int TextInputLayout_passwordToggleTintMode = 2964;
+    public static final int TextInputLayout_shapeAppearance = 2965;
+    public static final int TextInputLayout_shapeAppearanceOverlay = 2966;
+    public static final int TextInputLayout_startIconCheckable = 2967;
+    public static final int TextInputLayout_startIconContentDescription = 2968;
+    public static final int TextInputLayout_startIconDrawable = 2969;
+    public static final int TextInputLayout_startIconTint = 2970;
+    public static final int TextInputLayout_startIconTintMode = 2971;
+    public static final int Theme_actionBarDivider = 2972;
+    public static final int Theme_actionBarItemBackground = 2973;
+    public static final int Theme_actionBarPopupTheme = 2974;
+    public static final int Theme_actionBarSize = 2975;
+    public static final int ThemeEnforcement_android_textAppearance = 2976;
+    public static final int ThemeEnforcement_enforceMaterialTheme = 2977;
+    public static final int ThemeEnforcement_enforceTextAppearance = 2978;
+    public static final int Theme_actionBarSplitStyle = 2979;
+    public static final int Theme_actionBarStyle = 2980;
+    public static final int Theme_actionBarTabBarStyle = 2981;
+    public static final int Theme_actionBarTabStyle = 2982;
+    public static final int Theme_actionBarTabTextStyle = 2983;
+    public static final int Theme_actionBarTheme = 2984;
+    public static final int Theme_actionBarWidgetTheme = 2985;
+    public static final int Theme_actionButtonStyle = 2986;
+    public static final int Theme_actionDropDownStyle = 2987;
+    public static final int Theme_actionMenuTextAppearance = 2988;
+    public static final int Theme_actionMenuTextColor = 2989;
+    public static final int Theme_actionModeBackground = 2990;
+    public static final int Theme_actionModeCloseButtonStyle = 2991;
+    public static final int Theme_actionModeCloseDrawable = 2992;
+    public static final int Theme_actionModeCopyDrawable = 2993;
+    public static final int Theme_actionModeCutDrawable = 2994;
+    public static final int Theme_actionModeFindDrawable = 2995;
+    public static final int Theme_actionModePasteDrawable = 2996;
+    public static final int Theme_actionModePopupWindowStyle = 2997;
+    public static final int Theme_actionModeSelectAllDrawable = 2998;
+    public static final int Theme_actionModeShareDrawable = 2999;
+    public static final int Theme_actionModeSplitBackground = 3000;
+    public static final int Theme_actionModeStyle = 3001;
+    public static final int Theme_actionModeWebSearchDrawable = 3002;
+    public static final int Theme_actionOverflowButtonStyle = 3003;
+    public static final int Theme_actionOverflowMenuStyle = 3004;
+    public static final int Theme_activityChooserViewStyle = 3005;
+    public static final int Theme_alertDialogButtonGroupStyle = 3006;
+    public static final int Theme_alertDialogCenterButtons = 3007;
+    public static final int Theme_alertDialogStyle = 3008;
+    public static final int Theme_alertDialogTheme = 3009;
+    public static final int Theme_android_windowAnimationStyle = 3010;
+    public static final int Theme_android_windowIsFloating = 3011;
+    public static final int Theme_autoCompleteTextViewStyle = 3012;
+    public static final int Theme_borderlessButtonStyle = 3013;
+    public static final int Theme_buttonBarButtonStyle = 3014;
+    public static final int Theme_buttonBarNegativeButtonStyle = 3015;
+    public static final int Theme_buttonBarNeutralButtonStyle = 3016;
+    public static final int Theme_buttonBarPositiveButtonStyle = 3017;
+    public static final int Theme_buttonBarStyle = 3018;
+    public static final int Theme_buttonStyle = 3019;
+    public static final int Theme_buttonStyleSmall = 3020;
+    public static final int Theme_checkboxStyle = 3021;
+    public static final int Theme_checkedTextViewStyle = 3022;
+    public static final int Theme_colorAccent = 3023;
+    public static final int Theme_colorButtonNormal = 3024;
+    public static final int Theme_colorControlActivated = 3025;
+    public static final int Theme_colorControlHighlight = 3026;
+    public static final int Theme_colorControlNormal = 3027;
+    public static final int Theme_colorPrimary = 3028;
+    public static final int Theme_colorPrimaryDark = 3029;
+    public static final int Theme_colorSwitchThumbNormal = 3030;
+    public static final int Theme_controlBackground = 3031;
+    public static final int Theme_dialogPreferredPadding = 3032;
+    public static final int Theme_dialogTheme = 3033;
+    public static final int Theme_dividerHorizontal = 3034;
+    public static final int Theme_dividerVertical = 3035;
+    public static final int Theme_dropDownListViewStyle = 3036;
+    public static final int Theme_dropdownListPreferredItemHeight = 3037;
+    public static final int Theme_editTextBackground = 3038;
+    public static final int Theme_editTextColor = 3039;
+    public static final int Theme_editTextStyle = 3040;
+    public static final int Theme_homeAsUpIndicator = 3041;
+    public static final int Theme_listChoiceBackgroundIndicator = 3042;
+    public static final int Theme_listDividerAlertDialog = 3043;
+    public static final int Theme_listPopupWindowStyle = 3044;
+    public static final int Theme_listPreferredItemHeight = 3045;
+    public static final int Theme_listPreferredItemHeightLarge = 3046;
+    public static final int Theme_listPreferredItemHeightSmall = 3047;
+    public static final int Theme_listPreferredItemPaddingLeft = 3048;
+    public static final int Theme_listPreferredItemPaddingRight = 3049;
+    public static final int Theme_panelBackground = 3050;
+    public static final int Theme_panelMenuListTheme = 3051;
+    public static final int Theme_panelMenuListWidth = 3052;
+    public static final int Theme_popupMenuStyle = 3053;
+    public static final int Theme_popupWindowStyle = 3054;
+    public static final int Theme_radioButtonStyle = 3055;
+    public static final int Theme_ratingBarStyle = 3056;
+    public static final int Theme_searchViewStyle = 3057;
+    public static final int Theme_selectableItemBackground = 3058;
+    public static final int Theme_selectableItemBackgroundBorderless = 3059;
+    public static final int Theme_spinnerDropDownItemStyle = 3060;
+    public static final int Theme_spinnerStyle = 3061;
+    public static final int Theme_switchStyle = 3062;
+    public static final int Theme_textAppearanceLargePopupMenu = 3063;
+    public static final int Theme_textAppearanceListItem = 3064;
+    public static final int Theme_textAppearanceListItemSmall = 3065;
+    public static final int Theme_textAppearanceSearchResultSubtitle = 3066;
+    public static final int Theme_textAppearanceSearchResultTitle = 3067;
+    public static final int Theme_textAppearanceSmallPopupMenu = 3068;
+    public static final int Theme_textColorAlertDialogListItem = 3069;
+    public static final int Theme_textColorSearchUrl = 3070;
+    public static final int Theme_toolbarNavigationButtonStyle = 3071;
+    public static final int Theme_toolbarStyle = 3072;
+    public static final int Theme_windowActionBar = 3073;
+    public static final int Theme_windowActionBarOverlay = 3074;
+    public static final int Theme_windowActionModeOverlay = 3075;
+    public static final int Theme_windowFixedHeightMajor = 3076;
+    public static final int Theme_windowFixedHeightMinor = 3077;
+    public static final int Theme_windowFixedWidthMajor = 3078;
+    public static final int Theme_windowFixedWidthMinor = 3079;
+    public static final int Theme_windowMinWidthMajor = 3080;
+    public static final int Theme_windowMinWidthMinor = 3081;
+    public static final int Theme_windowNoTitle = 3082;
+    public static final int Toolbar_android_gravity = 3083;
+    public static final int Toolbar_android_minHeight = 3084;
+    public static final int Toolbar_buttonGravity = 3085;
+    public static final int Toolbar_collapseContentDescription = 3086;
+    public static final int Toolbar_collapseIcon = 3087;
+    public static final int Toolbar_contentInsetEnd = 3088;
+    public static final int Toolbar_contentInsetEndWithActions = 3089;
+    public static final int Toolbar_contentInsetLeft = 3090;
+    public static final int Toolbar_contentInsetRight = 3091;
+    public static final int Toolbar_contentInsetStart = 3092;
+    public static final int Toolbar_contentInsetStartWithNavigation = 3093;
+    public static final int Toolbar_logo = 3094;
+    public static final int Toolbar_logoDescription = 3095;
+    public static final int Toolbar_maxButtonHeight = 3096;
+    public static final int Toolbar_menu = 3097;
+    public static final int Toolbar_navigationContentDescription = 3098;
+    public static final int Toolbar_navigationIcon = 3099;
+    public static final int Toolbar_popupTheme = 3100;
+    public static final int Toolbar_subtitle = 3101;
+    public static final int Toolbar_subtitleTextAppearance = 3102;
+    public static final int Toolbar_subtitleTextColor = 3103;
+    public static final int Toolbar_title = 3104;
+    public static final int Toolbar_titleMargin = 3105;
+    public static final int Toolbar_titleMarginBottom = 3106;
+    public static final int Toolbar_titleMarginEnd = 3107;
+    public static final int Toolbar_titleMarginStart = 3108;
+    public static final int Toolbar_titleMarginTop = 3109;
+    public static final int Toolbar_titleMargins = 3110;
+    public static final int Toolbar_titleTextAppearance = 3111;
+    public static final int Toolbar_titleTextColor = 3112;
+    public static final int UnderlinedTextView_underlineColor = 3113;
+    public static final int UnderlinedTextView_underlineTopMargin = 3114;
+    public static final int UnderlinedTextView_underlineWidth = 3115;
+    public static final int VerificationCodeInputView_vciv_et_background = 3116;
+    public static final int VerificationCodeInputView_vciv_et_cursor_color = 3117;
+    public static final int VerificationCodeInputView_vciv_et_cursor_height = 3118;
+    public static final int VerificationCodeInputView_vciv_et_cursor_width = 3119;
+    public static final int VerificationCodeInputView_vciv_et_foucs_background = 3120;
+    public static final int VerificationCodeInputView_vciv_et_height = 3121;
+    public static final int VerificationCodeInputView_vciv_et_inputType = 3122;
+    public static final int VerificationCodeInputView_vciv_et_number = 3123;
+    public static final int VerificationCodeInputView_vciv_et_spacing = 3124;
+    public static final int VerificationCodeInputView_vciv_et_text_color = 3125;
+    public static final int VerificationCodeInputView_vciv_et_text_size = 3126;
+    public static final int VerificationCodeInputView_vciv_et_underline_default_color = 3127;
+    public static final int VerificationCodeInputView_vciv_et_underline_focus_color = 3128;
+    public static final int VerificationCodeInputView_vciv_et_underline_height = 3129;
+    public static final int VerificationCodeInputView_vciv_et_underline_show = 3130;
+    public static final int VerificationCodeInputView_vciv_et_width = 3131;
+    public static final int View_android_focusable = 3132;
+    public static final int View_android_theme = 3133;
+    public static final int View_paddingEnd = 3134;
+    public static final int View_paddingStart = 3135;
+    public static final int View_theme = 3136;
+    public static final int ViewBackgroundHelper_android_background = 3137;
+    public static final int ViewBackgroundHelper_backgroundTint = 3138;
+    public static final int ViewBackgroundHelper_backgroundTintMode = 3139;
+    public static final int ViewPager2_android_orientation = 3140;
+    public static final int ViewStubCompat_android_id = 3141;
+    public static final int ViewStubCompat_android_inflatedId = 3142;
+    public static final int ViewStubCompat_android_layout = 3143;
+    public static final int WarpLinearLayout_grivate = 3144;
+    public static final int WarpLinearLayout_horizontal_Space = 3145;
+    public static final int WarpLinearLayout_isFull = 3146;
+    public static final int WarpLinearLayout_vertical_Space = 3147;
+    public static final int WaveSideBar_sidebar_lazy_respond = 3148;
+    public static final int WaveSideBar_sidebar_max_offset = 3149;
+    public static final int WaveSideBar_sidebar_position = 3150;
+    public static final int WaveSideBar_sidebar_text_alignment = 3151;
+    public static final int WaveSideBar_sidebar_text_color = 3152;
+    public static final int WaveSideBar_sidebar_text_size = 3153;
+    public static final int appTextView_textStyle = 3154;
+    public static final int borderRadius_borderRadius = 3155;
+    public static final int borderRadius_type = 3156;
+    public static final int download_download_bg_line_color = 3157;
+    public static final int download_download_bg_line_width = 3158;
+    public static final int download_download_line_color = 3159;
+    public static final int download_download_line_width = 3160;
+    public static final int download_download_text_color = 3161;
+    public static final int download_download_text_size = 3162;
+    public static final int labels_view_isIndicator = 3163;
+    public static final int labels_view_labelBackground = 3164;
+    public static final int labels_view_labelTextColor = 3165;
+    public static final int labels_view_labelTextPaddingBottom = 3166;
+    public static final int labels_view_labelTextPaddingLeft = 3167;
+    public static final int labels_view_labelTextPaddingRight = 3168;
+    public static final int labels_view_labelTextPaddingTop = 3169;
+    public static final int labels_view_labelTextSize = 3170;
+    public static final int labels_view_lineMargin = 3171;
+    public static final int labels_view_maxLines = 3172;
+    public static final int labels_view_maxSelect = 3173;
+    public static final int labels_view_minSelect = 3174;
+    public static final int labels_view_selectType = 3175;
+    public static final int labels_view_wordMargin = 3176;
+    public static final int pickerview_wheelview_dividerColor = 3177;
+    public static final int pickerview_wheelview_dividerWidth = 3178;
+    public static final int pickerview_wheelview_gravity = 3179;
+    public static final int pickerview_wheelview_lineSpacingMultiplier = 3180;
+    public static final int pickerview_wheelview_textColorCenter = 3181;
+    public static final int pickerview_wheelview_textColorOut = 3182;
+    public static final int pickerview_wheelview_textSize = 3183;
+    public static final int play_play_bg_line_color = 3184;
+    public static final int play_play_bg_line_width = 3185;
+    public static final int play_play_line_color = 3186;
+    public static final int play_play_line_width = 3187;
+    public static final int roundImageViewAttrs_borderRadius = 3188;
+    public static final int roundImageViewAttrs_type = 3189;
   }
 }

@@ -1,678 +1,3613 @@
 package com.elravo.liaoliao.mine;
 
 /**
- * Holds nothing but int constants in one nested table. The class is final and has no instance
- * members, so it only serves as a namespace.
+ * ButterKnife constants of this module (merged from the former R2.N pieces). Every field is a
+ * compile-time constant, so it can be used in annotations and switch labels; values are distinct.
  */
 public final class R2 {
-  /**
-   * Every field here is static final and set from a literal, which makes it a compile-time
-   * constant. Code that reads one copies the number into its own class file, so changing a value
-   * here has no effect there until that code is recompiled. The same rule lets these names appear
-   * as annotation arguments and switch case labels.
-   */
+  public static final class anim {
+    public static final int abc_fade_in = 1;
+    public static final int abc_fade_out = 2;
+    public static final int abc_grow_fade_in_from_bottom = 3;
+    public static final int abc_popup_enter = 4;
+    public static final int abc_popup_exit = 5;
+    public static final int abc_shrink_fade_out_from_bottom = 6;
+    public static final int abc_slide_in_bottom = 7;
+    public static final int abc_slide_in_top = 8;
+    public static final int abc_slide_out_bottom = 9;
+    public static final int abc_slide_out_top = 10;
+    public static final int abc_tooltip_enter = 11;
+    public static final int abc_tooltip_exit = 12;
+    public static final int alpha_in = 13;
+    public static final int alpha_out = 14;
+    public static final int btn_checkbox_to_checked_box_inner_merged_animation = 15;
+    public static final int btn_checkbox_to_checked_box_outer_merged_animation = 16;
+    public static final int btn_checkbox_to_checked_icon_null_animation = 17;
+    public static final int btn_checkbox_to_unchecked_box_inner_merged_animation = 18;
+    public static final int btn_checkbox_to_unchecked_check_path_merged_animation = 19;
+    public static final int btn_checkbox_to_unchecked_icon_null_animation = 20;
+    public static final int btn_radio_to_off_mtrl_dot_group_animation = 21;
+    public static final int btn_radio_to_off_mtrl_ring_outer_animation = 22;
+    public static final int btn_radio_to_off_mtrl_ring_outer_path_animation = 23;
+    public static final int btn_radio_to_on_mtrl_dot_group_animation = 24;
+    public static final int btn_radio_to_on_mtrl_ring_outer_animation = 25;
+    public static final int btn_radio_to_on_mtrl_ring_outer_path_animation = 26;
+    public static final int design_bottom_sheet_slide_in = 27;
+    public static final int design_bottom_sheet_slide_out = 28;
+    public static final int design_snackbar_in = 29;
+    public static final int design_snackbar_out = 30;
+    public static final int dialog_pop_in_b2t = 31;
+    public static final int dialog_pop_out_t2b = 32;
+    public static final int flipper_anim_in = 33;
+    public static final int flipper_anim_up = 34;
+    public static final int fragment_close_enter = 35;
+    public static final int fragment_close_exit = 36;
+    public static final int fragment_fade_enter = 37;
+    public static final int fragment_fade_exit = 38;
+    public static final int fragment_fast_out_extra_slow_in = 39;
+    public static final int fragment_open_enter = 40;
+    public static final int fragment_open_exit = 41;
+    public static final int mtrl_bottom_sheet_slide_in = 42;
+    public static final int mtrl_bottom_sheet_slide_out = 43;
+    public static final int mtrl_card_lowers_interpolator = 44;
+    public static final int picker_anim_in = 45;
+    public static final int picker_anim_up = 46;
+    public static final int picker_fade_in = 47;
+    public static final int picker_fade_out = 48;
+    public static final int picker_hide2bottom = 49;
+    public static final int picker_show2bottom = 50;
+    public static final int picker_top_in = 51;
+    public static final int picker_top_out = 52;
+    public static final int pickerview_dialog_scale_in = 53;
+    public static final int pickerview_dialog_scale_out = 54;
+    public static final int pickerview_slide_in_bottom = 55;
+    public static final int pickerview_slide_out_bottom = 56;
+    public static final int pop_bottom_enter_anim = 57;
+    public static final int pop_bottom_exit_anim = 58;
+    public static final int pop_in = 59;
+    public static final int pop_out = 60;
+    public static final int pop_top_enter_anim = 61;
+    public static final int pop_top_exit_anim = 62;
+    public static final int tooltip_enter = 63;
+    public static final int tooltip_exit = 64;
+    public static final int translate_center_to_left = 65;
+    public static final int translate_center_to_right = 66;
+    public static final int translate_left_to_center = 67;
+    public static final int translate_right_to_center = 68;
+  }
+
+  public static final class array {
+    public static final int branch_integer_array = 69;
+    public static final int branch_string_array = 70;
+    public static final int exo_playback_speeds = 71;
+    public static final int exo_speed_multiplied_by_100 = 72;
+    public static final int lunar_first_of_month = 73;
+    public static final int lunar_str = 74;
+    public static final int month_string_array = 75;
+    public static final int solar_festival = 76;
+    public static final int solar_term = 77;
+    public static final int special_festivals = 78;
+    public static final int tradition_festival = 79;
+    public static final int trunk_integer_array = 80;
+    public static final int trunk_string_array = 81;
+    public static final int week_string_array = 82;
+    public static final int year_view_week_string_array = 83;
+  }
+
+  public static final class attr {
+    public static final int selectableItemBackgroundBorderless = 996;
+    public static final int selected_lunar_text_color = 997;
+    public static final int selected_text_color = 998;
+    public static final int selected_theme_color = 999;
+    public static final int shapeAppearance = 1000;
+    public static final int shapeAppearanceLargeComponent = 1001;
+    public static final int shapeAppearanceMediumComponent = 1002;
+    public static final int shapeAppearanceOverlay = 1003;
+    public static final int shapeAppearanceSmallComponent = 1004;
+    public static final int shortcutMatchRequired = 1005;
+    public static final int showAsAction = 1006;
+    public static final int showDivider = 1007;
+    public static final int showDividerHorizontal = 1008;
+    public static final int showDividerVertical = 1009;
+    public static final int showDividers = 1010;
+    public static final int showMotionSpec = 1011;
+    public static final int showPaths = 1012;
+    public static final int showStyle = 1013;
+    public static final int showText = 1014;
+    public static final int showTitle = 1015;
+    public static final int show_bottom_line = 1016;
+    public static final int show_buffering = 1017;
+    public static final int show_fastforward_button = 1018;
+    public static final int show_left_icon = 1019;
+    public static final int show_next_button = 1020;
+    public static final int show_previous_button = 1021;
+    public static final int show_rewind_button = 1022;
+    public static final int show_right_arrow = 1023;
+    public static final int show_right_icon = 1024;
+    public static final int show_shuffle_button = 1025;
+    public static final int show_subtitle_button = 1026;
+    public static final int show_timeout = 1027;
+    public static final int show_vr_button = 1028;
+    public static final int shrinkMotionSpec = 1029;
+    public static final int shutter_background_color = 1030;
+    public static final int sidebar_lazy_respond = 1031;
+    public static final int sidebar_max_offset = 1032;
+    public static final int sidebar_position = 1033;
+    public static final int sidebar_text_alignment = 1034;
+    public static final int sidebar_text_color = 1035;
+    public static final int sidebar_text_size = 1036;
+    public static final int singleChoiceItemLayout = 1037;
+    public static final int singleImgSize = 1038;
+    public static final int singleLine = 1039;
+    public static final int singleSelection = 1040;
+    public static final int sizePercent = 1041;
+    public static final int slantedBackgroundColor = 1042;
+    public static final int slantedDegree = 1043;
+    public static final int slantedLength = 1044;
+    public static final int slantedMode = 1045;
+    public static final int slantedText = 1046;
+    public static final int slantedTextColor = 1047;
+    public static final int slantedTextSize = 1048;
+    public static final int snackbarButtonStyle = 1049;
+    public static final int snackbarStyle = 1050;
+    public static final int sp_mode = 1051;
+    public static final int spanCount = 1052;
+    public static final int spinBars = 1053;
+    public static final int spinnerDropDownItemStyle = 1054;
+    public static final int spinnerStyle = 1055;
+    public static final int splitTrack = 1056;
+    public static final int srcCompat = 1057;
+    public static final int srlAccentColor = 1058;
+    public static final int srlClassicsSpinnerStyle = 1059;
+    public static final int srlDisableContentWhenLoading = 1060;
+    public static final int srlDisableContentWhenRefresh = 1061;
+    public static final int srlDragRate = 1062;
+    public static final int srlDrawableArrow = 1063;
+    public static final int srlDrawableArrowSize = 1064;
+    public static final int srlDrawableMarginRight = 1065;
+    public static final int srlDrawableProgress = 1066;
+    public static final int srlDrawableProgressSize = 1067;
+    public static final int srlDrawableSize = 1068;
+    public static final int srlEnableAutoLoadMore = 1069;
+    public static final int srlEnableClipFooterWhenFixedBehind = 1070;
+    public static final int srlEnableClipHeaderWhenFixedBehind = 1071;
+    public static final int srlEnableFooterFollowWhenLoadFinished = 1072;
+    public static final int srlEnableFooterFollowWhenNoMoreData = 1073;
+    public static final int srlEnableFooterTranslationContent = 1074;
+    public static final int srlEnableHeaderTranslationContent = 1075;
+    public static final int srlEnableHorizontalDrag = 1076;
+    public static final int srlEnableLoadMore = 1077;
+    public static final int srlEnableLoadMoreWhenContentNotFull = 1078;
+    public static final int srlEnableNestedScrolling = 1079;
+    public static final int srlEnableOverScrollBounce = 1080;
+    public static final int srlEnableOverScrollDrag = 1081;
+    public static final int srlEnablePreviewInEditMode = 1082;
+    public static final int srlEnablePureScrollMode = 1083;
+    public static final int srlEnableRefresh = 1084;
+    public static final int srlEnableScrollContentWhenLoaded = 1085;
+    public static final int srlEnableScrollContentWhenRefreshed = 1086;
+    public static final int srlFinishDuration = 1087;
+    public static final int srlFixedFooterViewId = 1088;
+    public static final int srlFixedHeaderViewId = 1089;
+    public static final int srlFooterHeight = 1090;
+    public static final int srlFooterInsetStart = 1091;
+    public static final int srlFooterMaxDragRate = 1092;
+    public static final int srlFooterTranslationViewId = 1093;
+    public static final int srlFooterTriggerRate = 1094;
+    public static final int srlHeaderHeight = 1095;
+    public static final int srlHeaderInsetStart = 1096;
+    public static final int srlHeaderMaxDragRate = 1097;
+    public static final int srlHeaderTranslationViewId = 1098;
+    public static final int srlHeaderTriggerRate = 1099;
+    public static final int srlPrimaryColor = 1100;
+    public static final int srlReboundDuration = 1101;
+    public static final int srlScrollableWhenRefreshing = 1102;
+    public static final int srlShadowColor = 1103;
+    public static final int srlShadowRadius = 1104;
+    public static final int srlShowBezierWave = 1105;
+    public static final int srlStyle = 1106;
+    public static final int srlTextFailed = 1107;
+    public static final int srlTextFinish = 1108;
+    public static final int srlTextLoading = 1109;
+    public static final int srlTextNothing = 1110;
+    public static final int srlTextPulling = 1111;
+    public static final int srlTextRefreshing = 1112;
+    public static final int srlTextRelease = 1113;
+    public static final int srlTextSecondary = 1114;
+    public static final int srlTextSizeTime = 1115;
+    public static final int srlTextSizeTitle = 1116;
+    public static final int srlTextUpdate = 1117;
+    public static final int stackFromEnd = 1118;
+    public static final int staggered = 1119;
+    public static final int starHeight = 1120;
+    public static final int starWidth = 1121;
+    public static final int startIconCheckable = 1122;
+    public static final int startIconContentDescription = 1123;
+    public static final int startIconDrawable = 1124;
+    public static final int startIconTint = 1125;
+    public static final int startIconTintMode = 1126;
+    public static final int state_above_anchor = 1127;
+    public static final int state_collapsed = 1128;
+    public static final int state_collapsible = 1129;
+    public static final int state_dragged = 1130;
+    public static final int state_liftable = 1131;
+    public static final int state_lifted = 1132;
+    public static final int statusBarBackground = 1133;
+    public static final int statusBarForeground = 1134;
+    public static final int statusBarScrim = 1135;
+    public static final int strokeColor = 1136;
+    public static final int strokeWidth = 1137;
+    public static final int subMenuArrow = 1138;
+    public static final int submitBackground = 1139;
+    public static final int subtitle = 1140;
+    public static final int subtitleTextAppearance = 1141;
+    public static final int subtitleTextColor = 1142;
+    public static final int subtitleTextStyle = 1143;
+    public static final int suggestionRowLayout = 1144;
+    public static final int surface_type = 1145;
+    public static final int switchMinWidth = 1146;
+    public static final int switchPadding = 1147;
+    public static final int switchStyle = 1148;
+    public static final int switchTextAppearance = 1149;
+    public static final int switch_left_text = 1150;
+    public static final int tabBackground = 1151;
+    public static final int tabContentStart = 1152;
+    public static final int tabGravity = 1153;
+    public static final int tabIconTint = 1154;
+    public static final int tabIconTintMode = 1155;
+    public static final int tabIndicator = 1156;
+    public static final int tabIndicatorAnimationDuration = 1157;
+    public static final int tabIndicatorColor = 1158;
+    public static final int tabIndicatorFullWidth = 1159;
+    public static final int tabIndicatorGravity = 1160;
+    public static final int tabIndicatorHeight = 1161;
+    public static final int tabInlineLabel = 1162;
+    public static final int tabMaxWidth = 1163;
+    public static final int tabMinWidth = 1164;
+    public static final int tabMode = 1165;
+    public static final int tabPadding = 1166;
+    public static final int tabPaddingBottom = 1167;
+    public static final int tabPaddingEnd = 1168;
+    public static final int tabPaddingStart = 1169;
+    public static final int tabPaddingTop = 1170;
+    public static final int tabRippleColor = 1171;
+    public static final int tabSelectedTextColor = 1172;
+    public static final int tabStyle = 1173;
+    public static final int tabTextAppearance = 1174;
+    public static final int tabTextColor = 1175;
+    public static final int tabUnboundedRipple = 1176;
+    public static final int targetId = 1177;
+    public static final int telltales_tailColor = 1178;
+    public static final int telltales_tailScale = 1179;
+    public static final int telltales_velocityMode = 1180;
+    public static final int textAllCaps = 1181;
+    public static final int textAppearanceBody1 = 1182;
+    public static final int textAppearanceBody2 = 1183;
+    public static final int textAppearanceButton = 1184;
+    public static final int textAppearanceCaption = 1185;
+    public static final int textAppearanceHeadline1 = 1186;
+    public static final int textAppearanceHeadline2 = 1187;
+    public static final int textAppearanceHeadline3 = 1188;
+    public static final int textAppearanceHeadline4 = 1189;
+    public static final int textAppearanceHeadline5 = 1190;
+    public static final int textAppearanceHeadline6 = 1191;
+    public static final int textAppearanceLargePopupMenu = 1192;
+    public static final int textAppearanceLineHeightEnabled = 1193;
+    public static final int textAppearanceListItem = 1194;
+    public static final int textAppearanceListItemSecondary = 1195;
+    public static final int textAppearanceListItemSmall = 1196;
+    public static final int textAppearanceOverline = 1197;
+    public static final int textAppearancePopupMenuHeader = 1198;
+    public static final int textAppearanceSearchResultSubtitle = 1199;
+    public static final int textAppearanceSearchResultTitle = 1200;
+    public static final int textAppearanceSmallPopupMenu = 1201;
+    public static final int textAppearanceSubtitle1 = 1202;
+    public static final int textAppearanceSubtitle2 = 1203;
+    public static final int textColorAlertDialogListItem = 1204;
+    public static final int textColorSearchUrl = 1205;
+    public static final int textEndPadding = 1206;
+    public static final int textInputStyle = 1207;
+    public static final int textLocale = 1208;
+    public static final int textStartPadding = 1209;
+    public static final int textStyle = 1210;
+    public static final int text_max_count = 1211;
+    public static final int theme = 1212;
+    public static final int themeLineHeight = 1213;
+    public static final int thickness = 1214;
+    public static final int thumbTextPadding = 1215;
+    public static final int thumbTint = 1216;
+    public static final int thumbTintMode = 1217;
+    public static final int tickMark = 1218;
+    public static final int tickMarkTint = 1219;
+    public static final int tickMarkTintMode = 1220;
+    public static final int time_bar_min_update_interval = 1221;
+    public static final int tint = 1222;
+    public static final int tintMode = 1223;
+    public static final int title = 1224;
+    public static final int titleEnabled = 1225;
+    public static final int titleMargin = 1226;
+    public static final int titleMarginBottom = 1227;
+    public static final int titleMarginEnd = 1228;
+    public static final int titleMarginStart = 1229;
+    public static final int titleMarginTop = 1230;
+    public static final int titleMargins = 1231;
+    public static final int titleTextAppearance = 1232;
+    public static final int titleTextColor = 1233;
+    public static final int titleTextStyle = 1234;
+    public static final int toolbarId = 1235;
+    public static final int toolbarNavigationButtonStyle = 1236;
+    public static final int toolbarStyle = 1237;
+    public static final int tooltipForegroundColor = 1238;
+    public static final int tooltipFrameBackground = 1239;
+    public static final int tooltipText = 1240;
+    public static final int topic_person = 1241;
+    public static final int topic_person_color = 1242;
+    public static final int topic_tag = 1243;
+    public static final int topic_text_color = 1244;
+    public static final int touchAnchorId = 1245;
+    public static final int touchAnchorSide = 1246;
+    public static final int touchRegionId = 1247;
+    public static final int touch_target_height = 1248;
+    public static final int track = 1249;
+    public static final int trackTint = 1250;
+    public static final int trackTintMode = 1251;
+    public static final int transitionDisable = 1252;
+    public static final int transitionEasing = 1253;
+    public static final int transitionFlags = 1254;
+    public static final int transitionPathRotate = 1255;
+    public static final int triggerId = 1256;
+    public static final int triggerReceiver = 1257;
+    public static final int triggerSlack = 1258;
+    public static final int ttcIndex = 1259;
+    public static final int type = 1260;
+    public static final int underlineColor = 1261;
+    public static final int underlineTopMargin = 1262;
+    public static final int underlineWidth = 1263;
+    public static final int unplayed_color = 1264;
+    public static final int useCompatPadding = 1265;
+    public static final int useMaterialThemeColors = 1266;
+    public static final int use_artwork = 1267;
+    public static final int use_controller = 1268;
+    public static final int vciv_et_background = 1269;
+    public static final int vciv_et_cursor_color = 1270;
+    public static final int vciv_et_cursor_height = 1271;
+    public static final int vciv_et_cursor_width = 1272;
+    public static final int vciv_et_foucs_background = 1273;
+    public static final int vciv_et_height = 1274;
+    public static final int vciv_et_inputType = 1275;
+    public static final int vciv_et_number = 1276;
+    public static final int vciv_et_spacing = 1277;
+    public static final int vciv_et_text_color = 1278;
+    public static final int vciv_et_text_size = 1279;
+    public static final int vciv_et_underline_default_color = 1280;
+    public static final int vciv_et_underline_focus_color = 1281;
+    public static final int vciv_et_underline_height = 1282;
+    public static final int vciv_et_underline_show = 1283;
+    public static final int vciv_et_width = 1284;
+    public static final int vertical_Space = 1285;
+    public static final int viewInflaterClass = 1286;
+    public static final int visibilityMode = 1287;
+    public static final int voiceIcon = 1288;
+    public static final int vpi_orientation = 1289;
+    public static final int vpi_rtl = 1290;
+    public static final int vpi_slide_mode = 1291;
+    public static final int vpi_slider_checked_color = 1292;
+    public static final int vpi_slider_normal_color = 1293;
+    public static final int vpi_slider_radius = 1294;
+    public static final int vpi_style = 1295;
+    public static final int warmth = 1296;
+    public static final int waveDecay = 1297;
+    public static final int waveOffset = 1298;
+    public static final int wavePeriod = 1299;
+    public static final int waveShape = 1300;
+    public static final int waveVariesBy = 1301;
+    public static final int week_background = 1302;
+    public static final int week_bar_height = 1303;
+    public static final int week_bar_view = 1304;
+    public static final int week_line_background = 1305;
+    public static final int week_line_margin = 1306;
+    public static final int week_start_with = 1307;
+    public static final int week_text_color = 1308;
+    public static final int week_text_size = 1309;
+    public static final int week_view = 1310;
+    public static final int week_view_scrollable = 1311;
+    public static final int wheelview_dividerColor = 1312;
+    public static final int wheelview_dividerWidth = 1313;
+    public static final int wheelview_gravity = 1314;
+    public static final int wheelview_lineSpacingMultiplier = 1315;
+    public static final int wheelview_textColorCenter = 1316;
+    public static final int wheelview_textColorOut = 1317;
+    public static final int wheelview_textSize = 1318;
+    public static final int windowActionBar = 1319;
+    public static final int windowActionBarOverlay = 1320;
+    public static final int windowActionModeOverlay = 1321;
+    public static final int windowFixedHeightMajor = 1322;
+    public static final int windowFixedHeightMinor = 1323;
+    public static final int windowFixedWidthMajor = 1324;
+    public static final int windowFixedWidthMinor = 1325;
+    public static final int windowMinWidthMajor = 1326;
+    public static final int windowMinWidthMinor = 1327;
+    public static final int windowNoTitle = 1328;
+    public static final int wordMargin = 1329;
+    public static final int yearSelectedStyle = 1330;
+    public static final int yearStyle = 1331;
+    public static final int yearTodayStyle = 1332;
+    public static final int year_view = 1333;
+    public static final int year_view_background = 1334;
+    public static final int year_view_current_day_text_color = 1335;
+    public static final int year_view_day_text_color = 1336;
+    public static final int year_view_day_text_size = 1337;
+    public static final int year_view_month_height = 1338;
+    public static final int year_view_month_margin_bottom = 1339;
+    public static final int year_view_month_margin_top = 1340;
+    public static final int year_view_month_text_color = 1341;
+    public static final int year_view_month_text_size = 1342;
+    public static final int year_view_padding = 1343;
+    public static final int year_view_scheme_color = 1344;
+    public static final int year_view_scrollable = 1345;
+    public static final int year_view_select_text_color = 1346;
+    public static final int year_view_week_height = 1347;
+    public static final int year_view_week_text_color = 1348;
+    public static final int year_view_week_text_size = 1349;
+  }
+
   public static final class styleable {
-    /**
-     * Values run without gaps from 5921 to 6226, one per field, so the table holds 6226 − 5921 + 1
-     * = 306 entries. Fields are grouped by owner name, then sorted by attribute name, and each
-     * field is one higher than the one before. Inserting a field in the middle shifts every later
-     * value by one, and code compiled against the old numbers keeps the old ones. Every value is
-     * distinct. Two fields sharing a number would break any switch that uses both as case labels,
-     * since duplicate labels do not compile.
-     */
+    public static final int BottomSheetBehavior_Layout_backgroundTint = 6227;
+    public static final int BottomSheetBehavior_Layout_behavior_expandedOffset = 6228;
+    public static final int BottomSheetBehavior_Layout_behavior_fitToContents = 6229;
+    public static final int BottomSheetBehavior_Layout_behavior_halfExpandedRatio = 6230;
+    public static final int BottomSheetBehavior_Layout_behavior_hideable = 6231;
+    public static final int BottomSheetBehavior_Layout_behavior_peekHeight = 6232;
+    public static final int BottomSheetBehavior_Layout_behavior_saveFlags = 6233;
+    public static final int BottomSheetBehavior_Layout_behavior_skipCollapsed = 6234;
+    public static final int BottomSheetBehavior_Layout_shapeAppearance = 6235;
+    public static final int BottomSheetBehavior_Layout_shapeAppearanceOverlay = 6236;
+    public static final int ButtonBarLayout_allowStacking = 6237;
+    public static final int CalendarLayout_calendar_content_view_id = 6238;
+    public static final int CalendarLayout_calendar_show_mode = 6239;
+    public static final int CalendarLayout_default_status = 6240;
+    public static final int CalendarLayout_gesture_mode = 6241;
+    public static final int CalendarView_calendar_height = 6242;
+    public static final int CalendarView_calendar_match_parent = 6243;
+    public static final int CalendarView_calendar_padding = 6244;
+    public static final int CalendarView_current_day_lunar_text_color = 6245;
+    public static final int CalendarView_current_day_text_color = 6246;
+    public static final int CalendarView_current_month_lunar_text_color = 6247;
+    public static final int CalendarView_current_month_text_color = 6248;
+    public static final int CalendarView_day_text_size = 6249;
+    public static final int CalendarView_lunar_text_size = 6250;
+    public static final int CalendarView_max_multi_select_size = 6251;
+    public static final int CalendarView_max_select_range = 6252;
+    public static final int CalendarView_max_year = 6253;
+    public static final int CalendarView_max_year_day = 6254;
+    public static final int CalendarView_max_year_month = 6255;
+    public static final int CalendarView_min_select_range = 6256;
+    public static final int CalendarView_min_year = 6257;
+    public static final int CalendarView_min_year_day = 6258;
+    public static final int CalendarView_min_year_month = 6259;
+    public static final int CalendarView_month_view = 6260;
+    public static final int CalendarView_month_view_auto_select_day = 6261;
+    public static final int CalendarView_month_view_scrollable = 6262;
+    public static final int CalendarView_month_view_show_mode = 6263;
+    public static final int CalendarView_other_month_lunar_text_color = 6264;
+    public static final int CalendarView_other_month_text_color = 6265;
+    public static final int CalendarView_scheme_lunar_text_color = 6266;
+    public static final int CalendarView_scheme_month_text_color = 6267;
+    public static final int CalendarView_scheme_text = 6268;
+    public static final int CalendarView_scheme_text_color = 6269;
+    public static final int CalendarView_scheme_theme_color = 6270;
+    public static final int CalendarView_select_mode = 6271;
+    public static final int CalendarView_selected_lunar_text_color = 6272;
+    public static final int CalendarView_selected_text_color = 6273;
+    public static final int CalendarView_selected_theme_color = 6274;
+    public static final int CalendarView_week_background = 6275;
+    public static final int CalendarView_week_bar_height = 6276;
+    public static final int CalendarView_week_bar_view = 6277;
+    public static final int CalendarView_week_line_background = 6278;
+    public static final int CalendarView_week_line_margin = 6279;
+    public static final int CalendarView_week_start_with = 6280;
+    public static final int CalendarView_week_text_color = 6281;
+    public static final int CalendarView_week_text_size = 6282;
+    public static final int CalendarView_week_view = 6283;
+    public static final int CalendarView_week_view_scrollable = 6284;
+    public static final int CalendarView_year_view = 6285;
+    public static final int CalendarView_year_view_background = 6286;
+    public static final int CalendarView_year_view_current_day_text_color = 6287;
+    public static final int CalendarView_year_view_day_text_color = 6288;
+    public static final int CalendarView_year_view_day_text_size = 6289;
+    public static final int CalendarView_year_view_month_height = 6290;
+    public static final int CalendarView_year_view_month_margin_bottom = 6291;
+    public static final int CalendarView_year_view_month_margin_top = 6292;
+    public static final int CalendarView_year_view_month_text_color = 6293;
+    public static final int CalendarView_year_view_month_text_size = 6294;
+    public static final int CalendarView_year_view_padding = 6295;
+    public static final int CalendarView_year_view_scheme_color = 6296;
+    public static final int CalendarView_year_view_scrollable = 6297;
+    public static final int CalendarView_year_view_select_text_color = 6298;
+    public static final int CalendarView_year_view_week_height = 6299;
+    public static final int CalendarView_year_view_week_text_color = 6300;
+    public static final int CalendarView_year_view_week_text_size = 6301;
+    public static final int Capability_queryPatterns = 6302;
+    public static final int Capability_shortcutMatchRequired = 6303;
+    public static final int CardView_android_minHeight = 6304;
+    public static final int CardView_android_minWidth = 6305;
+    public static final int CardView_cardBackgroundColor = 6306;
+    public static final int CardView_cardCornerRadius = 6307;
+    public static final int CardView_cardElevation = 6308;
+    public static final int CardView_cardMaxElevation = 6309;
+    public static final int CardView_cardPreventCornerOverlap = 6310;
+    public static final int CardView_cardUseCompatPadding = 6311;
+    public static final int CardView_contentPadding = 6312;
+    public static final int CardView_contentPaddingBottom = 6313;
+    public static final int CardView_contentPaddingLeft = 6314;
+    public static final int CardView_contentPaddingRight = 6315;
+    public static final int CardView_contentPaddingTop = 6316;
+    public static final int CheckedTextView_android_checkMark = 6317;
+    public static final int CheckedTextView_checkMarkCompat = 6318;
+    public static final int CheckedTextView_checkMarkTint = 6319;
+    public static final int CheckedTextView_checkMarkTintMode = 6320;
+    public static final int Chip_android_checkable = 6321;
+    public static final int Chip_android_ellipsize = 6322;
+    public static final int Chip_android_maxWidth = 6323;
+    public static final int Chip_android_text = 6324;
+    public static final int Chip_android_textAppearance = 6325;
+    public static final int Chip_android_textColor = 6326;
+    public static final int Chip_checkedIcon = 6327;
+    public static final int Chip_checkedIconEnabled = 6328;
+    public static final int Chip_checkedIconVisible = 6329;
+    public static final int Chip_chipBackgroundColor = 6330;
+    public static final int Chip_chipCornerRadius = 6331;
+    public static final int Chip_chipEndPadding = 6332;
+    public static final int Chip_chipIcon = 6333;
+    public static final int Chip_chipIconEnabled = 6334;
+    public static final int Chip_chipIconSize = 6335;
+    public static final int Chip_chipIconTint = 6336;
+    public static final int Chip_chipIconVisible = 6337;
+    public static final int Chip_chipMinHeight = 6338;
+    public static final int Chip_chipMinTouchTargetSize = 6339;
+    public static final int Chip_chipStartPadding = 6340;
+    public static final int Chip_chipStrokeColor = 6341;
+    public static final int Chip_chipStrokeWidth = 6342;
+    public static final int Chip_chipSurfaceColor = 6343;
+    public static final int Chip_closeIcon = 6344;
+    public static final int Chip_closeIconEnabled = 6345;
+    public static final int Chip_closeIconEndPadding = 6346;
+    public static final int Chip_closeIconSize = 6347;
+    public static final int Chip_closeIconStartPadding = 6348;
+    public static final int Chip_closeIconTint = 6349;
+    public static final int Chip_closeIconVisible = 6350;
+    public static final int Chip_ensureMinTouchTargetSize = 6351;
+    public static final int Chip_hideMotionSpec = 6352;
+    public static final int Chip_iconEndPadding = 6353;
+    public static final int Chip_iconStartPadding = 6354;
+    public static final int Chip_rippleColor = 6355;
+    public static final int Chip_shapeAppearance = 6356;
+    public static final int Chip_shapeAppearanceOverlay = 6357;
+    public static final int Chip_showMotionSpec = 6358;
+    public static final int Chip_textEndPadding = 6359;
+    public static final int Chip_textStartPadding = 6360;
+    public static final int ChipGroup_checkedChip = 6361;
+    public static final int ChipGroup_chipSpacing = 6362;
+    public static final int ChipGroup_chipSpacingHorizontal = 6363;
+    public static final int ChipGroup_chipSpacingVertical = 6364;
+    public static final int ChipGroup_singleLine = 6365;
+    public static final int ChipGroup_singleSelection = 6366;
+    public static final int CircleIndicator_ci_gravity = 6367;
+    public static final int CircleIndicator_ci_height = 6368;
+    public static final int CircleIndicator_ci_margin = 6369;
+    public static final int CircleIndicator_ci_orientation = 6370;
+    public static final int CircleIndicator_ci_width = 6371;
+    public static final int ClassicsFooter_srlAccentColor = 6372;
+    public static final int ClassicsFooter_srlClassicsSpinnerStyle = 6373;
+    public static final int ClassicsFooter_srlDrawableArrow = 6374;
+    public static final int ClassicsFooter_srlDrawableArrowSize = 6375;
+    public static final int ClassicsFooter_srlDrawableMarginRight = 6376;
+    public static final int ClassicsFooter_srlDrawableProgress = 6377;
+    public static final int ClassicsFooter_srlDrawableProgressSize = 6378;
+    public static final int ClassicsFooter_srlDrawableSize = 6379;
+    public static final int ClassicsFooter_srlFinishDuration = 6380;
+    public static final int ClassicsFooter_srlPrimaryColor = 6381;
+    public static final int ClassicsFooter_srlTextFailed = 6382;
+    public static final int ClassicsFooter_srlTextFinish = 6383;
+    public static final int ClassicsFooter_srlTextLoading = 6384;
+    public static final int ClassicsFooter_srlTextNothing = 6385;
+    public static final int ClassicsFooter_srlTextPulling = 6386;
+    public static final int ClassicsFooter_srlTextRefreshing = 6387;
+    public static final int ClassicsFooter_srlTextRelease = 6388;
+    public static final int ClassicsFooter_srlTextSizeTitle = 6389;
+    public static final int CollapsingToolbarLayout_collapsedTitleGravity = 6390;
+    public static final int CollapsingToolbarLayout_collapsedTitleTextAppearance = 6391;
+    public static final int CollapsingToolbarLayout_contentScrim = 6392;
+    public static final int CollapsingToolbarLayout_expandedTitleGravity = 6393;
+    public static final int CollapsingToolbarLayout_expandedTitleMargin = 6394;
+    public static final int CollapsingToolbarLayout_expandedTitleMarginBottom = 6395;
+    public static final int CollapsingToolbarLayout_expandedTitleMarginEnd = 6396;
+    public static final int CollapsingToolbarLayout_expandedTitleMarginStart = 6397;
+    public static final int CollapsingToolbarLayout_expandedTitleMarginTop = 6398;
+    public static final int CollapsingToolbarLayout_expandedTitleTextAppearance = 6399;
+    public static final int CollapsingToolbarLayout_scrimAnimationDuration = 6400;
+    public static final int CollapsingToolbarLayout_scrimVisibleHeightTrigger = 6401;
+    public static final int CollapsingToolbarLayout_statusBarScrim = 6402;
+    public static final int CollapsingToolbarLayout_title = 6403;
+    public static final int CollapsingToolbarLayout_titleEnabled = 6404;
+    public static final int CollapsingToolbarLayout_toolbarId = 6405;
+    public static final int CollapsingToolbarLayout_Layout_layout_collapseMode = 6406;
+    public static final int CollapsingToolbarLayout_Layout_layout_collapseParallaxMultiplier = 6407;
+    public static final int ColorStateListItem_alpha = 6408;
+    public static final int ColorStateListItem_android_alpha = 6409;
+    public static final int ColorStateListItem_android_color = 6410;
+    public static final int ColorStateListItem_android_lStar = 6411;
+    public static final int ColorStateListItem_lStar = 6412;
+    public static final int CompoundButton_android_button = 6413;
+    public static final int CompoundButton_buttonCompat = 6414;
+    public static final int CompoundButton_buttonTint = 6415;
+    public static final int CompoundButton_buttonTintMode = 6416;
+    public static final int ConstraintLayout_Layout_android_elevation = 6527;
+    public static final int ConstraintLayout_Layout_android_maxHeight = 6528;
+    public static final int ConstraintLayout_Layout_android_maxWidth = 6529;
+    public static final int ConstraintLayout_Layout_android_minHeight = 6530;
+    public static final int ConstraintLayout_Layout_android_minWidth = 6531;
+    public static final int ConstraintLayout_Layout_android_orientation = 6532;
+    public static final int ConstraintLayout_Layout_android_padding = 6533;
+    public static final int ConstraintLayout_Layout_android_paddingBottom = 6534;
+    public static final int ConstraintLayout_Layout_android_paddingEnd = 6535;
+    public static final int ConstraintLayout_Layout_android_paddingLeft = 6536;
+    public static final int ConstraintLayout_Layout_android_paddingRight = 6537;
+    public static final int ConstraintLayout_Layout_android_paddingStart = 6538;
+    public static final int ConstraintLayout_Layout_android_paddingTop = 6539;
+    public static final int ConstraintLayout_Layout_android_visibility = 6540;
+    public static final int ConstraintLayout_Layout_barrierAllowsGoneWidgets = 6541;
+    public static final int ConstraintLayout_Layout_barrierDirection = 6542;
+    public static final int ConstraintLayout_Layout_barrierMargin = 6543;
+    public static final int ConstraintLayout_Layout_chainUseRtl = 6544;
+    public static final int ConstraintLayout_Layout_constraintSet = 6545;
+    public static final int ConstraintLayout_Layout_constraint_referenced_ids = 6546;
+    public static final int ConstraintLayout_Layout_constraint_referenced_tags = 6547;
+    public static final int ConstraintLayout_Layout_flow_firstHorizontalBias = 6548;
+    public static final int ConstraintLayout_Layout_flow_firstHorizontalStyle = 6549;
+    public static final int ConstraintLayout_Layout_flow_firstVerticalBias = 6550;
+    public static final int ConstraintLayout_Layout_flow_firstVerticalStyle = 6551;
+    public static final int ConstraintLayout_Layout_flow_horizontalAlign = 6552;
+    public static final int ConstraintLayout_Layout_flow_horizontalBias = 6553;
+    public static final int ConstraintLayout_Layout_flow_horizontalGap = 6554;
+    public static final int ConstraintLayout_Layout_flow_horizontalStyle = 6555;
+    public static final int ConstraintLayout_Layout_flow_lastHorizontalBias = 6556;
+    public static final int ConstraintLayout_Layout_flow_lastHorizontalStyle = 6557;
+    public static final int ConstraintLayout_Layout_flow_lastVerticalBias = 6558;
+    public static final int ConstraintLayout_Layout_flow_lastVerticalStyle = 6559;
+    public static final int ConstraintLayout_Layout_flow_maxElementsWrap = 6560;
+    public static final int ConstraintLayout_Layout_flow_verticalAlign = 6561;
+    public static final int ConstraintLayout_Layout_flow_verticalBias = 6562;
+    public static final int ConstraintLayout_Layout_flow_verticalGap = 6563;
+    public static final int ConstraintLayout_Layout_flow_verticalStyle = 6564;
+    public static final int ConstraintLayout_Layout_flow_wrapMode = 6565;
+    public static final int ConstraintLayout_Layout_layoutDescription = 6566;
+    public static final int ConstraintLayout_Layout_layout_constrainedHeight = 6567;
+    public static final int ConstraintLayout_Layout_layout_constrainedWidth = 6568;
+    public static final int ConstraintLayout_Layout_layout_constraintBaseline_creator = 6569;
+    public static final int ConstraintLayout_Layout_layout_constraintBaseline_toBaselineOf = 6570;
+    public static final int ConstraintLayout_Layout_layout_constraintBottom_creator = 6571;
+    public static final int ConstraintLayout_Layout_layout_constraintBottom_toBottomOf = 6572;
+    public static final int ConstraintLayout_Layout_layout_constraintBottom_toTopOf = 6573;
+    public static final int ConstraintLayout_Layout_layout_constraintCircle = 6574;
+    public static final int ConstraintLayout_Layout_layout_constraintCircleAngle = 6575;
+    public static final int ConstraintLayout_Layout_layout_constraintCircleRadius = 6576;
+    public static final int ConstraintLayout_Layout_layout_constraintDimensionRatio = 6577;
+    public static final int ConstraintLayout_Layout_layout_constraintEnd_toEndOf = 6578;
+    public static final int ConstraintLayout_Layout_layout_constraintEnd_toStartOf = 6579;
+    public static final int ConstraintLayout_Layout_layout_constraintGuide_begin = 6580;
+    public static final int ConstraintLayout_Layout_layout_constraintGuide_end = 6581;
+    public static final int ConstraintLayout_Layout_layout_constraintGuide_percent = 6582;
+    public static final int ConstraintLayout_Layout_layout_constraintHeight_default = 6583;
+    public static final int ConstraintLayout_Layout_layout_constraintHeight_max = 6584;
+    public static final int ConstraintLayout_Layout_layout_constraintHeight_min = 6585;
+    public static final int ConstraintLayout_Layout_layout_constraintHeight_percent = 6586;
+    public static final int ConstraintLayout_Layout_layout_constraintHorizontal_bias = 6587;
+    public static final int ConstraintLayout_Layout_layout_constraintHorizontal_chainStyle = 6588;
+    public static final int ConstraintLayout_Layout_layout_constraintHorizontal_weight = 6589;
+    public static final int ConstraintLayout_Layout_layout_constraintLeft_creator = 6590;
+    public static final int ConstraintLayout_Layout_layout_constraintLeft_toLeftOf = 6591;
+    public static final int ConstraintLayout_Layout_layout_constraintLeft_toRightOf = 6592;
+    public static final int ConstraintLayout_Layout_layout_constraintRight_creator = 6593;
+    public static final int ConstraintLayout_Layout_layout_constraintRight_toLeftOf = 6594;
+    public static final int ConstraintLayout_Layout_layout_constraintRight_toRightOf = 6595;
+    public static final int ConstraintLayout_Layout_layout_constraintStart_toEndOf = 6596;
+    public static final int ConstraintLayout_Layout_layout_constraintStart_toStartOf = 6597;
+    public static final int ConstraintLayout_Layout_layout_constraintTag = 6598;
+    public static final int ConstraintLayout_Layout_layout_constraintTop_creator = 6599;
+    public static final int ConstraintLayout_Layout_layout_constraintTop_toBottomOf = 6600;
+    public static final int ConstraintLayout_Layout_layout_constraintTop_toTopOf = 6601;
+    public static final int ConstraintLayout_Layout_layout_constraintVertical_bias = 6602;
+    public static final int ConstraintLayout_Layout_layout_constraintVertical_chainStyle = 6603;
+    public static final int ConstraintLayout_Layout_layout_constraintVertical_weight = 6604;
+    public static final int ConstraintLayout_Layout_layout_constraintWidth_default = 6605;
+    public static final int ConstraintLayout_Layout_layout_constraintWidth_max = 6606;
+    public static final int ConstraintLayout_Layout_layout_constraintWidth_min = 6607;
+    public static final int ConstraintLayout_Layout_layout_constraintWidth_percent = 6608;
+    public static final int ConstraintLayout_Layout_layout_editor_absoluteX = 6609;
+    public static final int ConstraintLayout_Layout_layout_editor_absoluteY = 6610;
+    public static final int ConstraintLayout_Layout_layout_goneMarginBottom = 6611;
+    public static final int ConstraintLayout_Layout_layout_goneMarginEnd = 6612;
+    public static final int ConstraintLayout_Layout_layout_goneMarginLeft = 6613;
+    public static final int ConstraintLayout_Layout_layout_goneMarginRight = 6614;
+    public static final int ConstraintLayout_Layout_layout_goneMarginStart = 6615;
+    public static final int ConstraintLayout_Layout_layout_goneMarginTop = 6616;
+    public static final int ConstraintLayout_Layout_layout_optimizationLevel = 6617;
+    public static final int ConstraintLayout_placeholder_content = 6618;
+    public static final int ConstraintLayout_placeholder_emptyVisibility = 6619;
+    public static final int ConstraintLayout_placeholder_placeholder_emptyVisibility = 6620;
+    public static final int ConstraintSet_android_alpha = 6621;
+    public static final int ConstraintSet_android_elevation = 6622;
+    public static final int ConstraintSet_android_id = 6623;
+    public static final int ConstraintSet_android_layout_height = 6624;
+    public static final int ConstraintSet_android_layout_marginBottom = 6625;
+    public static final int ConstraintSet_android_layout_marginEnd = 6626;
+    public static final int ConstraintSet_android_layout_marginLeft = 6627;
+    public static final int ConstraintSet_android_layout_marginRight = 6628;
+    public static final int ConstraintSet_android_layout_marginStart = 6629;
+    public static final int ConstraintSet_android_layout_marginTop = 6630;
+    public static final int ConstraintSet_android_layout_width = 6631;
+    public static final int ConstraintSet_android_maxHeight = 6632;
+    public static final int ConstraintSet_android_maxWidth = 6633;
+    public static final int ConstraintSet_android_minHeight = 6634;
+    public static final int ConstraintSet_android_minWidth = 6635;
+    public static final int ConstraintSet_android_orientation = 6636;
+    public static final int ConstraintSet_android_pivotX = 6637;
+    public static final int ConstraintSet_android_pivotY = 6638;
+    public static final int ConstraintSet_android_rotation = 6639;
+    public static final int ConstraintSet_android_rotationX = 6640;
+    public static final int ConstraintSet_android_rotationY = 6641;
+    public static final int ConstraintSet_android_scaleX = 6642;
+    public static final int ConstraintSet_android_scaleY = 6643;
+    public static final int ConstraintSet_android_transformPivotX = 6644;
+    public static final int ConstraintSet_android_transformPivotY = 6645;
+    public static final int ConstraintSet_android_translationX = 6646;
+    public static final int ConstraintSet_android_translationY = 6647;
+    public static final int ConstraintSet_android_translationZ = 6648;
+    public static final int ConstraintSet_android_visibility = 6649;
+    public static final int ConstraintSet_animate_relativeTo = 6650;
+    public static final int ConstraintSet_barrierAllowsGoneWidgets = 6651;
+    public static final int ConstraintSet_barrierDirection = 6652;
+    public static final int ConstraintSet_barrierMargin = 6653;
+    public static final int ConstraintSet_chainUseRtl = 6654;
+    public static final int ConstraintSet_constraint_referenced_ids = 6655;
+    public static final int ConstraintSet_constraint_referenced_tags = 6656;
+    public static final int ConstraintSet_deriveConstraintsFrom = 6657;
+    public static final int ConstraintSet_drawPath = 6658;
+    public static final int ConstraintSet_flow_firstHorizontalBias = 6659;
+    public static final int ConstraintSet_flow_firstHorizontalStyle = 6660;
+    public static final int ConstraintSet_flow_firstVerticalBias = 6661;
+    public static final int ConstraintSet_flow_firstVerticalStyle = 6662;
+    public static final int ConstraintSet_flow_horizontalAlign = 6663;
+    public static final int ConstraintSet_flow_horizontalBias = 6664;
+    public static final int ConstraintSet_flow_horizontalGap = 6665;
+    public static final int ConstraintSet_flow_horizontalStyle = 6666;
+    public static final int ConstraintSet_flow_lastHorizontalBias = 6667;
+    public static final int ConstraintSet_flow_lastHorizontalStyle = 6668;
+    public static final int ConstraintSet_flow_lastVerticalBias = 6669;
+    public static final int ConstraintSet_flow_lastVerticalStyle = 6670;
+    public static final int ConstraintSet_flow_maxElementsWrap = 6671;
+    public static final int ConstraintSet_flow_verticalAlign = 6672;
+    public static final int ConstraintSet_flow_verticalBias = 6673;
+    public static final int ConstraintSet_flow_verticalGap = 6674;
+    public static final int ConstraintSet_flow_verticalStyle = 6675;
+    public static final int ConstraintSet_flow_wrapMode = 6676;
+    public static final int ConstraintSet_layout_constrainedHeight = 6677;
+    public static final int ConstraintSet_layout_constrainedWidth = 6678;
+    public static final int ConstraintSet_layout_constraintBaseline_creator = 6679;
+    public static final int ConstraintSet_layout_constraintBaseline_toBaselineOf = 6680;
+    public static final int ConstraintSet_layout_constraintBottom_creator = 6681;
+    public static final int ConstraintSet_layout_constraintBottom_toBottomOf = 6682;
+    public static final int ConstraintSet_layout_constraintBottom_toTopOf = 6683;
+    public static final int ConstraintSet_layout_constraintCircle = 6684;
+    public static final int ConstraintSet_layout_constraintCircleAngle = 6685;
+    public static final int ConstraintSet_layout_constraintCircleRadius = 6686;
+    public static final int ConstraintSet_layout_constraintDimensionRatio = 6687;
+    public static final int ConstraintSet_layout_constraintEnd_toEndOf = 6688;
+    public static final int ConstraintSet_layout_constraintEnd_toStartOf = 6689;
+    public static final int ConstraintSet_layout_constraintGuide_begin = 6690;
+    public static final int ConstraintSet_layout_constraintGuide_end = 6691;
+    public static final int ConstraintSet_layout_constraintGuide_percent = 6692;
+    public static final int ConstraintSet_layout_constraintHeight_default = 6693;
+    public static final int ConstraintSet_layout_constraintHeight_max = 6694;
+    public static final int ConstraintSet_layout_constraintHeight_min = 6695;
+    public static final int ConstraintSet_layout_constraintHeight_percent = 6696;
+    public static final int ConstraintSet_layout_constraintHorizontal_bias = 6697;
+    public static final int ConstraintSet_layout_constraintHorizontal_chainStyle = 6698;
+    public static final int ConstraintSet_layout_constraintHorizontal_weight = 6699;
+    public static final int ConstraintSet_layout_constraintLeft_creator = 6700;
+    public static final int ConstraintSet_layout_constraintLeft_toLeftOf = 6701;
+    public static final int ConstraintSet_layout_constraintLeft_toRightOf = 6702;
+    public static final int ConstraintSet_layout_constraintRight_creator = 6703;
+    public static final int ConstraintSet_layout_constraintRight_toLeftOf = 6704;
+    public static final int ConstraintSet_layout_constraintRight_toRightOf = 6705;
+    public static final int ConstraintSet_layout_constraintStart_toEndOf = 6706;
+    public static final int ConstraintSet_layout_constraintStart_toStartOf = 6707;
+    public static final int ConstraintSet_layout_constraintTag = 6708;
+    public static final int ConstraintSet_layout_constraintTop_creator = 6709;
+    public static final int ConstraintSet_layout_constraintTop_toBottomOf = 6710;
+    public static final int ConstraintSet_layout_constraintTop_toTopOf = 6711;
+    public static final int ConstraintSet_layout_constraintVertical_bias = 6712;
+    public static final int ConstraintSet_layout_constraintVertical_chainStyle = 6713;
+    public static final int ConstraintSet_layout_constraintVertical_weight = 6714;
+    public static final int ConstraintSet_layout_constraintWidth_default = 6715;
+    public static final int ConstraintSet_layout_constraintWidth_max = 6716;
+    public static final int ConstraintSet_layout_constraintWidth_min = 6717;
+    public static final int ConstraintSet_layout_constraintWidth_percent = 6718;
+    public static final int ConstraintSet_layout_editor_absoluteX = 6719;
+    public static final int ConstraintSet_layout_editor_absoluteY = 6720;
+    public static final int ConstraintSet_layout_goneMarginBottom = 6721;
+    public static final int ConstraintSet_layout_goneMarginEnd = 6722;
+    public static final int ConstraintSet_layout_goneMarginLeft = 6723;
+    public static final int ConstraintSet_layout_goneMarginRight = 6724;
+    public static final int ConstraintSet_layout_goneMarginStart = 6725;
+    public static final int ConstraintSet_layout_goneMarginTop = 6726;
+    public static final int ConstraintSet_motionProgress = 6727;
+    public static final int ConstraintSet_motionStagger = 6728;
+    public static final int ConstraintSet_pathMotionArc = 6729;
+    public static final int ConstraintSet_pivotAnchor = 6730;
+    public static final int ConstraintSet_transitionEasing = 6731;
+    public static final int ConstraintSet_transitionPathRotate = 6732;
+    public static final int Constraint_android_alpha = 6417;
+    public static final int Constraint_android_elevation = 6418;
+    public static final int Constraint_android_id = 6419;
+    public static final int Constraint_android_layout_height = 6420;
+    public static final int Constraint_android_layout_marginBottom = 6421;
+    public static final int Constraint_android_layout_marginEnd = 6422;
+    public static final int Constraint_android_layout_marginLeft = 6423;
+    public static final int Constraint_android_layout_marginRight = 6424;
+    public static final int Constraint_android_layout_marginStart = 6425;
+    public static final int Constraint_android_layout_marginTop = 6426;
+    public static final int Constraint_android_layout_width = 6427;
+    public static final int Constraint_android_maxHeight = 6428;
+    public static final int Constraint_android_maxWidth = 6429;
+    public static final int Constraint_android_minHeight = 6430;
+    public static final int Constraint_android_minWidth = 6431;
+    public static final int Constraint_android_orientation = 6432;
+    public static final int Constraint_android_rotation = 6433;
+    public static final int Constraint_android_rotationX = 6434;
+    public static final int Constraint_android_rotationY = 6435;
+    public static final int Constraint_android_scaleX = 6436;
+    public static final int Constraint_android_scaleY = 6437;
+    public static final int Constraint_android_transformPivotX = 6438;
+    public static final int Constraint_android_transformPivotY = 6439;
+    public static final int Constraint_android_translationX = 6440;
+    public static final int Constraint_android_translationY = 6441;
+    public static final int Constraint_android_translationZ = 6442;
+    public static final int Constraint_android_visibility = 6443;
+    public static final int Constraint_animate_relativeTo = 6444;
+    public static final int Constraint_barrierAllowsGoneWidgets = 6445;
+    public static final int Constraint_barrierDirection = 6446;
+    public static final int Constraint_barrierMargin = 6447;
+    public static final int Constraint_chainUseRtl = 6448;
+    public static final int Constraint_constraint_referenced_ids = 6449;
+    public static final int Constraint_constraint_referenced_tags = 6450;
+    public static final int Constraint_drawPath = 6451;
+    public static final int Constraint_flow_firstHorizontalBias = 6452;
+    public static final int Constraint_flow_firstHorizontalStyle = 6453;
+    public static final int Constraint_flow_firstVerticalBias = 6454;
+    public static final int Constraint_flow_firstVerticalStyle = 6455;
+    public static final int Constraint_flow_horizontalAlign = 6456;
+    public static final int Constraint_flow_horizontalBias = 6457;
+    public static final int Constraint_flow_horizontalGap = 6458;
+    public static final int Constraint_flow_horizontalStyle = 6459;
+    public static final int Constraint_flow_lastHorizontalBias = 6460;
+    public static final int Constraint_flow_lastHorizontalStyle = 6461;
+    public static final int Constraint_flow_lastVerticalBias = 6462;
+    public static final int Constraint_flow_lastVerticalStyle = 6463;
+    public static final int Constraint_flow_maxElementsWrap = 6464;
+    public static final int Constraint_flow_verticalAlign = 6465;
+    public static final int Constraint_flow_verticalBias = 6466;
+    public static final int Constraint_flow_verticalGap = 6467;
+    public static final int Constraint_flow_verticalStyle = 6468;
+    public static final int Constraint_flow_wrapMode = 6469;
+    public static final int Constraint_layout_constrainedHeight = 6470;
+    public static final int Constraint_layout_constrainedWidth = 6471;
+    public static final int Constraint_layout_constraintBaseline_creator = 6472;
+    public static final int Constraint_layout_constraintBaseline_toBaselineOf = 6473;
+    public static final int Constraint_layout_constraintBottom_creator = 6474;
+    public static final int Constraint_layout_constraintBottom_toBottomOf = 6475;
+    public static final int Constraint_layout_constraintBottom_toTopOf = 6476;
+    public static final int Constraint_layout_constraintCircle = 6477;
+    public static final int Constraint_layout_constraintCircleAngle = 6478;
+    public static final int Constraint_layout_constraintCircleRadius = 6479;
+    public static final int Constraint_layout_constraintDimensionRatio = 6480;
+    public static final int Constraint_layout_constraintEnd_toEndOf = 6481;
+    public static final int Constraint_layout_constraintEnd_toStartOf = 6482;
+    public static final int Constraint_layout_constraintGuide_begin = 6483;
+    public static final int Constraint_layout_constraintGuide_end = 6484;
+    public static final int Constraint_layout_constraintGuide_percent = 6485;
+    public static final int Constraint_layout_constraintHeight_default = 6486;
+    public static final int Constraint_layout_constraintHeight_max = 6487;
+    public static final int Constraint_layout_constraintHeight_min = 6488;
+    public static final int Constraint_layout_constraintHeight_percent = 6489;
+    public static final int Constraint_layout_constraintHorizontal_bias = 6490;
+    public static final int Constraint_layout_constraintHorizontal_chainStyle = 6491;
+    public static final int Constraint_layout_constraintHorizontal_weight = 6492;
+    public static final int Constraint_layout_constraintLeft_creator = 6493;
+    public static final int Constraint_layout_constraintLeft_toLeftOf = 6494;
+    public static final int Constraint_layout_constraintLeft_toRightOf = 6495;
+    public static final int Constraint_layout_constraintRight_creator = 6496;
+    public static final int Constraint_layout_constraintRight_toLeftOf = 6497;
+    public static final int Constraint_layout_constraintRight_toRightOf = 6498;
+    public static final int Constraint_layout_constraintStart_toEndOf = 6499;
+    public static final int Constraint_layout_constraintStart_toStartOf = 6500;
+    public static final int Constraint_layout_constraintTag = 6501;
+    public static final int Constraint_layout_constraintTop_creator = 6502;
+    public static final int Constraint_layout_constraintTop_toBottomOf = 6503;
+    public static final int Constraint_layout_constraintTop_toTopOf = 6504;
+    public static final int Constraint_layout_constraintVertical_bias = 6505;
+    public static final int Constraint_layout_constraintVertical_chainStyle = 6506;
+    public static final int Constraint_layout_constraintVertical_weight = 6507;
+    public static final int Constraint_layout_constraintWidth_default = 6508;
+    public static final int Constraint_layout_constraintWidth_max = 6509;
+    public static final int Constraint_layout_constraintWidth_min = 6510;
+    public static final int Constraint_layout_constraintWidth_percent = 6511;
+    public static final int Constraint_layout_editor_absoluteX = 6512;
+    public static final int Constraint_layout_editor_absoluteY = 6513;
+    public static final int Constraint_layout_goneMarginBottom = 6514;
+    public static final int Constraint_layout_goneMarginEnd = 6515;
+    public static final int Constraint_layout_goneMarginLeft = 6516;
+    public static final int Constraint_layout_goneMarginRight = 6517;
+    public static final int Constraint_layout_goneMarginStart = 6518;
+    public static final int Constraint_layout_goneMarginTop = 6519;
+    public static final int Constraint_motionProgress = 6520;
+    public static final int Constraint_motionStagger = 6521;
+    public static final int Constraint_pathMotionArc = 6522;
+    public static final int Constraint_pivotAnchor = 6523;
+    public static final int Constraint_transitionEasing = 6524;
+    public static final int Constraint_transitionPathRotate = 6525;
+    public static final int Constraint_visibilityMode = 6526;
+    public static final int CoordinatorLayout_Layout_android_layout_gravity = 6735;
+    public static final int CoordinatorLayout_Layout_layout_anchor = 6736;
+    public static final int CoordinatorLayout_Layout_layout_anchorGravity = 6737;
+    public static final int CoordinatorLayout_Layout_layout_behavior = 6738;
+    public static final int CoordinatorLayout_Layout_layout_dodgeInsetEdges = 6739;
+    public static final int CoordinatorLayout_Layout_layout_insetEdge = 6740;
+    public static final int CoordinatorLayout_Layout_layout_keyline = 6741;
+    public static final int CoordinatorLayout_keylines = 6733;
+    public static final int CoordinatorLayout_statusBarBackground = 6734;
+    public static final int CustomAttribute_attributeName = 6742;
+    public static final int CustomAttribute_customBoolean = 6743;
+    public static final int CustomAttribute_customColorDrawableValue = 6744;
+    public static final int CustomAttribute_customColorValue = 6745;
+    public static final int CustomAttribute_customDimension = 6746;
+    public static final int CustomAttribute_customFloatValue = 6747;
+    public static final int CustomAttribute_customIntegerValue = 6748;
+    public static final int CustomAttribute_customPixelDimension = 6749;
+    public static final int CustomAttribute_customStringValue = 6750;
+    public static final int CustomTheme_gifViewStyle = 6751;
+    public static final int DefaultTimeBar_ad_marker_color = 6752;
+    public static final int DefaultTimeBar_ad_marker_width = 6753;
+    public static final int DefaultTimeBar_bar_gravity = 6754;
+    public static final int DefaultTimeBar_bar_height = 6755;
+    public static final int DefaultTimeBar_buffered_color = 6756;
+    public static final int DefaultTimeBar_played_ad_marker_color = 6757;
+    public static final int DefaultTimeBar_played_color = 6758;
+    public static final int DefaultTimeBar_scrubber_color = 6759;
+    public static final int DefaultTimeBar_scrubber_disabled_size = 6760;
+    public static final int DefaultTimeBar_scrubber_dragged_size = 6761;
+    public static final int DefaultTimeBar_scrubber_drawable = 6762;
+    public static final int DefaultTimeBar_scrubber_enabled_size = 6763;
+    public static final int DefaultTimeBar_touch_target_height = 6764;
+    public static final int DefaultTimeBar_unplayed_color = 6765;
+    public static final int DrawerArrowToggle_arrowHeadLength = 6766;
+    public static final int DrawerArrowToggle_arrowShaftLength = 6767;
+    public static final int DrawerArrowToggle_barLength = 6768;
+    public static final int DrawerArrowToggle_color = 6769;
+    public static final int DrawerArrowToggle_drawableSize = 6770;
+    public static final int DrawerArrowToggle_gapBetweenBars = 6771;
+    public static final int DrawerArrowToggle_spinBars = 6772;
+    public static final int DrawerArrowToggle_thickness = 6773;
+    public static final int ExpandLayout_collapseText = 6774;
+    public static final int ExpandLayout_contentTextColor = 6775;
+    public static final int ExpandLayout_contentTextSize = 6776;
+    public static final int ExpandLayout_ellipsizeText = 6777;
+    public static final int ExpandLayout_expandCollapseTextColor = 6778;
+    public static final int ExpandLayout_expandCollapseTextGravity = 6779;
+    public static final int ExpandLayout_expandCollapseTextSize = 6780;
+    public static final int ExpandLayout_expandText = 6781;
+    public static final int ExpandLayout_maxCollapsedLines = 6782;
+    public static final int ExpandLayout_middlePadding = 6783;
+    public static final int ExpandView_isExpand = 6784;
+    public static final int ExtendedFloatingActionButton_Behavior_Layout_behavior_autoHide = 6790;
+    public static final int ExtendedFloatingActionButton_Behavior_Layout_behavior_autoShrink = 6791;
+    public static final int ExtendedFloatingActionButton_elevation = 6785;
+    public static final int ExtendedFloatingActionButton_extendMotionSpec = 6786;
+    public static final int ExtendedFloatingActionButton_hideMotionSpec = 6787;
+    public static final int ExtendedFloatingActionButton_showMotionSpec = 6788;
+    public static final int ExtendedFloatingActionButton_shrinkMotionSpec = 6789;
+    public static final int FlexboxLayout_alignContent = 6792;
+    public static final int FlexboxLayout_alignItems = 6793;
+    public static final int FlexboxLayout_dividerDrawable = 6794;
+    public static final int FlexboxLayout_dividerDrawableHorizontal = 6795;
+    public static final int FlexboxLayout_dividerDrawableVertical = 6796;
+    public static final int FlexboxLayout_flexDirection = 6797;
+    public static final int FlexboxLayout_flexWrap = 6798;
+    public static final int FlexboxLayout_justifyContent = 6799;
+    public static final int FlexboxLayout_maxLine = 6800;
+    public static final int FlexboxLayout_showDivider = 6801;
+    public static final int FlexboxLayout_showDividerHorizontal = 6802;
+    public static final int FlexboxLayout_showDividerVertical = 6803;
+    public static final int FlexboxLayout_Layout_layout_order = 6812;
+    public static final int FlexboxLayout_Layout_layout_flexGrow = 6806;
+    public static final int FlexboxLayout_Layout_layout_flexShrink = 6807;
+    public static final int FlexboxLayout_Layout_layout_flexBasisPercent = 6805;
+    public static final int FlexboxLayout_Layout_layout_alignSelf = 6804;
+    public static final int FlexboxLayout_Layout_layout_wrapBefore = 6813;
+    public static final int FlexboxLayout_Layout_layout_minWidth = 6811;
+    public static final int FlexboxLayout_Layout_layout_minHeight = 6810;
+    public static final int FlexboxLayout_Layout_layout_maxWidth = 6809;
+    public static final int FlexboxLayout_Layout_layout_maxHeight = 6808;
+    public static final int FloatingActionButton_backgroundTint = 6814;
+    public static final int FloatingActionButton_backgroundTintMode = 6815;
+    public static final int FloatingActionButton_borderWidth = 6816;
+    public static final int FloatingActionButton_elevation = 6817;
+    public static final int FloatingActionButton_ensureMinTouchTargetSize = 6818;
+    public static final int FloatingActionButton_fabCustomSize = 6819;
+    public static final int FloatingActionButton_fabSize = 6820;
+    public static final int FloatingActionButton_hideMotionSpec = 6821;
+    public static final int FloatingActionButton_hoveredFocusedTranslationZ = 6822;
+    public static final int FloatingActionButton_maxImageSize = 6823;
+    public static final int FloatingActionButton_pressedTranslationZ = 6824;
+    public static final int FloatingActionButton_rippleColor = 6825;
+    public static final int FloatingActionButton_shapeAppearance = 6826;
+    public static final int FloatingActionButton_shapeAppearanceOverlay = 6827;
+    public static final int FloatingActionButton_showMotionSpec = 6828;
+    public static final int FloatingActionButton_useCompatPadding = 6829;
+    public static final int FloatingActionButton_Behavior_Layout_behavior_autoHide = 6830;
+    public static final int FlowLayout_itemSpacing = 6831;
+    public static final int FlowLayout_lineSpacing = 6832;
+    public static final int FontFamilyFont_android_font = 6840;
+    public static final int FontFamilyFont_android_fontStyle = 6841;
+    public static final int FontFamilyFont_android_fontVariationSettings = 6842;
+    public static final int FontFamilyFont_android_fontWeight = 6843;
+    public static final int FontFamilyFont_android_ttcIndex = 6844;
+    public static final int FontFamilyFont_font = 6845;
+    public static final int FontFamilyFont_fontStyle = 6846;
+    public static final int FontFamilyFont_fontVariationSettings = 6847;
+    public static final int FontFamilyFont_fontWeight = 6848;
+    public static final int FontFamilyFont_ttcIndex = 6849;
+    public static final int FontFamily_fontProviderAuthority = 6833;
+    public static final int FontFamily_fontProviderCerts = 6834;
+    public static final int FontFamily_fontProviderFetchStrategy = 6835;
+    public static final int FontFamily_fontProviderFetchTimeout = 6836;
+    public static final int FontFamily_fontProviderPackage = 6837;
+    public static final int FontFamily_fontProviderQuery = 6838;
+    public static final int FontFamily_fontProviderSystemFontFamily = 6839;
+    public static final int ForegroundLinearLayout_android_foreground = 6850;
+    public static final int ForegroundLinearLayout_android_foregroundGravity = 6851;
+    public static final int ForegroundLinearLayout_foregroundInsidePadding = 6852;
+    public static final int Fragment_android_id = 6853;
+    public static final int Fragment_android_name = 6854;
+    public static final int Fragment_android_tag = 6855;
+    public static final int FragmentContainerView_android_name = 6856;
+    public static final int FragmentContainerView_android_tag = 6857;
+    public static final int GifTextureView_gifSource = 6858;
+    public static final int GifTextureView_isOpaque = 6859;
+    public static final int GifView_freezesAnimation = 6860;
+    public static final int GifView_gif = 6861;
+    public static final int GifView_loopCount = 6862;
+    public static final int GifView_paused = 6863;
+    public static final int GradientColorItem_android_color = 6876;
+    public static final int GradientColorItem_android_offset = 6877;
+    public static final int GradientColor_android_centerColor = 6864;
+    public static final int GradientColor_android_centerX = 6865;
+    public static final int GradientColor_android_centerY = 6866;
+    public static final int GradientColor_android_endColor = 6867;
+    public static final int GradientColor_android_endX = 6868;
+    public static final int GradientColor_android_endY = 6869;
+    public static final int GradientColor_android_gradientRadius = 6870;
+    public static final int GradientColor_android_startColor = 6871;
+    public static final int GradientColor_android_startX = 6872;
+    public static final int GradientColor_android_startY = 6873;
+    public static final int GradientColor_android_tileMode = 6874;
+    public static final int GradientColor_android_type = 6875;
+    public static final int ImageFilterView_altSrc = 6878;
+    public static final int ImageFilterView_brightness = 6879;
+    public static final int ImageFilterView_contrast = 6880;
+    public static final int ImageFilterView_crossfade = 6881;
+    public static final int ImageFilterView_overlay = 6882;
+    public static final int ImageFilterView_round = 6883;
+    public static final int ImageFilterView_roundPercent = 6884;
+    public static final int ImageFilterView_saturation = 6885;
+    public static final int ImageFilterView_warmth = 6886;
+    public static final int IndicatorView_vpi_orientation = 6887;
+    public static final int IndicatorView_vpi_rtl = 6888;
+    public static final int IndicatorView_vpi_slide_mode = 6889;
+    public static final int IndicatorView_vpi_slider_checked_color = 6890;
+    public static final int IndicatorView_vpi_slider_normal_color = 6891;
+    public static final int IndicatorView_vpi_slider_radius = 6892;
+    public static final int IndicatorView_vpi_style = 6893;
+    public static final int ItemView_left_icon = 6894;
+    public static final int ItemView_left_text = 6895;
+    public static final int ItemView_left_text_size = 6896;
+    public static final int ItemView_right_icon = 6897;
+    public static final int ItemView_right_text = 6898;
+    public static final int ItemView_right_text_size = 6899;
+    public static final int ItemView_show_bottom_line = 6900;
+    public static final int ItemView_show_left_icon = 6901;
+    public static final int ItemView_show_right_arrow = 6902;
+    public static final int ItemView_show_right_icon = 6903;
+    public static final int ItemView_text_max_count = 6904;
+    public static final int KeyAttribute_android_alpha = 6905;
+    public static final int KeyAttribute_android_elevation = 6906;
+    public static final int KeyAttribute_android_rotation = 6907;
+    public static final int KeyAttribute_android_rotationX = 6908;
+    public static final int KeyAttribute_android_rotationY = 6909;
+    public static final int KeyAttribute_android_scaleX = 6910;
+    public static final int KeyAttribute_android_scaleY = 6911;
+    public static final int KeyAttribute_android_transformPivotX = 6912;
+    public static final int KeyAttribute_android_transformPivotY = 6913;
+    public static final int KeyAttribute_android_translationX = 6914;
+    public static final int KeyAttribute_android_translationY = 6915;
+    public static final int KeyAttribute_android_translationZ = 6916;
+    public static final int KeyAttribute_curveFit = 6917;
+    public static final int KeyAttribute_framePosition = 6918;
+    public static final int KeyAttribute_motionProgress = 6919;
+    public static final int KeyAttribute_motionTarget = 6920;
+    public static final int KeyAttribute_transitionEasing = 6921;
+    public static final int KeyAttribute_transitionPathRotate = 6922;
+    public static final int KeyCycle_android_alpha = 6923;
+    public static final int KeyCycle_android_elevation = 6924;
+    public static final int KeyCycle_android_rotation = 6925;
+    public static final int KeyCycle_android_rotationX = 6926;
+    public static final int KeyCycle_android_rotationY = 6927;
+    public static final int KeyCycle_android_scaleX = 6928;
+    public static final int KeyCycle_android_scaleY = 6929;
+    public static final int KeyCycle_android_translationX = 6930;
+    public static final int KeyCycle_android_translationY = 6931;
+    public static final int KeyCycle_android_translationZ = 6932;
+    public static final int KeyCycle_curveFit = 6933;
+    public static final int KeyCycle_framePosition = 6934;
+    public static final int KeyCycle_motionProgress = 6935;
+    public static final int KeyCycle_motionTarget = 6936;
+    public static final int KeyCycle_transitionEasing = 6937;
+    public static final int KeyCycle_transitionPathRotate = 6938;
+    public static final int KeyCycle_waveOffset = 6939;
+    public static final int KeyCycle_wavePeriod = 6940;
+    public static final int KeyCycle_waveShape = 6941;
+    public static final int KeyCycle_waveVariesBy = 6942;
+    public static final int KeyPosition_curveFit = 6943;
+    public static final int KeyPosition_drawPath = 6944;
+    public static final int KeyPosition_framePosition = 6945;
+    public static final int KeyPosition_keyPositionType = 6946;
+    public static final int KeyPosition_motionTarget = 6947;
+    public static final int KeyPosition_pathMotionArc = 6948;
+    public static final int KeyPosition_percentHeight = 6949;
+    public static final int KeyPosition_percentWidth = 6950;
+    public static final int KeyPosition_percentX = 6951;
+    public static final int KeyPosition_percentY = 6952;
+    public static final int KeyPosition_sizePercent = 6953;
+    public static final int KeyPosition_transitionEasing = 6954;
+    public static final int KeyTimeCycle_android_alpha = 6955;
+    public static final int KeyTimeCycle_android_elevation = 6956;
+    public static final int KeyTimeCycle_android_rotation = 6957;
+    public static final int KeyTimeCycle_android_rotationX = 6958;
+    public static final int KeyTimeCycle_android_rotationY = 6959;
+    public static final int KeyTimeCycle_android_scaleX = 6960;
+    public static final int KeyTimeCycle_android_scaleY = 6961;
+    public static final int KeyTimeCycle_android_translationX = 6962;
+    public static final int KeyTimeCycle_android_translationY = 6963;
+    public static final int KeyTimeCycle_android_translationZ = 6964;
+    public static final int KeyTimeCycle_curveFit = 6965;
+    public static final int KeyTimeCycle_framePosition = 6966;
+    public static final int KeyTimeCycle_motionProgress = 6967;
+    public static final int KeyTimeCycle_motionTarget = 6968;
+    public static final int KeyTimeCycle_transitionEasing = 6969;
+    public static final int KeyTimeCycle_transitionPathRotate = 6970;
+    public static final int KeyTimeCycle_waveDecay = 6971;
+    public static final int KeyTimeCycle_waveOffset = 6972;
+    public static final int KeyTimeCycle_wavePeriod = 6973;
+    public static final int KeyTimeCycle_waveShape = 6974;
+    public static final int KeyTrigger_framePosition = 6975;
+    public static final int KeyTrigger_motionTarget = 6976;
+    public static final int KeyTrigger_motion_postLayoutCollision = 6977;
+    public static final int KeyTrigger_motion_triggerOnCollision = 6978;
+    public static final int KeyTrigger_onCross = 6979;
+    public static final int KeyTrigger_onNegativeCross = 6980;
+    public static final int KeyTrigger_onPositiveCross = 6981;
+    public static final int KeyTrigger_triggerId = 6982;
+    public static final int KeyTrigger_triggerReceiver = 6983;
+    public static final int KeyTrigger_triggerSlack = 6984;
+    public static final int LinearLayoutCompat_Layout_android_layout_gravity = 7063;
+    public static final int LinearLayoutCompat_Layout_android_layout_height = 7064;
+    public static final int LinearLayoutCompat_Layout_android_layout_weight = 7065;
+    public static final int LinearLayoutCompat_Layout_android_layout_width = 7066;
+    public static final int LinearLayoutCompat_android_baselineAligned = 7054;
+    public static final int LinearLayoutCompat_android_baselineAlignedChildIndex = 7055;
+    public static final int LinearLayoutCompat_android_gravity = 7056;
+    public static final int LinearLayoutCompat_android_orientation = 7057;
+    public static final int LinearLayoutCompat_android_weightSum = 7058;
+    public static final int LinearLayoutCompat_divider = 7059;
+    public static final int LinearLayoutCompat_dividerPadding = 7060;
+    public static final int LinearLayoutCompat_measureWithLargestChild = 7061;
+    public static final int LinearLayoutCompat_showDividers = 7062;
+    public static final int LinearConstraintLayout_android_orientation = 7053;
+    public static final int Layout_android_layout_height = 6985;
+    public static final int Layout_android_layout_marginBottom = 6986;
+    public static final int Layout_android_layout_marginEnd = 6987;
+    public static final int Layout_android_layout_marginLeft = 6988;
+    public static final int Layout_android_layout_marginRight = 6989;
+    public static final int Layout_android_layout_marginStart = 6990;
+    public static final int Layout_android_layout_marginTop = 6991;
+    public static final int Layout_android_layout_width = 6992;
+    public static final int Layout_android_orientation = 6993;
+    public static final int Layout_barrierAllowsGoneWidgets = 6994;
+    public static final int Layout_barrierDirection = 6995;
+    public static final int Layout_barrierMargin = 6996;
+    public static final int Layout_chainUseRtl = 6997;
+    public static final int Layout_constraint_referenced_ids = 6998;
+    public static final int Layout_constraint_referenced_tags = 6999;
+    public static final int Layout_layout_constrainedHeight = 7000;
+    public static final int Layout_layout_constrainedWidth = 7001;
+    public static final int Layout_layout_constraintBaseline_creator = 7002;
+    public static final int Layout_layout_constraintBaseline_toBaselineOf = 7003;
+    public static final int Layout_layout_constraintBottom_creator = 7004;
+    public static final int Layout_layout_constraintBottom_toBottomOf = 7005;
+    public static final int Layout_layout_constraintBottom_toTopOf = 7006;
+    public static final int Layout_layout_constraintCircle = 7007;
+    public static final int Layout_layout_constraintCircleAngle = 7008;
+    public static final int Layout_layout_constraintCircleRadius = 7009;
+    public static final int Layout_layout_constraintDimensionRatio = 7010;
+    public static final int Layout_layout_constraintEnd_toEndOf = 7011;
+    public static final int Layout_layout_constraintEnd_toStartOf = 7012;
+    public static final int Layout_layout_constraintGuide_begin = 7013;
+    public static final int Layout_layout_constraintGuide_end = 7014;
+    public static final int Layout_layout_constraintGuide_percent = 7015;
+    public static final int Layout_layout_constraintHeight_default = 7016;
+    public static final int Layout_layout_constraintHeight_max = 7017;
+    public static final int Layout_layout_constraintHeight_min = 7018;
+    public static final int Layout_layout_constraintHeight_percent = 7019;
+    public static final int Layout_layout_constraintHorizontal_bias = 7020;
+    public static final int Layout_layout_constraintHorizontal_chainStyle = 7021;
+    public static final int Layout_layout_constraintHorizontal_weight = 7022;
+    public static final int Layout_layout_constraintLeft_creator = 7023;
+    public static final int Layout_layout_constraintLeft_toLeftOf = 7024;
+    public static final int Layout_layout_constraintLeft_toRightOf = 7025;
+    public static final int Layout_layout_constraintRight_creator = 7026;
+    public static final int Layout_layout_constraintRight_toLeftOf = 7027;
+    public static final int Layout_layout_constraintRight_toRightOf = 7028;
+    public static final int Layout_layout_constraintStart_toEndOf = 7029;
+    public static final int Layout_layout_constraintStart_toStartOf = 7030;
+    public static final int Layout_layout_constraintTop_creator = 7031;
+    public static final int Layout_layout_constraintTop_toBottomOf = 7032;
+    public static final int Layout_layout_constraintTop_toTopOf = 7033;
+    public static final int Layout_layout_constraintVertical_bias = 7034;
+    public static final int Layout_layout_constraintVertical_chainStyle = 7035;
+    public static final int Layout_layout_constraintVertical_weight = 7036;
+    public static final int Layout_layout_constraintWidth_default = 7037;
+    public static final int Layout_layout_constraintWidth_max = 7038;
+    public static final int Layout_layout_constraintWidth_min = 7039;
+    public static final int Layout_layout_constraintWidth_percent = 7040;
+    public static final int Layout_layout_editor_absoluteX = 7041;
+    public static final int Layout_layout_editor_absoluteY = 7042;
+    public static final int Layout_layout_goneMarginBottom = 7043;
+    public static final int Layout_layout_goneMarginEnd = 7044;
+    public static final int Layout_layout_goneMarginLeft = 7045;
+    public static final int Layout_layout_goneMarginRight = 7046;
+    public static final int Layout_layout_goneMarginStart = 7047;
+    public static final int Layout_layout_goneMarginTop = 7048;
+    public static final int Layout_maxHeight = 7049;
+    public static final int Layout_maxWidth = 7050;
+    public static final int Layout_minHeight = 7051;
+    public static final int Layout_minWidth = 7052;
+    public static final int ListPopupWindow_android_dropDownHorizontalOffset = 7067;
+    public static final int ListPopupWindow_android_dropDownVerticalOffset = 7068;
+    public static final int LottieAnimationView_lottie_autoPlay = 7069;
+    public static final int LottieAnimationView_lottie_cacheComposition = 7070;
+    public static final int LottieAnimationView_lottie_colorFilter = 7071;
+    public static final int LottieAnimationView_lottie_enableMergePathsForKitKatAndAbove = 7072;
+    public static final int LottieAnimationView_lottie_fallbackRes = 7073;
+    public static final int LottieAnimationView_lottie_fileName = 7074;
+    public static final int LottieAnimationView_lottie_imageAssetsFolder = 7075;
+    public static final int LottieAnimationView_lottie_loop = 7076;
+    public static final int LottieAnimationView_lottie_progress = 7077;
+    public static final int LottieAnimationView_lottie_rawRes = 7078;
+    public static final int LottieAnimationView_lottie_renderMode = 7079;
+    public static final int LottieAnimationView_lottie_repeatCount = 7080;
+    public static final int LottieAnimationView_lottie_repeatMode = 7081;
+    public static final int LottieAnimationView_lottie_scale = 7082;
+    public static final int LottieAnimationView_lottie_speed = 7083;
+    public static final int LottieAnimationView_lottie_url = 7084;
+    public static final int MDTopicEditTextView_topic_person = 7085;
+    public static final int MDTopicEditTextView_topic_person_color = 7086;
+    public static final int MDTopicEditTextView_topic_tag = 7087;
+    public static final int MDTopicEditTextView_topic_text_color = 7088;
+    public static final int MaterialAlertDialogTheme_materialAlertDialogBodyTextStyle = 7093;
+    public static final int MaterialAlertDialogTheme_materialAlertDialogTheme = 7094;
+    public static final int MaterialAlertDialogTheme_materialAlertDialogTitleIconStyle = 7095;
+    public static final int MaterialAlertDialogTheme_materialAlertDialogTitlePanelStyle = 7096;
+    public static final int MaterialAlertDialogTheme_materialAlertDialogTitleTextStyle = 7097;
+    public static final int MaterialAlertDialog_backgroundInsetBottom = 7089;
+    public static final int MaterialAlertDialog_backgroundInsetEnd = 7090;
+    public static final int MaterialAlertDialog_backgroundInsetStart = 7091;
+    public static final int MaterialAlertDialog_backgroundInsetTop = 7092;
+    public static final int MaterialButtonToggleGroup_checkedButton = 7118;
+    public static final int MaterialButtonToggleGroup_singleSelection = 7119;
+    public static final int MaterialButton_android_checkable = 7098;
+    public static final int MaterialButton_android_insetBottom = 7099;
+    public static final int MaterialButton_android_insetLeft = 7100;
+    public static final int MaterialButton_android_insetRight = 7101;
+    public static final int MaterialButton_android_insetTop = 7102;
+    public static final int MaterialButton_backgroundTint = 7103;
+    public static final int MaterialButton_backgroundTintMode = 7104;
+    public static final int MaterialButton_cornerRadius = 7105;
+    public static final int MaterialButton_elevation = 7106;
+    public static final int MaterialButton_icon = 7107;
+    public static final int MaterialButton_iconGravity = 7108;
+    public static final int MaterialButton_iconPadding = 7109;
+    public static final int MaterialButton_iconSize = 7110;
+    public static final int MaterialButton_iconTint = 7111;
+    public static final int MaterialButton_iconTintMode = 7112;
+    public static final int MaterialButton_rippleColor = 7113;
+    public static final int MaterialButton_shapeAppearance = 7114;
+    public static final int MaterialButton_shapeAppearanceOverlay = 7115;
+    public static final int MaterialButton_strokeColor = 7116;
+    public static final int MaterialButton_strokeWidth = 7117;
+    public static final int MaterialCalendarItem_android_insetBottom = 7129;
+    public static final int MaterialCalendarItem_android_insetLeft = 7130;
+    public static final int MaterialCalendarItem_android_insetRight = 7131;
+    public static final int MaterialCalendarItem_android_insetTop = 7132;
+    public static final int MaterialCalendarItem_itemFillColor = 7133;
+    public static final int MaterialCalendarItem_itemShapeAppearance = 7134;
+    public static final int MaterialCalendarItem_itemShapeAppearanceOverlay = 7135;
+    public static final int MaterialCalendarItem_itemStrokeColor = 7136;
+    public static final int MaterialCalendarItem_itemStrokeWidth = 7137;
+    public static final int MaterialCalendarItem_itemTextColor = 7138;
+    public static final int MaterialCalendar_android_windowFullscreen = 7120;
+    public static final int MaterialCalendar_dayInvalidStyle = 7121;
+    public static final int MaterialCalendar_daySelectedStyle = 7122;
+    public static final int MaterialCalendar_dayStyle = 7123;
+    public static final int MaterialCalendar_dayTodayStyle = 7124;
+    public static final int MaterialCalendar_rangeFillColor = 7125;
+    public static final int MaterialCalendar_yearSelectedStyle = 7126;
+    public static final int MaterialCalendar_yearStyle = 7127;
+    public static final int MaterialCalendar_yearTodayStyle = 7128;
+    public static final int MaterialCardView_android_checkable = 7139;
+    public static final int MaterialCardView_cardForegroundColor = 7140;
+    public static final int MaterialCardView_checkedIcon = 7141;
+    public static final int MaterialCardView_checkedIconTint = 7142;
+    public static final int MaterialCardView_rippleColor = 7143;
+    public static final int MaterialCardView_shapeAppearance = 7144;
+    public static final int MaterialCardView_shapeAppearanceOverlay = 7145;
+    public static final int MaterialCardView_state_dragged = 7146;
+    public static final int MaterialCardView_strokeColor = 7147;
+    public static final int MaterialCardView_strokeWidth = 7148;
+    public static final int MaterialCheckBox_buttonTint = 7149;
+    public static final int MaterialCheckBox_useMaterialThemeColors = 7150;
+    public static final int MaterialHeader_mhPrimaryColor = 7151;
+    public static final int MaterialHeader_mhScrollableWhenRefreshing = 7152;
+    public static final int MaterialHeader_mhShadowColor = 7153;
+    public static final int MaterialHeader_mhShadowRadius = 7154;
+    public static final int MaterialHeader_mhShowBezierWave = 7155;
+    public static final int MaterialHeader_srlPrimaryColor = 7156;
+    public static final int MaterialHeader_srlScrollableWhenRefreshing = 7157;
+    public static final int MaterialHeader_srlShadowColor = 7158;
+    public static final int MaterialHeader_srlShadowRadius = 7159;
+    public static final int MaterialHeader_srlShowBezierWave = 7160;
+    public static final int MaterialRadioButton_useMaterialThemeColors = 7161;
+    public static final int MaterialShape_shapeAppearance = 7162;
+    public static final int MaterialShape_shapeAppearanceOverlay = 7163;
+    public static final int MaterialTextAppearance_android_lineHeight = 7164;
+    public static final int MaterialTextAppearance_lineHeight = 7165;
+    public static final int MaterialTextView_android_lineHeight = 7166;
+    public static final int MaterialTextView_android_textAppearance = 7167;
+    public static final int MaterialTextView_lineHeight = 7168;
+    public static final int MenuGroup_android_checkableBehavior = 7169;
+    public static final int MenuGroup_android_enabled = 7170;
+    public static final int MenuGroup_android_id = 7171;
+    public static final int MenuGroup_android_menuCategory = 7172;
+    public static final int MenuGroup_android_orderInCategory = 7173;
+    public static final int MenuGroup_android_visible = 7174;
+    public static final int MenuItem_actionLayout = 7175;
+    public static final int MenuItem_actionProviderClass = 7176;
+    public static final int MenuItem_actionViewClass = 7177;
+    public static final int MenuItem_alphabeticModifiers = 7178;
+    public static final int MenuItem_android_alphabeticShortcut = 7179;
+    public static final int MenuItem_android_checkable = 7180;
+    public static final int MenuItem_android_checked = 7181;
+    public static final int MenuItem_android_enabled = 7182;
+    public static final int MenuItem_android_icon = 7183;
+    public static final int MenuItem_android_id = 7184;
+    public static final int MenuItem_android_menuCategory = 7185;
+    public static final int MenuItem_android_numericShortcut = 7186;
+    public static final int MenuItem_android_onClick = 7187;
+    public static final int MenuItem_android_orderInCategory = 7188;
+    public static final int MenuItem_android_title = 7189;
+    public static final int MenuItem_android_titleCondensed = 7190;
+    public static final int MenuItem_android_visible = 7191;
+    public static final int MenuItem_contentDescription = 7192;
+    public static final int MenuItem_iconTint = 7193;
+    public static final int MenuItem_iconTintMode = 7194;
+    public static final int MenuItem_numericModifiers = 7195;
+    public static final int MenuItem_showAsAction = 7196;
+    public static final int MenuItem_tooltipText = 7197;
+    public static final int MenuView_android_headerBackground = 7198;
+    public static final int MenuView_android_horizontalDivider = 7199;
+    public static final int MenuView_android_itemBackground = 7200;
+    public static final int MenuView_android_itemIconDisabledAlpha = 7201;
+    public static final int MenuView_android_itemTextAppearance = 7202;
+    public static final int MenuView_android_verticalDivider = 7203;
+    public static final int MenuView_android_windowAnimationStyle = 7204;
+    public static final int MenuView_preserveIconSpacing = 7205;
+    public static final int MenuView_subMenuArrow = 7206;
+    public static final int MetroLayout_metro_divider = 7207;
+    public static final int MockView_mock_diagonalsColor = 7208;
+    public static final int MockView_mock_label = 7209;
+    public static final int MockView_mock_labelBackgroundColor = 7210;
+    public static final int MockView_mock_labelColor = 7211;
+    public static final int MockView_mock_showDiagonals = 7212;
+    public static final int MockView_mock_showLabel = 7213;
+    public static final int Motion_animate_relativeTo = 7214;
+    public static final int Motion_drawPath = 7215;
+    public static final int Motion_motionPathRotate = 7216;
+    public static final int Motion_motionStagger = 7217;
+    public static final int Motion_pathMotionArc = 7218;
+    public static final int Motion_transitionEasing = 7219;
+    public static final int MotionHelper_onHide = 7220;
+    public static final int MotionHelper_onShow = 7221;
+    public static final int MotionLayout_applyMotionScene = 7222;
+    public static final int MotionLayout_currentState = 7223;
+    public static final int MotionLayout_layoutDescription = 7224;
+    public static final int MotionLayout_motionDebug = 7225;
+    public static final int MotionLayout_motionProgress = 7226;
+    public static final int MotionLayout_showPaths = 7227;
+    public static final int MotionScene_defaultDuration = 7228;
+    public static final int MotionScene_layoutDuringTransition = 7229;
+    public static final int MotionTelltales_telltales_tailColor = 7230;
+    public static final int MotionTelltales_telltales_tailScale = 7231;
+    public static final int MotionTelltales_telltales_velocityMode = 7232;
+    public static final int MyNineGridImageView_imgGap = 7233;
+    public static final int MyNineGridImageView_maxSize = 7234;
+    public static final int MyNineGridImageView_showStyle = 7235;
+    public static final int MyNineGridImageView_singleImgSize = 7236;
+    public static final int NavigationView_android_background = 7237;
+    public static final int NavigationView_android_fitsSystemWindows = 7238;
+    public static final int NavigationView_android_maxWidth = 7239;
+    public static final int NavigationView_elevation = 7240;
+    public static final int NavigationView_headerLayout = 7241;
+    public static final int NavigationView_itemBackground = 7242;
+    public static final int NavigationView_itemHorizontalPadding = 7243;
+    public static final int NavigationView_itemIconPadding = 7244;
+    public static final int NavigationView_itemIconSize = 7245;
+    public static final int NavigationView_itemIconTint = 7246;
+    public static final int NavigationView_itemMaxLines = 7247;
+    public static final int NavigationView_itemShapeAppearance = 7248;
+    public static final int NavigationView_itemShapeAppearanceOverlay = 7249;
+    public static final int NavigationView_itemShapeFillColor = 7250;
+    public static final int NavigationView_itemShapeInsetBottom = 7251;
+    public static final int NavigationView_itemShapeInsetEnd = 7252;
+    public static final int NavigationView_itemShapeInsetStart = 7253;
+    public static final int NavigationView_itemShapeInsetTop = 7254;
+    public static final int NavigationView_itemTextAppearance = 7255;
+    public static final int NavigationView_itemTextColor = 7256;
+    public static final int NavigationView_menu = 7257;
+    public static final int OnClick_clickAction = 7258;
+    public static final int OnClick_targetId = 7259;
+    public static final int OnSwipe_dragDirection = 7260;
+    public static final int OnSwipe_dragScale = 7261;
+    public static final int OnSwipe_dragThreshold = 7262;
+    public static final int OnSwipe_limitBoundsTo = 7263;
+    public static final int OnSwipe_maxAcceleration = 7264;
+    public static final int OnSwipe_maxVelocity = 7265;
+    public static final int OnSwipe_moveWhenScrollAtTop = 7266;
+    public static final int OnSwipe_nestedScrollFlags = 7267;
+    public static final int OnSwipe_onTouchUp = 7268;
+    public static final int OnSwipe_touchAnchorId = 7269;
+    public static final int OnSwipe_touchAnchorSide = 7270;
+    public static final int OnSwipe_touchRegionId = 7271;
+    public static final int PatternIndicatorView_piv_color = 7272;
+    public static final int PatternIndicatorView_piv_errorColor = 7273;
+    public static final int PatternIndicatorView_piv_fillColor = 7274;
+    public static final int PatternIndicatorView_piv_hitColor = 7275;
+    public static final int PatternIndicatorView_piv_lineWidth = 7276;
+    public static final int PatternLockerView_plv_color = 7277;
+    public static final int PatternLockerView_plv_enableAutoClean = 7278;
+    public static final int PatternLockerView_plv_enableHapticFeedback = 7279;
+    public static final int PatternLockerView_plv_enableSkip = 7280;
+    public static final int PatternLockerView_plv_errorColor = 7281;
+    public static final int PatternLockerView_plv_fillColor = 7282;
+    public static final int PatternLockerView_plv_freezeDuration = 7283;
+    public static final int PatternLockerView_plv_hitColor = 7284;
+    public static final int PatternLockerView_plv_lineWidth = 7285;
+    public static final int PlayerControlView_ad_marker_color = 7286;
+    public static final int PlayerControlView_ad_marker_width = 7287;
+    public static final int PlayerControlView_bar_gravity = 7288;
+    public static final int PlayerControlView_bar_height = 7289;
+    public static final int PlayerControlView_buffered_color = 7290;
+    public static final int PlayerControlView_controller_layout_id = 7291;
+    public static final int PlayerControlView_played_ad_marker_color = 7292;
+    public static final int PlayerControlView_played_color = 7293;
+    public static final int PlayerControlView_repeat_toggle_modes = 7294;
+    public static final int PlayerControlView_scrubber_color = 7295;
+    public static final int PlayerControlView_scrubber_disabled_size = 7296;
+    public static final int PlayerControlView_scrubber_dragged_size = 7297;
+    public static final int PlayerControlView_scrubber_drawable = 7298;
+    public static final int PlayerControlView_scrubber_enabled_size = 7299;
+    public static final int PlayerControlView_show_fastforward_button = 7300;
+    public static final int PlayerControlView_show_next_button = 7301;
+    public static final int PlayerControlView_show_previous_button = 7302;
+    public static final int PlayerControlView_show_rewind_button = 7303;
+    public static final int PlayerControlView_show_shuffle_button = 7304;
+    public static final int PlayerControlView_show_timeout = 7305;
+    public static final int PlayerControlView_time_bar_min_update_interval = 7306;
+    public static final int PlayerControlView_touch_target_height = 7307;
+    public static final int PlayerControlView_unplayed_color = 7308;
+    public static final int PlayerView_ad_marker_color = 7309;
+    public static final int PlayerView_ad_marker_width = 7310;
+    public static final int PlayerView_auto_show = 7311;
+    public static final int PlayerView_bar_height = 7312;
+    public static final int PlayerView_buffered_color = 7313;
+    public static final int PlayerView_controller_layout_id = 7314;
+    public static final int PlayerView_default_artwork = 7315;
+    public static final int PlayerView_hide_during_ads = 7316;
+    public static final int PlayerView_hide_on_touch = 7317;
+    public static final int PlayerView_keep_content_on_player_reset = 7318;
+    public static final int PlayerView_played_ad_marker_color = 7319;
+    public static final int PlayerView_played_color = 7320;
+    public static final int PlayerView_player_layout_id = 7321;
+    public static final int PlayerView_repeat_toggle_modes = 7322;
+    public static final int PlayerView_resize_mode = 7323;
+    public static final int PlayerView_scrubber_color = 7324;
+    public static final int PlayerView_scrubber_disabled_size = 7325;
+    public static final int PlayerView_scrubber_dragged_size = 7326;
+    public static final int PlayerView_scrubber_drawable = 7327;
+    public static final int PlayerView_scrubber_enabled_size = 7328;
+    public static final int PlayerView_show_buffering = 7329;
+    public static final int PlayerView_show_shuffle_button = 7330;
+    public static final int PlayerView_show_timeout = 7331;
+    public static final int PlayerView_shutter_background_color = 7332;
+    public static final int PlayerView_surface_type = 7333;
+    public static final int PlayerView_time_bar_min_update_interval = 7334;
+    public static final int PlayerView_touch_target_height = 7335;
+    public static final int PlayerView_unplayed_color = 7336;
+    public static final int PlayerView_use_artwork = 7337;
+    public static final int PlayerView_use_controller = 7338;
+    public static final int PopupWindow_android_popupAnimationStyle = 7339;
+    public static final int PopupWindow_android_popupBackground = 7340;
+    public static final int PopupWindow_overlapAnchor = 7341;
+    public static final int PopupWindowBackgroundState_state_above_anchor = 7342;
+    public static final int PropertySet_android_alpha = 7343;
+    public static final int PropertySet_android_visibility = 7344;
+    public static final int PropertySet_layout_constraintTag = 7345;
+    public static final int PropertySet_motionProgress = 7346;
+    public static final int PropertySet_visibilityMode = 7347;
+    public static final int PxBlurringView_defaultOverlayColor = 7348;
+    public static final int RB_canChange = 7349;
+    public static final int RB_currentStar = 7350;
+    public static final int RB_emptyStar = 7351;
+    public static final int RB_fullStar = 7352;
+    public static final int RB_halfStar = 7353;
+    public static final int RB_maxStar = 7354;
+    public static final int RB_minCurrentStar = 7355;
+    public static final int RB_minStar = 7356;
+    public static final int RB_padding = 7357;
+    public static final int RB_starHeight = 7358;
+    public static final int RB_starWidth = 7359;
+    public static final int REditText_object_background_color = 7360;
+    public static final int REditText_object_foreground_color = 7361;
+    public static final int RealtimeBlurView_realtimeBlurRadius = 7362;
+    public static final int RealtimeBlurView_realtimeDownsampleFactor = 7363;
+    public static final int RealtimeBlurView_realtimeOverlayColor = 7364;
+    public static final int RecycleListView_paddingBottomNoButtons = 7365;
+    public static final int RecycleListView_paddingTopNoTitle = 7366;
+    public static final int RecyclerView_android_clipToPadding = 7367;
+    public static final int RecyclerView_android_descendantFocusability = 7368;
+    public static final int RecyclerView_android_orientation = 7369;
+    public static final int RecyclerView_fastScrollEnabled = 7370;
+    public static final int RecyclerView_fastScrollHorizontalThumbDrawable = 7371;
+    public static final int RecyclerView_fastScrollHorizontalTrackDrawable = 7372;
+    public static final int RecyclerView_fastScrollVerticalThumbDrawable = 7373;
+    public static final int RecyclerView_fastScrollVerticalTrackDrawable = 7374;
+    public static final int RecyclerView_layoutManager = 7375;
+    public static final int RecyclerView_reverseLayout = 7376;
+    public static final int RecyclerView_spanCount = 7377;
+    public static final int RecyclerView_stackFromEnd = 7378;
+    public static final int Scale_disappearedScale = 7379;
+    public static final int ScrimInsetsFrameLayout_insetForeground = 7380;
+    public static final int ScrollingViewBehavior_Layout_behavior_overlapTop = 7381;
+    public static final int SearchView_android_focusable = 7382;
+    public static final int SearchView_android_imeOptions = 7383;
+    public static final int SearchView_android_inputType = 7384;
+    public static final int SearchView_android_maxWidth = 7385;
+    public static final int SearchView_closeIcon = 7386;
+    public static final int SearchView_commitIcon = 7387;
+    public static final int SearchView_defaultQueryHint = 7388;
+    public static final int SearchView_goIcon = 7389;
+    public static final int SearchView_iconifiedByDefault = 7390;
+    public static final int SearchView_layout = 7391;
+    public static final int SearchView_queryBackground = 7392;
+    public static final int SearchView_queryHint = 7393;
+    public static final int SearchView_searchHintIcon = 7394;
+    public static final int SearchView_searchIcon = 7395;
+    public static final int SearchView_submitBackground = 7396;
+    public static final int SearchView_suggestionRowLayout = 7397;
+    public static final int SearchView_voiceIcon = 7398;
+    public static final int ShadowViewGroup_containerCornerRadius = 7399;
+    public static final int ShadowViewGroup_containerDeltaLength = 7400;
+    public static final int ShadowViewGroup_containerShadowColor = 7401;
+    public static final int ShadowViewGroup_containerShadowRadius = 7402;
+    public static final int ShadowViewGroup_deltaX = 7403;
+    public static final int ShadowViewGroup_deltaY = 7404;
+    public static final int ShadowViewGroup_enable = 7405;
+    public static final int ShapeAppearance_cornerFamily = 7406;
+    public static final int ShapeAppearance_cornerFamilyBottomLeft = 7407;
+    public static final int ShapeAppearance_cornerFamilyBottomRight = 7408;
+    public static final int ShapeAppearance_cornerFamilyTopLeft = 7409;
+    public static final int ShapeAppearance_cornerFamilyTopRight = 7410;
+    public static final int ShapeAppearance_cornerSize = 7411;
+    public static final int ShapeAppearance_cornerSizeBottomLeft = 7412;
+    public static final int ShapeAppearance_cornerSizeBottomRight = 7413;
+    public static final int ShapeAppearance_cornerSizeTopLeft = 7414;
+    public static final int ShapeAppearance_cornerSizeTopRight = 7415;
+    public static final int SlantedTextView_slantedBackgroundColor = 7416;
+    public static final int SlantedTextView_slantedDegree = 7417;
+    public static final int SlantedTextView_slantedLength = 7418;
+    public static final int SlantedTextView_slantedMode = 7419;
+    public static final int SlantedTextView_slantedText = 7420;
+    public static final int SlantedTextView_slantedTextColor = 7421;
+    public static final int SlantedTextView_slantedTextSize = 7422;
+    public static final int SmartRefreshLayout_android_clipChildren = 7423;
+    public static final int SmartRefreshLayout_android_clipToPadding = 7424;
+    public static final int SmartRefreshLayout_srlAccentColor = 7425;
+    public static final int SmartRefreshLayout_srlDisableContentWhenLoading = 7426;
+    public static final int SmartRefreshLayout_srlDisableContentWhenRefresh = 7427;
+    public static final int SmartRefreshLayout_srlDragRate = 7428;
+    public static final int SmartRefreshLayout_srlEnableAutoLoadMore = 7429;
+    public static final int SmartRefreshLayout_srlEnableClipFooterWhenFixedBehind = 7430;
+    public static final int SmartRefreshLayout_srlEnableClipHeaderWhenFixedBehind = 7431;
+    public static final int SmartRefreshLayout_srlEnableFooterFollowWhenLoadFinished = 7432;
+    public static final int SmartRefreshLayout_srlEnableFooterFollowWhenNoMoreData = 7433;
+    public static final int SmartRefreshLayout_srlEnableFooterTranslationContent = 7434;
+    public static final int SmartRefreshLayout_srlEnableHeaderTranslationContent = 7435;
+    public static final int SmartRefreshLayout_srlEnableLoadMore = 7436;
+    public static final int SmartRefreshLayout_srlEnableLoadMoreWhenContentNotFull = 7437;
+    public static final int SmartRefreshLayout_srlEnableNestedScrolling = 7438;
+    public static final int SmartRefreshLayout_srlEnableOverScrollBounce = 7439;
+    public static final int SmartRefreshLayout_srlEnableOverScrollDrag = 7440;
+    public static final int SmartRefreshLayout_srlEnablePreviewInEditMode = 7441;
+    public static final int SmartRefreshLayout_srlEnablePureScrollMode = 7442;
+    public static final int SmartRefreshLayout_srlEnableRefresh = 7443;
+    public static final int SmartRefreshLayout_srlEnableScrollContentWhenLoaded = 7444;
+    public static final int SmartRefreshLayout_srlEnableScrollContentWhenRefreshed = 7445;
+    public static final int SmartRefreshLayout_srlFixedFooterViewId = 7446;
+    public static final int SmartRefreshLayout_srlFixedHeaderViewId = 7447;
+    public static final int SmartRefreshLayout_srlFooterHeight = 7448;
+    public static final int SmartRefreshLayout_srlFooterInsetStart = 7449;
+    public static final int SmartRefreshLayout_srlFooterMaxDragRate = 7450;
+    public static final int SmartRefreshLayout_srlFooterTranslationViewId = 7451;
+    public static final int SmartRefreshLayout_srlFooterTriggerRate = 7452;
+    public static final int SmartRefreshLayout_srlHeaderHeight = 7453;
+    public static final int SmartRefreshLayout_srlHeaderInsetStart = 7454;
+    public static final int SmartRefreshLayout_srlHeaderMaxDragRate = 7455;
+    public static final int SmartRefreshLayout_srlHeaderTranslationViewId = 7456;
+    public static final int SmartRefreshLayout_srlHeaderTriggerRate = 7457;
+    public static final int SmartRefreshLayout_srlPrimaryColor = 7458;
+    public static final int SmartRefreshLayout_srlReboundDuration = 7459;
+    public static final int SmartRefreshLayout_Layout_layout_srlBackgroundColor = 7460;
+    public static final int SmartRefreshLayout_Layout_layout_srlSpinnerStyle = 7461;
+    public static final int Snackbar_snackbarButtonStyle = 7462;
+    public static final int Snackbar_snackbarStyle = 7463;
+    public static final int SnackbarLayout_actionTextColorAlpha = 7464;
+    public static final int SnackbarLayout_android_maxWidth = 7465;
+    public static final int SnackbarLayout_animationMode = 7466;
+    public static final int SnackbarLayout_backgroundOverlayColorAlpha = 7467;
+    public static final int SnackbarLayout_elevation = 7468;
+    public static final int SnackbarLayout_maxActionInlineWidth = 7469;
+    public static final int SpEditText_react_keys = 7470;
+    public static final int SpEditText_sp_mode = 7471;
+    public static final int Spinner_android_dropDownWidth = 7472;
+    public static final int Spinner_android_entries = 7473;
+    public static final int Spinner_android_popupBackground = 7474;
+    public static final int Spinner_android_prompt = 7475;
+    public static final int Spinner_popupTheme = 7476;
+    public static final int State_android_id = 7477;
+    public static final int State_constraints = 7478;
+    public static final int StateListDrawable_android_constantSize = 7479;
+    public static final int StateListDrawable_android_dither = 7480;
+    public static final int StateListDrawable_android_enterFadeDuration = 7481;
+    public static final int StateListDrawable_android_exitFadeDuration = 7482;
+    public static final int StateListDrawable_android_variablePadding = 7483;
+    public static final int StateListDrawable_android_visible = 7484;
+    public static final int StateListDrawableItem_android_drawable = 7485;
+    public static final int StateSet_defaultState = 7486;
+    public static final int StyledPlayerControlView_ad_marker_color = 7487;
+    public static final int StyledPlayerControlView_ad_marker_width = 7488;
+    public static final int StyledPlayerControlView_animation_enabled = 7489;
+    public static final int StyledPlayerControlView_bar_gravity = 7490;
+    public static final int StyledPlayerControlView_bar_height = 7491;
+    public static final int StyledPlayerControlView_buffered_color = 7492;
+    public static final int Toolbar_navigationIcon = 7825;
+    public static final int Toolbar_popupTheme = 7826;
+    public static final int Toolbar_subtitle = 7827;
+    public static final int Toolbar_subtitleTextAppearance = 7828;
+    public static final int Toolbar_subtitleTextColor = 7829;
+    public static final int Toolbar_title = 7830;
+    public static final int Toolbar_titleMargin = 7831;
+    public static final int Toolbar_titleMarginBottom = 7832;
+    public static final int Toolbar_titleMarginEnd = 7833;
+    public static final int Toolbar_titleMarginStart = 7834;
+    public static final int Toolbar_titleMarginTop = 7835;
+    public static final int Toolbar_titleMargins = 7836;
+    public static final int Toolbar_titleTextAppearance = 7837;
+    public static final int Toolbar_titleTextColor = 7838;
+    public static final int Transform_android_elevation = 7839;
+    public static final int Transform_android_rotation = 7840;
+    public static final int Transform_android_rotationX = 7841;
+    public static final int Transform_android_rotationY = 7842;
+    public static final int Transform_android_scaleX = 7843;
+    public static final int Transform_android_scaleY = 7844;
+    public static final int Transform_android_transformPivotX = 7845;
+    public static final int Transform_android_transformPivotY = 7846;
+    public static final int Transform_android_translationX = 7847;
+    public static final int Transform_android_translationY = 7848;
+    public static final int Transform_android_translationZ = 7849;
+    public static final int Transition_android_id = 7850;
+    public static final int Transition_autoTransition = 7851;
+    public static final int Transition_constraintSetEnd = 7852;
+    public static final int Transition_constraintSetStart = 7853;
+    public static final int Transition_duration = 7854;
+    public static final int Transition_layoutDuringTransition = 7855;
+    public static final int Transition_motionInterpolator = 7856;
+    public static final int Transition_pathMotionArc = 7857;
+    public static final int Transition_staggered = 7858;
+    public static final int Transition_transitionDisable = 7859;
+    public static final int Transition_transitionFlags = 7860;
+    public static final int UnderlinedTextView_underlineColor = 7861;
+    public static final int UnderlinedTextView_underlineTopMargin = 7862;
+    public static final int UnderlinedTextView_underlineWidth = 7863;
+    public static final int Variant_constraints = 7864;
+    public static final int Variant_region_heightLessThan = 7865;
+    public static final int Variant_region_heightMoreThan = 7866;
+    public static final int Variant_region_widthLessThan = 7867;
+    public static final int Variant_region_widthMoreThan = 7868;
+    public static final int VerificationCodeInputView_vciv_et_background = 7869;
+    public static final int VerificationCodeInputView_vciv_et_cursor_color = 7870;
+    public static final int VerificationCodeInputView_vciv_et_cursor_height = 7871;
+    public static final int VerificationCodeInputView_vciv_et_cursor_width = 7872;
+    public static final int VerificationCodeInputView_vciv_et_foucs_background = 7873;
+    public static final int VerificationCodeInputView_vciv_et_height = 7874;
+    public static final int VerificationCodeInputView_vciv_et_inputType = 7875;
+    public static final int VerificationCodeInputView_vciv_et_number = 7876;
+    public static final int VerificationCodeInputView_vciv_et_spacing = 7877;
+    public static final int VerificationCodeInputView_vciv_et_text_color = 7878;
+    public static final int VerificationCodeInputView_vciv_et_text_size = 7879;
+    public static final int VerificationCodeInputView_vciv_et_underline_default_color = 7880;
+    public static final int VerificationCodeInputView_vciv_et_underline_focus_color = 7881;
+    public static final int VerificationCodeInputView_vciv_et_underline_height = 7882;
+    public static final int VerificationCodeInputView_vciv_et_underline_show = 7883;
+    public static final int VerificationCodeInputView_vciv_et_width = 7884;
+    public static final int View_android_focusable = 7885;
+    public static final int View_android_theme = 7886;
+    public static final int View_paddingEnd = 7887;
+    public static final int View_paddingStart = 7888;
+    public static final int View_theme = 7889;
+    public static final int ViewBackgroundHelper_android_background = 7890;
+    public static final int ViewBackgroundHelper_backgroundTint = 7891;
+    public static final int ViewBackgroundHelper_backgroundTintMode = 7892;
+    public static final int ViewPager2_android_orientation = 7893;
+    public static final int ViewStubCompat_android_id = 7894;
+    public static final int ViewStubCompat_android_inflatedId = 7895;
+    public static final int ViewStubCompat_android_layout = 7896;
+    public static final int WarpLinearLayout_grivate = 7897;
+    public static final int WarpLinearLayout_horizontal_Space = 7898;
+    public static final int WarpLinearLayout_isFull = 7899;
+    public static final int WarpLinearLayout_vertical_Space = 7900;
+    public static final int WaveSideBar_sidebar_lazy_respond = 7901;
+    public static final int WaveSideBar_sidebar_max_offset = 7902;
+    public static final int WaveSideBar_sidebar_position = 7903;
+    public static final int WaveSideBar_sidebar_text_alignment = 7904;
+    public static final int WaveSideBar_sidebar_text_color = 7905;
+    public static final int WaveSideBar_sidebar_text_size = 7906;
+    public static final int appTextView_textStyle = 7907;
+    public static final int borderRadius_borderRadius = 7908;
+    public static final int borderRadius_type = 7909;
+    public static final int download_download_bg_line_color = 7910;
+    public static final int download_download_bg_line_width = 7911;
+    public static final int download_download_line_color = 7912;
+    public static final int download_download_line_width = 7913;
+    public static final int download_download_text_color = 7914;
+    public static final int download_download_text_size = 7915;
+    public static final int labels_view_isIndicator = 7916;
+    public static final int labels_view_labelBackground = 7917;
+    public static final int labels_view_labelTextColor = 7918;
+    public static final int labels_view_labelTextPaddingBottom = 7919;
+    public static final int labels_view_labelTextPaddingLeft = 7920;
+    public static final int labels_view_labelTextPaddingRight = 7921;
+    public static final int labels_view_labelTextPaddingTop = 7922;
+    public static final int labels_view_labelTextSize = 7923;
+    public static final int labels_view_lineMargin = 7924;
+    public static final int labels_view_maxLines = 7925;
+    public static final int labels_view_maxSelect = 7926;
+    public static final int labels_view_minSelect = 7927;
+    public static final int labels_view_selectType = 7928;
+    public static final int labels_view_wordMargin = 7929;
+    public static final int pickerview_wheelview_dividerColor = 7930;
+    public static final int pickerview_wheelview_dividerWidth = 7931;
+    public static final int pickerview_wheelview_gravity = 7932;
+    public static final int pickerview_wheelview_lineSpacingMultiplier = 7933;
+    public static final int pickerview_wheelview_textColorCenter = 7934;
+    public static final int pickerview_wheelview_textColorOut = 7935;
+    public static final int pickerview_wheelview_textSize = 7936;
+    public static final int play_play_bg_line_color = 7937;
+    public static final int play_play_bg_line_width = 7938;
+    public static final int play_play_line_color = 7939;
+    public static final int play_play_line_width = 7940;
+    public static final int roundImageViewAttrs_borderRadius = 7941;
+    public static final int roundImageViewAttrs_type = 7942;
     public static final int ActionBar_background = 5921;
-
     public static final int ActionBar_backgroundSplit = 5922;
-
     public static final int ActionBar_backgroundStacked = 5923;
-
     public static final int ActionBar_contentInsetEnd = 5924;
-
     public static final int ActionBar_contentInsetEndWithActions = 5925;
-
     public static final int ActionBar_contentInsetLeft = 5926;
-
     public static final int ActionBar_contentInsetRight = 5927;
-
     public static final int ActionBar_contentInsetStart = 5928;
-
     public static final int ActionBar_contentInsetStartWithNavigation = 5929;
-
     public static final int ActionBar_customNavigationLayout = 5930;
-
     public static final int ActionBar_displayOptions = 5931;
-
     public static final int ActionBar_divider = 5932;
-
     public static final int ActionBar_elevation = 5933;
-
     public static final int ActionBar_height = 5934;
-
     public static final int ActionBar_hideOnContentScroll = 5935;
-
     public static final int ActionBar_homeAsUpIndicator = 5936;
-
     public static final int ActionBar_homeLayout = 5937;
-
     public static final int ActionBar_icon = 5938;
-
     public static final int ActionBar_indeterminateProgressStyle = 5939;
-
     public static final int ActionBar_itemPadding = 5940;
-
     public static final int ActionBar_logo = 5941;
-
     public static final int ActionBar_navigationMode = 5942;
-
     public static final int ActionBar_popupTheme = 5943;
-
     public static final int ActionBar_progressBarPadding = 5944;
-
     public static final int ActionBar_progressBarStyle = 5945;
-
     public static final int ActionBar_subtitle = 5946;
-
     public static final int ActionBar_subtitleTextStyle = 5947;
-
     public static final int ActionBar_title = 5948;
-
     public static final int ActionBar_titleTextStyle = 5949;
-
-    /**
-     * ActionBarLayout comes after every ActionBar_ entry. Owners are compared as whole names, and
-     * the shorter ActionBar sorts first, even though "L" precedes "_" in character order.
-     */
     public static final int ActionBarLayout_android_layout_gravity = 5950;
-
     public static final int ActionMenuItemView_android_minWidth = 5951;
-
     public static final int ActionMode_background = 5952;
-
     public static final int ActionMode_backgroundSplit = 5953;
-
     public static final int ActionMode_closeItemLayout = 5954;
-
     public static final int ActionMode_height = 5955;
-
     public static final int ActionMode_subtitleTextStyle = 5956;
-
     public static final int ActionMode_titleTextStyle = 5957;
-
     public static final int ActivityChooserView_expandActivityOverflowButtonDrawable = 5958;
-
     public static final int ActivityChooserView_initialActivityCount = 5959;
-
     public static final int AlertDialog_android_layout = 5960;
-
     public static final int AlertDialog_buttonIconDimen = 5961;
-
     public static final int AlertDialog_buttonPanelSideLayout = 5962;
-
     public static final int AlertDialog_listItemLayout = 5963;
-
     public static final int AlertDialog_listLayout = 5964;
-
     public static final int AlertDialog_multiChoiceItemLayout = 5965;
-
     public static final int AlertDialog_showTitle = 5966;
-
     public static final int AlertDialog_singleChoiceItemLayout = 5967;
-
-    /**
-     * An android_ segment counts as part of the attribute name and sorts under "a" with everything
-     * else. The same holds further down, where AppCompatTheme_android_windowAnimationStyle falls
-     * between alertDialogTheme and autoCompleteTextViewStyle.
-     */
     public static final int AnimatedStateListDrawableCompat_android_constantSize = 5968;
-
     public static final int AnimatedStateListDrawableCompat_android_dither = 5969;
-
     public static final int AnimatedStateListDrawableCompat_android_enterFadeDuration = 5970;
-
     public static final int AnimatedStateListDrawableCompat_android_exitFadeDuration = 5971;
-
     public static final int AnimatedStateListDrawableCompat_android_variablePadding = 5972;
-
     public static final int AnimatedStateListDrawableCompat_android_visible = 5973;
-
     public static final int AnimatedStateListDrawableItem_android_drawable = 5974;
-
     public static final int AnimatedStateListDrawableItem_android_id = 5975;
-
     public static final int AnimatedStateListDrawableTransition_android_drawable = 5976;
-
     public static final int AnimatedStateListDrawableTransition_android_fromId = 5977;
-
     public static final int AnimatedStateListDrawableTransition_android_reversible = 5978;
-
     public static final int AnimatedStateListDrawableTransition_android_toId = 5979;
-
     public static final int AppBarLayout_android_background = 5980;
-
     public static final int AppBarLayout_android_keyboardNavigationCluster = 5981;
-
     public static final int AppBarLayout_android_touchscreenBlocksFocus = 5982;
-
-    /**
-     * The attribute name elevation also appears under ActionBar, BottomAppBar and
-     * BottomNavigationView. Each gets its own value (5933, 5983, 6207, 6215), so the owner prefix
-     * is what tells them apart; the attribute name alone never identifies a field.
-     */
     public static final int AppBarLayout_elevation = 5983;
-
     public static final int AppBarLayout_expanded = 5984;
-
     public static final int AppBarLayout_liftOnScroll = 5985;
-
     public static final int AppBarLayout_liftOnScrollTargetViewId = 5986;
-
     public static final int AppBarLayout_statusBarForeground = 5987;
-
-    /**
-     * AppBarLayoutStates sits between the AppBarLayout_ and AppBarLayout_Layout_ groups. The owner
-     * names are compared as whole strings, and "S" precedes "_" in character order.
-     */
     public static final int AppBarLayoutStates_state_collapsed = 5988;
-
     public static final int AppBarLayoutStates_state_collapsible = 5989;
-
     public static final int AppBarLayoutStates_state_liftable = 5990;
-
     public static final int AppBarLayoutStates_state_lifted = 5991;
-
-    /**
-     * The owner here is AppBarLayout_Layout, which itself contains an underscore. Splitting a
-     * field name at its first underscore does not reliably give the owner.
-     */
     public static final int AppBarLayout_Layout_layout_scrollFlags = 5992;
-
     public static final int AppBarLayout_Layout_layout_scrollInterpolator = 5993;
-
     public static final int AppCompatImageView_android_src = 5994;
-
     public static final int AppCompatImageView_srcCompat = 5995;
-
     public static final int AppCompatImageView_tint = 5996;
-
     public static final int AppCompatImageView_tintMode = 5997;
-
     public static final int AppCompatSeekBar_android_thumb = 5998;
-
     public static final int AppCompatSeekBar_tickMark = 5999;
-
     public static final int AppCompatSeekBar_tickMarkTint = 6000;
-
     public static final int AppCompatSeekBar_tickMarkTintMode = 6001;
-
     public static final int AppCompatTextHelper_android_drawableBottom = 6002;
-
     public static final int AppCompatTextHelper_android_drawableEnd = 6003;
-
     public static final int AppCompatTextHelper_android_drawableLeft = 6004;
-
     public static final int AppCompatTextHelper_android_drawableRight = 6005;
-
     public static final int AppCompatTextHelper_android_drawableStart = 6006;
-
     public static final int AppCompatTextHelper_android_drawableTop = 6007;
-
     public static final int AppCompatTextHelper_android_textAppearance = 6008;
-
     public static final int AppCompatTextView_android_textAppearance = 6009;
-
     public static final int AppCompatTextView_autoSizeMaxTextSize = 6010;
-
     public static final int AppCompatTextView_autoSizeMinTextSize = 6011;
-
     public static final int AppCompatTextView_autoSizePresetSizes = 6012;
-
     public static final int AppCompatTextView_autoSizeStepGranularity = 6013;
-
     public static final int AppCompatTextView_autoSizeTextType = 6014;
-
     public static final int AppCompatTextView_drawableBottomCompat = 6015;
-
     public static final int AppCompatTextView_drawableEndCompat = 6016;
-
     public static final int AppCompatTextView_drawableLeftCompat = 6017;
-
     public static final int AppCompatTextView_drawableRightCompat = 6018;
-
     public static final int AppCompatTextView_drawableStartCompat = 6019;
-
     public static final int AppCompatTextView_drawableTint = 6020;
-
     public static final int AppCompatTextView_drawableTintMode = 6021;
-
     public static final int AppCompatTextView_drawableTopCompat = 6022;
-
     public static final int AppCompatTextView_emojiCompatEnabled = 6023;
-
     public static final int AppCompatTextView_firstBaselineToTopHeight = 6024;
-
     public static final int AppCompatTextView_fontFamily = 6025;
-
     public static final int AppCompatTextView_fontVariationSettings = 6026;
-
     public static final int AppCompatTextView_lastBaselineToBottomHeight = 6027;
-
     public static final int AppCompatTextView_lineHeight = 6028;
-
     public static final int AppCompatTextView_textAllCaps = 6029;
-
     public static final int AppCompatTextView_textLocale = 6030;
-
     public static final int AppCompatTheme_actionBarDivider = 6031;
-
     public static final int AppCompatTheme_actionBarItemBackground = 6032;
-
     public static final int AppCompatTheme_actionBarPopupTheme = 6033;
-
     public static final int AppCompatTheme_actionBarSize = 6034;
-
     public static final int AppCompatTheme_actionBarSplitStyle = 6035;
-
     public static final int AppCompatTheme_actionBarStyle = 6036;
-
     public static final int AppCompatTheme_actionBarTabBarStyle = 6037;
-
     public static final int AppCompatTheme_actionBarTabStyle = 6038;
-
     public static final int AppCompatTheme_actionBarTabTextStyle = 6039;
-
     public static final int AppCompatTheme_actionBarTheme = 6040;
-
     public static final int AppCompatTheme_actionBarWidgetTheme = 6041;
-
     public static final int AppCompatTheme_actionButtonStyle = 6042;
-
     public static final int AppCompatTheme_actionDropDownStyle = 6043;
-
     public static final int AppCompatTheme_actionMenuTextAppearance = 6044;
-
     public static final int AppCompatTheme_actionMenuTextColor = 6045;
-
     public static final int AppCompatTheme_actionModeBackground = 6046;
-
     public static final int AppCompatTheme_actionModeCloseButtonStyle = 6047;
-
     public static final int AppCompatTheme_actionModeCloseContentDescription = 6048;
-
     public static final int AppCompatTheme_actionModeCloseDrawable = 6049;
-
     public static final int AppCompatTheme_actionModeCopyDrawable = 6050;
-
     public static final int AppCompatTheme_actionModeCutDrawable = 6051;
-
     public static final int AppCompatTheme_actionModeFindDrawable = 6052;
-
     public static final int AppCompatTheme_actionModePasteDrawable = 6053;
-
     public static final int AppCompatTheme_actionModePopupWindowStyle = 6054;
-
     public static final int AppCompatTheme_actionModeSelectAllDrawable = 6055;
-
     public static final int AppCompatTheme_actionModeShareDrawable = 6056;
-
     public static final int AppCompatTheme_actionModeSplitBackground = 6057;
-
     public static final int AppCompatTheme_actionModeStyle = 6058;
-
     public static final int AppCompatTheme_actionModeTheme = 6059;
-
     public static final int AppCompatTheme_actionModeWebSearchDrawable = 6060;
-
     public static final int AppCompatTheme_actionOverflowButtonStyle = 6061;
-
     public static final int AppCompatTheme_actionOverflowMenuStyle = 6062;
-
     public static final int AppCompatTheme_activityChooserViewStyle = 6063;
-
     public static final int AppCompatTheme_alertDialogButtonGroupStyle = 6064;
-
     public static final int AppCompatTheme_alertDialogCenterButtons = 6065;
-
     public static final int AppCompatTheme_alertDialogStyle = 6066;
-
     public static final int AppCompatTheme_alertDialogTheme = 6067;
-
-    /**
-     * This entry sorts by its full attribute name "android_windowAnimationStyle". That is why it
-     * lands among the "al" and "au" entries and not in a separate android block.
-     */
     public static final int AppCompatTheme_android_windowAnimationStyle = 6068;
-
     public static final int AppCompatTheme_android_windowIsFloating = 6069;
-
     public static final int AppCompatTheme_autoCompleteTextViewStyle = 6070;
-
     public static final int AppCompatTheme_borderlessButtonStyle = 6071;
-
     public static final int AppCompatTheme_buttonBarButtonStyle = 6072;
-
     public static final int AppCompatTheme_buttonBarNegativeButtonStyle = 6073;
-
     public static final int AppCompatTheme_buttonBarNeutralButtonStyle = 6074;
-
     public static final int AppCompatTheme_buttonBarPositiveButtonStyle = 6075;
-
     public static final int AppCompatTheme_buttonBarStyle = 6076;
-
     public static final int AppCompatTheme_buttonStyle = 6077;
-
     public static final int AppCompatTheme_buttonStyleSmall = 6078;
-
     public static final int AppCompatTheme_checkboxStyle = 6079;
-
     public static final int AppCompatTheme_checkedTextViewStyle = 6080;
-
     public static final int AppCompatTheme_colorAccent = 6081;
-
     public static final int AppCompatTheme_colorBackgroundFloating = 6082;
-
     public static final int AppCompatTheme_colorButtonNormal = 6083;
-
     public static final int AppCompatTheme_colorControlActivated = 6084;
-
     public static final int AppCompatTheme_colorControlHighlight = 6085;
-
     public static final int AppCompatTheme_colorControlNormal = 6086;
-
     public static final int AppCompatTheme_colorError = 6087;
-
     public static final int AppCompatTheme_colorPrimary = 6088;
-
     public static final int AppCompatTheme_colorPrimaryDark = 6089;
-
     public static final int AppCompatTheme_colorSwitchThumbNormal = 6090;
-
     public static final int AppCompatTheme_controlBackground = 6091;
-
     public static final int AppCompatTheme_dialogCornerRadius = 6092;
-
     public static final int AppCompatTheme_dialogPreferredPadding = 6093;
-
     public static final int AppCompatTheme_dialogTheme = 6094;
-
     public static final int AppCompatTheme_dividerHorizontal = 6095;
-
     public static final int AppCompatTheme_dividerVertical = 6096;
-
     public static final int AppCompatTheme_dropDownListViewStyle = 6097;
-
     public static final int AppCompatTheme_dropdownListPreferredItemHeight = 6098;
-
     public static final int AppCompatTheme_editTextBackground = 6099;
-
     public static final int AppCompatTheme_editTextColor = 6100;
-
     public static final int AppCompatTheme_editTextStyle = 6101;
-
     public static final int AppCompatTheme_homeAsUpIndicator = 6102;
-
     public static final int AppCompatTheme_imageButtonStyle = 6103;
-
     public static final int AppCompatTheme_listChoiceBackgroundIndicator = 6104;
-
     public static final int AppCompatTheme_listChoiceIndicatorMultipleAnimated = 6105;
-
     public static final int AppCompatTheme_listChoiceIndicatorSingleAnimated = 6106;
-
     public static final int AppCompatTheme_listDividerAlertDialog = 6107;
-
     public static final int AppCompatTheme_listMenuViewStyle = 6108;
-
     public static final int AppCompatTheme_listPopupWindowStyle = 6109;
-
     public static final int AppCompatTheme_listPreferredItemHeight = 6110;
-
     public static final int AppCompatTheme_listPreferredItemHeightLarge = 6111;
-
     public static final int AppCompatTheme_listPreferredItemHeightSmall = 6112;
-
     public static final int AppCompatTheme_listPreferredItemPaddingEnd = 6113;
-
     public static final int AppCompatTheme_listPreferredItemPaddingLeft = 6114;
-
     public static final int AppCompatTheme_listPreferredItemPaddingRight = 6115;
-
     public static final int AppCompatTheme_listPreferredItemPaddingStart = 6116;
-
     public static final int AppCompatTheme_panelBackground = 6117;
-
     public static final int AppCompatTheme_panelMenuListTheme = 6118;
-
     public static final int AppCompatTheme_panelMenuListWidth = 6119;
-
     public static final int AppCompatTheme_popupMenuStyle = 6120;
-
     public static final int AppCompatTheme_popupWindowStyle = 6121;
-
     public static final int AppCompatTheme_radioButtonStyle = 6122;
-
     public static final int AppCompatTheme_ratingBarStyle = 6123;
-
     public static final int AppCompatTheme_ratingBarStyleIndicator = 6124;
-
     public static final int AppCompatTheme_ratingBarStyleSmall = 6125;
-
     public static final int AppCompatTheme_searchViewStyle = 6126;
-
     public static final int AppCompatTheme_seekBarStyle = 6127;
-
     public static final int AppCompatTheme_selectableItemBackground = 6128;
-
     public static final int AppCompatTheme_selectableItemBackgroundBorderless = 6129;
-
     public static final int AppCompatTheme_spinnerDropDownItemStyle = 6130;
-
     public static final int AppCompatTheme_spinnerStyle = 6131;
-
     public static final int AppCompatTheme_switchStyle = 6132;
-
     public static final int AppCompatTheme_textAppearanceLargePopupMenu = 6133;
-
     public static final int AppCompatTheme_textAppearanceListItem = 6134;
-
     public static final int AppCompatTheme_textAppearanceListItemSecondary = 6135;
-
     public static final int AppCompatTheme_textAppearanceListItemSmall = 6136;
-
     public static final int AppCompatTheme_textAppearancePopupMenuHeader = 6137;
-
     public static final int AppCompatTheme_textAppearanceSearchResultSubtitle = 6138;
-
     public static final int AppCompatTheme_textAppearanceSearchResultTitle = 6139;
-
     public static final int AppCompatTheme_textAppearanceSmallPopupMenu = 6140;
-
     public static final int AppCompatTheme_textColorAlertDialogListItem = 6141;
-
     public static final int AppCompatTheme_textColorSearchUrl = 6142;
-
     public static final int AppCompatTheme_toolbarNavigationButtonStyle = 6143;
-
     public static final int AppCompatTheme_toolbarStyle = 6144;
-
     public static final int AppCompatTheme_tooltipForegroundColor = 6145;
-
     public static final int AppCompatTheme_tooltipFrameBackground = 6146;
-
     public static final int AppCompatTheme_viewInflaterClass = 6147;
-
     public static final int AppCompatTheme_windowActionBar = 6148;
-
     public static final int AppCompatTheme_windowActionBarOverlay = 6149;
-
     public static final int AppCompatTheme_windowActionModeOverlay = 6150;
-
     public static final int AppCompatTheme_windowFixedHeightMajor = 6151;
-
     public static final int AppCompatTheme_windowFixedHeightMinor = 6152;
-
     public static final int AppCompatTheme_windowFixedWidthMajor = 6153;
-
     public static final int AppCompatTheme_windowFixedWidthMinor = 6154;
-
     public static final int AppCompatTheme_windowMinWidthMajor = 6155;
-
     public static final int AppCompatTheme_windowMinWidthMinor = 6156;
-
     public static final int AppCompatTheme_windowNoTitle = 6157;
-
     public static final int ArcBackgroundView_ArcBackgroundViewEndColor = 6158;
-
     public static final int ArcBackgroundView_ArcBackgroundViewStartColor = 6159;
-
     public static final int ArcBackgroundView_ArcBackgroundViewTopHeight = 6160;
-
     public static final int ArcView_arcHeight = 6161;
-
     public static final int ArcView_bgColor = 6162;
-
     public static final int ArcView_lgColor = 6163;
-
     public static final int AspectRatioFrameLayout_resize_mode = 6164;
-
-    /**
-     * AutoLayout_Layout is another owner with an underscore in it. Its two entries follow
-     * AspectRatioFrameLayout and precede AutoScaleTextView in whole-name order.
-     */
     public static final int AutoLayout_Layout_layout_auto_baseheight = 6165;
-
     public static final int AutoLayout_Layout_layout_auto_basewidth = 6166;
-
     public static final int AutoScaleTextView_minTextSize = 6167;
-
     public static final int Badge_backgroundColor = 6168;
-
     public static final int Badge_badgeGravity = 6169;
-
     public static final int Badge_badgeTextColor = 6170;
-
     public static final int Badge_maxCharacterCount = 6171;
-
     public static final int Badge_number = 6172;
-
     public static final int Banner_banner_orientation = 6173;
-
     public static final int Banner_banner_radius = 6174;
-
     public static final int Banner_delay_time = 6175;
-
     public static final int Banner_indicator_gravity = 6176;
-
     public static final int Banner_indicator_height = 6177;
-
     public static final int Banner_indicator_margin = 6178;
-
     public static final int Banner_indicator_marginBottom = 6179;
-
     public static final int Banner_indicator_marginLeft = 6180;
-
     public static final int Banner_indicator_marginRight = 6181;
-
     public static final int Banner_indicator_marginTop = 6182;
-
     public static final int Banner_indicator_normal_color = 6183;
-
     public static final int Banner_indicator_normal_width = 6184;
-
     public static final int Banner_indicator_radius = 6185;
-
     public static final int Banner_indicator_selected_color = 6186;
-
     public static final int Banner_indicator_selected_width = 6187;
-
     public static final int Banner_indicator_space = 6188;
-
     public static final int Banner_is_auto_loop = 6189;
-
     public static final int Banner_is_infinite_loop = 6190;
-
-    /**
-     * BannerViewPager follows all Banner_ entries for the same reason ActionBarLayout follows
-     * ActionBar: the shorter owner name Banner sorts first.
-     */
     public static final int BannerViewPager_bvp_auto_play = 6191;
-
     public static final int BannerViewPager_bvp_can_loop = 6192;
-
     public static final int BannerViewPager_bvp_indicator_checked_color = 6193;
-
     public static final int BannerViewPager_bvp_indicator_gravity = 6194;
-
     public static final int BannerViewPager_bvp_indicator_normal_color = 6195;
-
     public static final int BannerViewPager_bvp_indicator_radius = 6196;
-
     public static final int BannerViewPager_bvp_indicator_slide_mode = 6197;
-
     public static final int BannerViewPager_bvp_indicator_style = 6198;
-
     public static final int BannerViewPager_bvp_indicator_visibility = 6199;
-
     public static final int BannerViewPager_bvp_interval = 6200;
-
     public static final int BannerViewPager_bvp_page_margin = 6201;
-
     public static final int BannerViewPager_bvp_page_style = 6202;
-
     public static final int BannerViewPager_bvp_reveal_width = 6203;
-
     public static final int BannerViewPager_bvp_round_corner = 6204;
-
     public static final int BannerViewPager_bvp_scroll_duration = 6205;
-
-    /**
-     * backgroundTint appears under both BottomAppBar and BottomNavigationView, and each copy has
-     * its own number (6206 and 6214). Changing one does not affect the other.
-     */
     public static final int BottomAppBar_backgroundTint = 6206;
-
     public static final int BottomAppBar_elevation = 6207;
-
     public static final int BottomAppBar_fabAlignmentMode = 6208;
-
     public static final int BottomAppBar_fabAnimationMode = 6209;
-
     public static final int BottomAppBar_fabCradleMargin = 6210;
-
     public static final int BottomAppBar_fabCradleRoundedCornerRadius = 6211;
-
     public static final int BottomAppBar_fabCradleVerticalOffset = 6212;
-
     public static final int BottomAppBar_hideOnScroll = 6213;
-
     public static final int BottomNavigationView_backgroundTint = 6214;
-
     public static final int BottomNavigationView_elevation = 6215;
-
     public static final int BottomNavigationView_itemBackground = 6216;
-
     public static final int BottomNavigationView_itemHorizontalTranslationEnabled = 6217;
-
     public static final int BottomNavigationView_itemIconSize = 6218;
-
     public static final int BottomNavigationView_itemIconTint = 6219;
-
     public static final int BottomNavigationView_itemRippleColor = 6220;
-
     public static final int BottomNavigationView_itemTextAppearanceActive = 6221;
-
     public static final int BottomNavigationView_itemTextAppearanceInactive = 6222;
-
     public static final int BottomNavigationView_itemTextColor = 6223;
-
     public static final int BottomNavigationView_labelVisibilityMode = 6224;
-
     public static final int BottomNavigationView_menu = 6225;
-
-    /**
-     * This is the highest value in the table. Adding a field here takes the next number, 6227, and
-     * leaves every earlier value unchanged. An insertion anywhere else shifts the values after it.
-     */
     public static final int BottomSheetBehavior_Layout_android_elevation = 6226;
+  }
 
+  public static final class style {
+    public static final int ActivityTranslucent = 5146;
+    public static final int AlertDialog_AppCompat = 5147;
+    public static final int AlertDialog_AppCompat_Light = 5148;
+    public static final int Animation_Activity = 5149;
+    public static final int Animation_AppCompat_Dialog = 5150;
+    public static final int Animation_AppCompat_DropDownUp = 5151;
+    public static final int Animation_AppCompat_Tooltip = 5152;
+    public static final int Animation_Design_BottomSheetDialog = 5153;
+    public static final int Animation_MaterialComponents_BottomSheetDialog = 5154;
+    public static final int AntNoTitleBar = 5155;
+    public static final int AppTheme = 5156;
+    public static final int Base_AlertDialog_AppCompat = 5157;
+    public static final int Base_AlertDialog_AppCompat_Light = 5158;
+    public static final int Base_Animation_AppCompat_Dialog = 5159;
+    public static final int Base_Animation_AppCompat_DropDownUp = 5160;
+    public static final int Base_Animation_AppCompat_Tooltip = 5161;
+    public static final int Base_CardView = 5162;
+    public static final int Base_DialogWindowTitleBackground_AppCompat = 5163;
+    public static final int Base_DialogWindowTitle_AppCompat = 5164;
+    public static final int Base_MaterialAlertDialog_MaterialComponents_Title_Icon = 5165;
+    public static final int Base_MaterialAlertDialog_MaterialComponents_Title_Panel = 5166;
+    public static final int Base_MaterialAlertDialog_MaterialComponents_Title_Text = 5167;
+    public static final int Base_TextAppearance_AppCompat = 5168;
+    public static final int Base_TextAppearance_AppCompat_Body1 = 5169;
+    public static final int Base_TextAppearance_AppCompat_Body2 = 5170;
+    public static final int Base_TextAppearance_AppCompat_Button = 5171;
+    public static final int Base_TextAppearance_AppCompat_Caption = 5172;
+    public static final int Base_TextAppearance_AppCompat_Display1 = 5173;
+    public static final int Base_TextAppearance_AppCompat_Display2 = 5174;
+    public static final int Base_TextAppearance_AppCompat_Display3 = 5175;
+    public static final int Base_TextAppearance_AppCompat_Display4 = 5176;
+    public static final int Base_TextAppearance_AppCompat_Headline = 5177;
+    public static final int Base_TextAppearance_AppCompat_Inverse = 5178;
+    public static final int Base_TextAppearance_AppCompat_Large = 5179;
+    public static final int Base_TextAppearance_AppCompat_Large_Inverse = 5180;
+    public static final int Base_TextAppearance_AppCompat_Light_Widget_PopupMenu_Large = 5181;
+    public static final int Base_TextAppearance_AppCompat_Light_Widget_PopupMenu_Small = 5182;
+    public static final int Base_TextAppearance_AppCompat_Medium = 5183;
+    public static final int Base_TextAppearance_AppCompat_Medium_Inverse = 5184;
+    public static final int Base_TextAppearance_AppCompat_Menu = 5185;
+    public static final int Base_TextAppearance_AppCompat_SearchResult = 5186;
+    public static final int Base_TextAppearance_AppCompat_SearchResult_Subtitle = 5187;
+    public static final int Base_TextAppearance_AppCompat_SearchResult_Title = 5188;
+    public static final int Base_TextAppearance_AppCompat_Small = 5189;
+    public static final int Base_TextAppearance_AppCompat_Small_Inverse = 5190;
+    public static final int Base_TextAppearance_AppCompat_Subhead = 5191;
+    public static final int Base_TextAppearance_AppCompat_Subhead_Inverse = 5192;
+    public static final int Base_TextAppearance_AppCompat_Title = 5193;
+    public static final int Base_TextAppearance_AppCompat_Title_Inverse = 5194;
+    public static final int Base_TextAppearance_AppCompat_Tooltip = 5195;
+    public static final int Base_TextAppearance_AppCompat_Widget_ActionBar_Menu = 5196;
+    public static final int Base_TextAppearance_AppCompat_Widget_ActionBar_Subtitle = 5197;
+    public static final int Base_TextAppearance_AppCompat_Widget_ActionBar_Subtitle_Inverse = 5198;
+    public static final int Base_TextAppearance_AppCompat_Widget_ActionBar_Title = 5199;
+    public static final int Base_TextAppearance_AppCompat_Widget_ActionBar_Title_Inverse = 5200;
+    public static final int Base_TextAppearance_AppCompat_Widget_ActionMode_Subtitle = 5201;
+    public static final int Base_TextAppearance_AppCompat_Widget_ActionMode_Title = 5202;
+    public static final int Base_TextAppearance_AppCompat_Widget_Button = 5203;
+    public static final int Base_TextAppearance_AppCompat_Widget_Button_Borderless_Colored = 5204;
+    public static final int Base_TextAppearance_AppCompat_Widget_Button_Colored = 5205;
+    public static final int Base_TextAppearance_AppCompat_Widget_Button_Inverse = 5206;
+    public static final int Base_TextAppearance_AppCompat_Widget_DropDownItem = 5207;
+    public static final int Base_TextAppearance_AppCompat_Widget_PopupMenu_Header = 5208;
+    public static final int Base_TextAppearance_AppCompat_Widget_PopupMenu_Large = 5209;
+    public static final int Base_TextAppearance_AppCompat_Widget_PopupMenu_Small = 5210;
+    public static final int Base_TextAppearance_AppCompat_Widget_Switch = 5211;
+    public static final int Base_TextAppearance_AppCompat_Widget_TextView_SpinnerItem = 5212;
+    public static final int Base_TextAppearance_MaterialComponents_Badge = 5213;
+    public static final int Base_TextAppearance_MaterialComponents_Button = 5214;
+    public static final int Base_TextAppearance_MaterialComponents_Headline6 = 5215;
+    public static final int Base_TextAppearance_MaterialComponents_Subtitle2 = 5216;
+    public static final int Base_TextAppearance_Widget_AppCompat_ExpandedMenu_Item = 5217;
+    public static final int Base_TextAppearance_Widget_AppCompat_Toolbar_Subtitle = 5218;
+    public static final int Base_TextAppearance_Widget_AppCompat_Toolbar_Title = 5219;
+    public static final int Base_ThemeOverlay_AppCompat = 5220;
+    public static final int Base_ThemeOverlay_AppCompat_ActionBar = 5221;
+    public static final int Base_ThemeOverlay_AppCompat_Dark = 5222;
+    public static final int Base_ThemeOverlay_AppCompat_Dark_ActionBar = 5223;
+    public static final int Base_ThemeOverlay_AppCompat_Dialog = 5224;
+    public static final int Base_ThemeOverlay_AppCompat_Dialog_Alert = 5225;
+    public static final int Base_ThemeOverlay_AppCompat_Light = 5226;
+    public static final int Base_ThemeOverlay_MaterialComponents_Dialog = 5227;
+    public static final int Base_ThemeOverlay_MaterialComponents_Dialog_Alert = 5228;
+    public static final int Base_ThemeOverlay_MaterialComponents_MaterialAlertDialog = 5229;
+    public static final int Base_Theme_AppCompat = 5230;
+    public static final int Base_Theme_AppCompat_CompactMenu = 5231;
+    public static final int Base_Theme_AppCompat_Dialog = 5232;
+    public static final int Base_Theme_AppCompat_DialogWhenLarge = 5233;
+    public static final int Base_Theme_AppCompat_Dialog_Alert = 5234;
+    public static final int Base_Theme_AppCompat_Dialog_FixedSize = 5235;
+    public static final int Base_Theme_AppCompat_Dialog_MinWidth = 5236;
+    public static final int Base_Theme_AppCompat_Light = 5237;
+    public static final int Base_Theme_AppCompat_Light_DarkActionBar = 5238;
+    public static final int Base_Theme_AppCompat_Light_Dialog = 5239;
+    public static final int Base_Theme_AppCompat_Light_DialogWhenLarge = 5240;
+    public static final int Base_Theme_AppCompat_Light_Dialog_Alert = 5241;
+    public static final int Base_Theme_AppCompat_Light_Dialog_FixedSize = 5242;
+    public static final int Base_Theme_AppCompat_Light_Dialog_MinWidth = 5243;
+    public static final int Base_Theme_MaterialComponents = 5244;
+    public static final int Base_Theme_MaterialComponents_Bridge = 5245;
+    public static final int Base_Theme_MaterialComponents_CompactMenu = 5246;
+    public static final int Base_Theme_MaterialComponents_Dialog = 5247;
+    public static final int Base_Theme_MaterialComponents_DialogWhenLarge = 5248;
+    public static final int Base_Theme_MaterialComponents_Dialog_Alert = 5249;
+    public static final int Base_Theme_MaterialComponents_Dialog_Bridge = 5250;
+    public static final int Base_Theme_MaterialComponents_Dialog_FixedSize = 5251;
+    public static final int Base_Theme_MaterialComponents_Dialog_MinWidth = 5252;
+    public static final int Base_Theme_MaterialComponents_Light = 5253;
+    public static final int Base_Theme_MaterialComponents_Light_Bridge = 5254;
+    public static final int Base_Theme_MaterialComponents_Light_DarkActionBar = 5255;
+    public static final int Base_Theme_MaterialComponents_Light_DarkActionBar_Bridge = 5256;
+    public static final int Base_Theme_MaterialComponents_Light_Dialog = 5257;
+    public static final int Base_Theme_MaterialComponents_Light_DialogWhenLarge = 5258;
+    public static final int Base_Theme_MaterialComponents_Light_Dialog_Alert = 5259;
+    public static final int Base_Theme_MaterialComponents_Light_Dialog_Bridge = 5260;
+    public static final int Base_Theme_MaterialComponents_Light_Dialog_FixedSize = 5261;
+    public static final int Base_Theme_MaterialComponents_Light_Dialog_MinWidth = 5262;
+    public static final int Base_V11_ThemeOverlay_AppCompat_Dialog = 5263;
+    public static final int Base_V11_Theme_AppCompat_Dialog = 5264;
+    public static final int Base_V11_Theme_AppCompat_Light_Dialog = 5265;
+    public static final int Base_V12_Widget_AppCompat_AutoCompleteTextView = 5266;
+    public static final int Base_V12_Widget_AppCompat_EditText = 5267;
+    public static final int Base_V14_ThemeOverlay_MaterialComponents_Dialog = 5268;
+    public static final int Base_V14_ThemeOverlay_MaterialComponents_Dialog_Alert = 5269;
+    public static final int Base_V14_ThemeOverlay_MaterialComponents_MaterialAlertDialog = 5270;
+    public static final int Base_V14_Theme_MaterialComponents = 5271;
+    public static final int Base_V14_Theme_MaterialComponents_Bridge = 5272;
+    public static final int Base_V14_Theme_MaterialComponents_Dialog = 5273;
+    public static final int Base_V14_Theme_MaterialComponents_Dialog_Bridge = 5274;
+    public static final int Base_V14_Theme_MaterialComponents_Light = 5275;
+    public static final int Base_V14_Theme_MaterialComponents_Light_Bridge = 5276;
+    public static final int Base_V14_Theme_MaterialComponents_Light_DarkActionBar_Bridge = 5277;
+    public static final int Base_V14_Theme_MaterialComponents_Light_Dialog = 5278;
+    public static final int Base_V14_Theme_MaterialComponents_Light_Dialog_Bridge = 5279;
+    public static final int Base_V21_ThemeOverlay_AppCompat_Dialog = 5280;
+    public static final int Base_V21_Theme_AppCompat = 5281;
+    public static final int Base_V21_Theme_AppCompat_Dialog = 5282;
+    public static final int Base_V21_Theme_AppCompat_Light = 5283;
+    public static final int Base_V21_Theme_AppCompat_Light_Dialog = 5284;
+    public static final int Base_V22_Theme_AppCompat = 5285;
+    public static final int Base_V22_Theme_AppCompat_Light = 5286;
+    public static final int Base_V23_Theme_AppCompat = 5287;
+    public static final int Base_V23_Theme_AppCompat_Light = 5288;
+    public static final int Base_V26_Theme_AppCompat = 5289;
+    public static final int Base_V26_Theme_AppCompat_Light = 5290;
+    public static final int Base_V26_Widget_AppCompat_Toolbar = 5291;
+    public static final int Base_V28_Theme_AppCompat = 5292;
+    public static final int Base_V28_Theme_AppCompat_Light = 5293;
+    public static final int Base_V7_ThemeOverlay_AppCompat_Dialog = 5294;
+    public static final int Base_V7_Theme_AppCompat = 5295;
+    public static final int Base_V7_Theme_AppCompat_Dialog = 5296;
+    public static final int Base_V7_Theme_AppCompat_Light = 5297;
+    public static final int Base_V7_Theme_AppCompat_Light_Dialog = 5298;
+    public static final int Base_V7_Widget_AppCompat_AutoCompleteTextView = 5299;
+    public static final int Base_V7_Widget_AppCompat_EditText = 5300;
+    public static final int Base_V7_Widget_AppCompat_Toolbar = 5301;
+    public static final int Base_Widget_AppCompat_ActionBar = 5302;
+    public static final int Base_Widget_AppCompat_ActionBar_Solid = 5303;
+    public static final int Base_Widget_AppCompat_ActionBar_TabBar = 5304;
+    public static final int Base_Widget_AppCompat_ActionBar_TabText = 5305;
+    public static final int Base_Widget_AppCompat_ActionBar_TabView = 5306;
+    public static final int Base_Widget_AppCompat_ActionButton = 5307;
+    public static final int Base_Widget_AppCompat_ActionButton_CloseMode = 5308;
+    public static final int Base_Widget_AppCompat_ActionButton_Overflow = 5309;
+    public static final int Base_Widget_AppCompat_ActionMode = 5310;
+    public static final int Base_Widget_AppCompat_ActivityChooserView = 5311;
+    public static final int Base_Widget_AppCompat_AutoCompleteTextView = 5312;
+    public static final int Base_Widget_AppCompat_Button = 5313;
+    public static final int Base_Widget_AppCompat_ButtonBar = 5314;
+    public static final int Base_Widget_AppCompat_ButtonBar_AlertDialog = 5315;
+    public static final int Base_Widget_AppCompat_Button_Borderless = 5316;
+    public static final int Base_Widget_AppCompat_Button_Borderless_Colored = 5317;
+    public static final int Base_Widget_AppCompat_Button_ButtonBar_AlertDialog = 5318;
+    public static final int _XPopup_TransparentDialog = 5896;
+    public static final int custom_dialog2 = 5897;
+    public static final int dialogWindowAnim = 5898;
+    public static final int fontBold = 5899;
+    public static final int fontMedium = 5900;
+    public static final int fontNormal = 5901;
+    public static final int horizontal_gray_divider = 5902;
+    public static final int notAnimation = 5903;
+    public static final int picture_Theme_AlertDialog = 5906;
+    public static final int pop_anim_style = 5907;
+    public static final int pop_anim_style_top = 5908;
+    public static final int pop_animation = 5909;
+    public static final int pop_bottom_anim = 5910;
+    public static final int popup_toast_anim = 5911;
+    public static final int popupwindow_anim_style = 5912;
+    public static final int style_dialog_progress = 5913;
+    public static final int theme_dialog = 5914;
+    public static final int umeng_socialize_popup_dialog = 5915;
+    public static final int update_progress_horizontal = 5916;
+    public static final int video_play = 5917;
+    public static final int video_popup_toast_anim = 5918;
+    public static final int video_style_dialog_progress = 5919;
+    public static final int video_vertical_progressBar = 5920;
+    public static final int picker_view_scale_anim = 5904;
+    public static final int picker_view_slide_anim = 5905;
+    public static final int Widget_MaterialComponents_MaterialCalendar_DayTextView = 5852;
+    public static final int Widget_MaterialComponents_MaterialCalendar_Day_Invalid = 5853;
+    public static final int Widget_MaterialComponents_MaterialCalendar_Day_Selected = 5854;
+    public static final int Widget_MaterialComponents_MaterialCalendar_Day_Today = 5855;
+    public static final int Widget_MaterialComponents_MaterialCalendar_Fullscreen = 5856;
+    public static final int Widget_MaterialComponents_MaterialCalendar_HeaderConfirmButton = 5857;
+    public static final int Widget_MaterialComponents_MaterialCalendar_HeaderDivider = 5858;
+    public static final int Widget_MaterialComponents_MaterialCalendar_HeaderLayout = 5859;
+    public static final int Widget_MaterialComponents_MaterialCalendar_HeaderSelection = 5860;
+    public static final int Widget_MaterialComponents_MaterialCalendar_HeaderSelection_Fullscreen = 5861;
+    public static final int Widget_MaterialComponents_MaterialCalendar_HeaderTitle = 5862;
+    public static final int Widget_MaterialComponents_MaterialCalendar_HeaderToggleButton = 5863;
+    public static final int Widget_MaterialComponents_MaterialCalendar_Item = 5864;
+    public static final int Widget_MaterialComponents_MaterialCalendar_Year = 5865;
+    public static final int Widget_MaterialComponents_MaterialCalendar_Year_Selected = 5866;
+    public static final int Widget_MaterialComponents_MaterialCalendar_Year_Today = 5867;
+    public static final int Widget_MaterialComponents_NavigationView = 5868;
+    public static final int Widget_MaterialComponents_PopupMenu = 5869;
+    public static final int Widget_MaterialComponents_PopupMenu_ContextMenu = 5870;
+    public static final int Widget_MaterialComponents_PopupMenu_ListPopupWindow = 5871;
+    public static final int Widget_MaterialComponents_PopupMenu_Overflow = 5872;
+    public static final int Widget_MaterialComponents_Snackbar = 5873;
+    public static final int Widget_MaterialComponents_Snackbar_FullWidth = 5874;
+    public static final int Widget_MaterialComponents_TabLayout = 5875;
+    public static final int Widget_MaterialComponents_TabLayout_Colored = 5876;
+    public static final int Widget_MaterialComponents_TabLayout_PrimarySurface = 5877;
+    public static final int Widget_MaterialComponents_TextInputEditText_FilledBox = 5878;
+    public static final int Widget_MaterialComponents_TextInputEditText_FilledBox_Dense = 5879;
+    public static final int Widget_MaterialComponents_TextInputEditText_OutlinedBox = 5880;
+    public static final int Widget_MaterialComponents_TextInputEditText_OutlinedBox_Dense = 5881;
+    public static final int Widget_MaterialComponents_TextInputLayout_FilledBox = 5882;
+    public static final int Widget_MaterialComponents_TextInputLayout_FilledBox_Dense = 5883;
+    public static final int Widget_MaterialComponents_TextInputLayout_FilledBox_Dense_ExposedDropdownMenu = 5884;
+    public static final int Widget_MaterialComponents_TextInputLayout_FilledBox_ExposedDropdownMenu = 5885;
+    public static final int Widget_MaterialComponents_TextInputLayout_OutlinedBox = 5886;
+    public static final int Widget_MaterialComponents_TextInputLayout_OutlinedBox_Dense = 5887;
+    public static final int Widget_MaterialComponents_TextInputLayout_OutlinedBox_Dense_ExposedDropdownMenu = 5888;
+    public static final int Widget_MaterialComponents_TextInputLayout_OutlinedBox_ExposedDropdownMenu = 5889;
+    public static final int Widget_MaterialComponents_TextView = 5890;
+    public static final int Widget_MaterialComponents_Toolbar = 5891;
+    public static final int Widget_MaterialComponents_Toolbar_Primary = 5892;
+    public static final int Widget_MaterialComponents_Toolbar_PrimarySurface = 5893;
+    public static final int Widget_MaterialComponents_Toolbar_Surface = 5894;
+    public static final int Widget_Support_CoordinatorLayout = 5895;
+  }
+
+  public static final class string {
+    public static final int _loading_failed = 4862;
+    public static final int _not_wifi = 4863;
+    public static final int _not_wifi_cancel = 4864;
+    public static final int _not_wifi_confirm = 4865;
+    public static final int abc_action_bar_home_description = 4866;
+    public static final int abc_action_bar_home_description_format = 4867;
+    public static final int abc_action_bar_home_subtitle_description_format = 4868;
+    public static final int abc_action_bar_up_description = 4869;
+    public static final int abc_action_menu_overflow_description = 4870;
+    public static final int abc_action_mode_done = 4871;
+    public static final int abc_activity_chooser_view_see_all = 4872;
+    public static final int abc_activitychooserview_choose_application = 4873;
+    public static final int abc_capital_off = 4874;
+    public static final int abc_capital_on = 4875;
+    public static final int abc_font_family_body_1_material = 4876;
+    public static final int abc_font_family_body_2_material = 4877;
+    public static final int abc_font_family_button_material = 4878;
+    public static final int abc_font_family_caption_material = 4879;
+    public static final int abc_font_family_display_1_material = 4880;
+    public static final int abc_font_family_display_2_material = 4881;
+    public static final int abc_font_family_display_3_material = 4882;
+    public static final int abc_font_family_display_4_material = 4883;
+    public static final int abc_font_family_headline_material = 4884;
+    public static final int abc_font_family_menu_material = 4885;
+    public static final int abc_font_family_subhead_material = 4886;
+    public static final int abc_font_family_title_material = 4887;
+    public static final int abc_menu_alt_shortcut_label = 4888;
+    public static final int abc_menu_ctrl_shortcut_label = 4889;
+    public static final int abc_menu_delete_shortcut_label = 4890;
+    public static final int abc_menu_enter_shortcut_label = 4891;
+    public static final int abc_menu_function_shortcut_label = 4892;
+    public static final int abc_menu_meta_shortcut_label = 4893;
+    public static final int abc_menu_shift_shortcut_label = 4894;
+    public static final int abc_menu_space_shortcut_label = 4895;
+    public static final int abc_menu_sym_shortcut_label = 4896;
+    public static final int abc_prepend_shortcut_label = 4897;
+    public static final int abc_search_hint = 4898;
+    public static final int abc_searchview_description_clear = 4899;
+    public static final int abc_searchview_description_query = 4900;
+    public static final int abc_searchview_description_search = 4901;
+    public static final int abc_searchview_description_submit = 4902;
+    public static final int abc_searchview_description_voice = 4903;
+    public static final int abc_shareactionprovider_share_with = 4904;
+    public static final int abc_shareactionprovider_share_with_application = 4905;
+    public static final int abc_toolbar_collapse_description = 4906;
+    public static final int androidx_startup = 4907;
+    public static final int app_login_agree = 4908;
+    public static final int app_login_agreements = 4909;
+    public static final int app_login_and = 4910;
+    public static final int app_login_code = 4911;
+    public static final int app_login_code_input = 4912;
+    public static final int app_login_fast = 4913;
+    public static final int app_login_find_password = 4914;
+    public static final int app_login_introduce = 4915;
+    public static final int app_login_new_password = 4916;
+    public static final int app_login_password = 4917;
+    public static final int app_login_password_error = 4918;
+    public static final int app_login_password_forget = 4919;
+    public static final int app_login_password_input = 4920;
+    public static final int app_login_phone = 4921;
+    public static final int app_login_phone_bind = 4922;
+    public static final int app_login_phone_input = 4923;
+    public static final int app_login_phone_til = 4924;
+    public static final int app_login_rule = 4925;
+    public static final int app_login_verification_fail = 4926;
+    public static final int app_name = 4927;
+    public static final int app_play_upload = 4928;
+    public static final int appbar_scrolling_view_behavior = 4929;
+    public static final int back = 4930;
+    public static final int banner_adapter_null_error = 4931;
+    public static final int banner_adapter_use_error = 4932;
+    public static final int bottom_sheet_behavior = 4933;
+    public static final int broadcast = 4934;
+    public static final int center_name = 4935;
+    public static final int character_counter_content_description = 4936;
+    public static final int character_counter_overflowed_content_description = 4937;
+    public static final int character_counter_pattern = 4938;
+    public static final int chip_text = 4939;
+    public static final int clear_text_end_icon_content_description = 4940;
+    public static final int click_restart = 4941;
+    public static final int compressed_done = 4942;
+    public static final int compressing = 4943;
+    public static final int cv_app_name = 4944;
+    public static final int error_icon_content_description = 4945;
+    public static final int exo_controls_cc_disabled_description = 4946;
+    public static final int exo_controls_cc_enabled_description = 4947;
+    public static final int exo_controls_custom_playback_speed = 4948;
+    public static final int exo_controls_fastforward_description = 4949;
+    public static final int exo_controls_fullscreen_enter_description = 4950;
+    public static final int exo_controls_fullscreen_exit_description = 4951;
+    public static final int exo_controls_hide = 4952;
+    public static final int exo_controls_next_description = 4953;
+    public static final int exo_controls_overflow_hide_description = 4954;
+    public static final int exo_controls_overflow_show_description = 4955;
+    public static final int exo_controls_pause_description = 4956;
+    public static final int exo_controls_play_description = 4957;
+    public static final int exo_controls_playback_speed = 4958;
+    public static final int exo_controls_playback_speed_normal = 4959;
+    public static final int exo_controls_previous_description = 4960;
+    public static final int exo_controls_repeat_all_description = 4961;
+    public static final int exo_controls_repeat_off_description = 4962;
+    public static final int exo_controls_repeat_one_description = 4963;
+    public static final int exo_controls_rewind_description = 4964;
+    public static final int exo_controls_seek_bar_description = 4965;
+    public static final int exo_controls_settings_description = 4966;
+    public static final int exo_controls_show = 4967;
+    public static final int exo_controls_shuffle_off_description = 4968;
+    public static final int exo_controls_shuffle_on_description = 4969;
+    public static final int exo_controls_stop_description = 4970;
+    public static final int exo_controls_time_placeholder = 4971;
+    public static final int exo_controls_vr_description = 4972;
+    public static final int exo_download_completed = 4973;
+    public static final int exo_download_description = 4974;
+    public static final int exo_download_downloading = 4975;
+    public static final int exo_download_failed = 4976;
+    public static final int exo_download_notification_channel_name = 4977;
+    public static final int exo_download_paused = 4978;
+    public static final int exo_download_paused_for_network = 4979;
+    public static final int exo_download_paused_for_wifi = 4980;
+    public static final int exo_download_removing = 4981;
+    public static final int exo_item_list = 4982;
+    public static final int exo_track_bitrate = 4983;
+    public static final int exo_track_mono = 4984;
+    public static final int exo_track_resolution = 4985;
+    public static final int exo_track_role_alternate = 4986;
+    public static final int exo_track_role_closed_captions = 4987;
+    public static final int exo_track_role_commentary = 4988;
+    public static final int exo_track_role_supplementary = 4989;
+    public static final int exo_track_selection_auto = 4990;
+    public static final int exo_track_selection_none = 4991;
+    public static final int exo_track_selection_title_audio = 4992;
+    public static final int exo_track_selection_title_text = 4993;
+    public static final int exo_track_selection_title_video = 4994;
+    public static final int exo_track_stereo = 4995;
+    public static final int exo_track_surround = 4996;
+    public static final int exo_track_surround_5_point_1 = 4997;
+    public static final int exo_track_surround_7_point_1 = 4998;
+    public static final int exo_track_unknown = 4999;
+    public static final int exposed_dropdown_menu_content_description = 5000;
+    public static final int fab_transformation_scrim_behavior = 5001;
+    public static final int fab_transformation_sheet_behavior = 5002;
+    public static final int finish = 5003;
+    public static final int fri = 5004;
+    public static final int hide_bottom_view_on_scroll_behavior = 5005;
+    public static final int home = 5006;
+    public static final int icon_content_description = 5007;
+    public static final int ijkplayer_dummy = 5008;
+    public static final int indicator_color_error = 5009;
+    public static final int indicator_null_error = 5010;
+    public static final int jump_ad = 5011;
+    public static final int load_end = 5012;
+    public static final int load_failed = 5013;
+    public static final int loading = 5014;
+    public static final int me = 5015;
+    public static final int message = 5016;
+    public static final int mon = 5017;
+    public static final int mtrl_badge_numberless_content_description = 5018;
+    public static final int mtrl_chip_close_icon_content_description = 5019;
+    public static final int mtrl_exceed_max_badge_number_suffix = 5020;
+    public static final int mtrl_picker_a11y_next_month = 5021;
+    public static final int mtrl_picker_a11y_prev_month = 5022;
+    public static final int mtrl_picker_announce_current_selection = 5023;
+    public static final int mtrl_picker_cancel = 5024;
+    public static final int mtrl_picker_confirm = 5025;
+    public static final int mtrl_picker_date_header_selected = 5026;
+    public static final int mtrl_picker_date_header_title = 5027;
+    public static final int mtrl_picker_date_header_unselected = 5028;
+    public static final int mtrl_picker_day_of_week_column_header = 5029;
+    public static final int mtrl_picker_invalid_format = 5030;
+    public static final int mtrl_picker_invalid_format_example = 5031;
+    public static final int mtrl_picker_invalid_format_use = 5032;
+    public static final int mtrl_picker_invalid_range = 5033;
+    public static final int mtrl_picker_navigate_to_year_description = 5034;
+    public static final int mtrl_picker_out_of_range = 5035;
+    public static final int mtrl_picker_range_header_only_end_selected = 5036;
+    public static final int mtrl_picker_range_header_only_start_selected = 5037;
+    public static final int mtrl_picker_range_header_selected = 5038;
+    public static final int mtrl_picker_range_header_title = 5039;
+    public static final int mtrl_picker_range_header_unselected = 5040;
+    public static final int mtrl_picker_save = 5041;
+    public static final int mtrl_picker_text_input_date_hint = 5042;
+    public static final int mtrl_picker_text_input_date_range_end_hint = 5043;
+    public static final int mtrl_picker_text_input_date_range_start_hint = 5044;
+    public static final int mtrl_picker_text_input_day_abbr = 5045;
+    public static final int mtrl_picker_text_input_month_abbr = 5046;
+    public static final int mtrl_picker_text_input_year_abbr = 5047;
+    public static final int mtrl_picker_toggle_to_calendar_input_mode = 5048;
+    public static final int mtrl_picker_toggle_to_day_selection = 5049;
+    public static final int mtrl_picker_toggle_to_text_input_mode = 5050;
+    public static final int mtrl_picker_toggle_to_year_selection = 5051;
+    public static final int no_net = 5052;
+    public static final int no_url = 5053;
+    public static final int nourl = 5054;
+    public static final int open_permission = 5055;
+    public static final int password_toggle_content_description = 5056;
+    public static final int path_password_eye = 5057;
+    public static final int path_password_eye_mask_strike_through = 5058;
+    public static final int path_password_eye_mask_visible = 5059;
+    public static final int path_password_strike_through = 5060;
+    public static final int picker_str_bottom_choose = 5061;
+    public static final int picker_str_bottom_original = 5062;
+    public static final int picker_str_bottom_preview = 5063;
+    public static final int picker_str_camera_permission = 5064;
+    public static final int picker_str_day = 5065;
+    public static final int picker_str_folder_image_unit = 5066;
+    public static final int picker_str_folder_item_all = 5067;
+    public static final int picker_str_folder_item_image = 5068;
+    public static final int picker_str_folder_item_video = 5069;
+    public static final int picker_str_hour = 5070;
+    public static final int picker_str_item_take_photo = 5071;
+    public static final int picker_str_item_take_video = 5072;
+    public static final int picker_str_milli = 5073;
+    public static final int picker_str_minute = 5074;
+    public static final int picker_str_permission_go_setting = 5075;
+    public static final int picker_str_permission_refuse_setting = 5076;
+    public static final int picker_str_preview_empty = 5077;
+    public static final int picker_str_redBook_full = 5078;
+    public static final int picker_str_redBook_gap = 5079;
+    public static final int picker_str_second = 5080;
+    public static final int picker_str_storage_permission = 5081;
+    public static final int picker_str_str_video_over_max_duration = 5082;
+    public static final int picker_str_this_months = 5083;
+    public static final int picker_str_this_week = 5084;
+    public static final int picker_str_time_format = 5085;
+    public static final int picker_str_tip_action_frequently = 5086;
+    public static final int picker_str_tip_cant_preview_video = 5087;
+    public static final int picker_str_tip_media_empty = 5088;
+    public static final int picker_str_tip_mimeTypes_empty = 5089;
+    public static final int picker_str_tip_only_select_image = 5090;
+    public static final int picker_str_tip_only_select_one_video = 5091;
+    public static final int picker_str_tip_only_select_video = 5092;
+    public static final int picker_str_tip_shield = 5093;
+    public static final int picker_str_tip_singleCrop_error = 5094;
+    public static final int picker_str_tip_video_less_min_duration = 5095;
+    public static final int picker_str_title_all = 5096;
+    public static final int picker_str_title_crop = 5097;
+    public static final int picker_str_title_crop_right = 5098;
+    public static final int picker_str_title_image = 5099;
+    public static final int picker_str_title_right = 5100;
+    public static final int picker_str_title_video = 5101;
+    public static final int picker_str_today = 5102;
+    public static final int pickerview_cancel = 5103;
+    public static final int pickerview_day = 5104;
+    public static final int pickerview_hours = 5105;
+    public static final int pickerview_minutes = 5106;
+    public static final int pickerview_month = 5107;
+    public static final int pickerview_seconds = 5108;
+    public static final int pickerview_submit = 5109;
+    public static final int pickerview_year = 5110;
+    public static final int recording = 5111;
+    public static final int rplay = 5112;
+    public static final int sat = 5113;
+    public static final int search_menu_title = 5114;
+    public static final int srl_component_falsify = 5115;
+    public static final int srl_content_empty = 5116;
+    public static final int srl_footer_failed = 5117;
+    public static final int srl_footer_finish = 5118;
+    public static final int srl_footer_loading = 5119;
+    public static final int srl_footer_nothing = 5120;
+    public static final int srl_footer_pulling = 5121;
+    public static final int srl_footer_refreshing = 5122;
+    public static final int srl_footer_release = 5123;
+    public static final int status_bar_notification_info_overflow = 5124;
+    public static final int sun = 5125;
+    public static final int thu = 5126;
+    public static final int tips_not_wifi = 5127;
+    public static final int tips_not_wifi_cancel = 5128;
+    public static final int tips_not_wifi_confirm = 5129;
+    public static final int trimmed_done = 5130;
+    public static final int trimming = 5131;
+    public static final int tue = 5132;
+    public static final int umeng_socialize_sharetodouban = 5133;
+    public static final int umeng_socialize_sharetolinkin = 5134;
+    public static final int umeng_socialize_sharetorenren = 5135;
+    public static final int umeng_socialize_sharetosina = 5136;
+    public static final int umeng_socialize_sharetotencent = 5137;
+    public static final int umeng_socialize_sharetotwitter = 5138;
+    public static final int video_record_des = 5139;
+    public static final int video_shoot_tip = 5140;
+    public static final int wechat_error = 5141;
+    public static final int wed = 5142;
+    public static final int xpopup_cancel = 5143;
+    public static final int xpopup_ok = 5144;
+    public static final int xpopup_save = 5145;
+  }
+
+  public static final class plurals {
+    public static final int exo_controls_fastforward_by_amount_description = 4859;
+    public static final int exo_controls_rewind_by_amount_description = 4860;
+    public static final int mtrl_badge_content_description = 4861;
+  }
+
+  public static final class menu {
+    public static final int example_menu = 4857;
+    public static final int example_menu2 = 4858;
+  }
+
+  public static final class drawable {
+    public static final int _xpopup_loading_bg = 2282;
+    public static final int _xpopup_round3_bg = 2283;
+    public static final int _xpopup_round3_dark_bg = 2284;
+    public static final int _xpopup_round3_top_bg = 2285;
+    public static final int _xpopup_round3_top_dark_bg = 2286;
+    public static final int _xpopup_shadow = 2287;
+    public static final int abc_ab_share_pack_mtrl_alpha = 2288;
+    public static final int abc_action_bar_item_background_material = 2289;
+    public static final int abc_btn_borderless_material = 2290;
+    public static final int abc_btn_check_material = 2291;
+    public static final int abc_btn_check_material_anim = 2292;
+    public static final int abc_btn_check_to_on_mtrl_000 = 2293;
+    public static final int abc_btn_check_to_on_mtrl_015 = 2294;
+    public static final int abc_btn_colored_material = 2295;
+    public static final int abc_btn_default_mtrl_shape = 2296;
+    public static final int abc_btn_radio_material = 2297;
+    public static final int abc_btn_radio_material_anim = 2298;
+    public static final int abc_btn_radio_to_on_mtrl_000 = 2299;
+    public static final int abc_btn_radio_to_on_mtrl_015 = 2300;
+    public static final int abc_btn_rating_star_off_mtrl_alpha = 2301;
+    public static final int abc_btn_rating_star_on_mtrl_alpha = 2302;
+    public static final int abc_btn_switch_to_on_mtrl_00001 = 2303;
+    public static final int abc_btn_switch_to_on_mtrl_00012 = 2304;
+    public static final int abc_cab_background_internal_bg = 2305;
+    public static final int abc_cab_background_top_material = 2306;
+    public static final int abc_cab_background_top_mtrl_alpha = 2307;
+    public static final int abc_control_background_material = 2308;
+    public static final int abc_dialog_material_background = 2309;
+    public static final int abc_dialog_material_background_dark = 2310;
+    public static final int abc_dialog_material_background_light = 2311;
+    public static final int abc_edit_text_material = 2312;
+    public static final int abc_ic_ab_back_material = 2313;
+    public static final int abc_ic_ab_back_mtrl_am_alpha = 2314;
+    public static final int abc_ic_arrow_drop_right_black_24dp = 2315;
+    public static final int abc_ic_clear_material = 2316;
+    public static final int abc_ic_clear_mtrl_alpha = 2317;
+    public static final int abc_ic_commit_search_api_mtrl_alpha = 2318;
+    public static final int abc_ic_go_search_api_material = 2319;
+    public static final int abc_ic_go_search_api_mtrl_alpha = 2320;
+    public static final int abc_ic_menu_copy_mtrl_am_alpha = 2321;
+    public static final int abc_ic_menu_cut_mtrl_alpha = 2322;
+    public static final int abc_ic_menu_moreoverflow_mtrl_alpha = 2323;
+    public static final int abc_ic_menu_overflow_material = 2324;
+    public static final int abc_ic_menu_paste_mtrl_am_alpha = 2325;
+    public static final int abc_ic_menu_selectall_mtrl_alpha = 2326;
+    public static final int abc_ic_menu_share_mtrl_alpha = 2327;
+    public static final int abc_ic_search_api_material = 2328;
+    public static final int abc_ic_search_api_mtrl_alpha = 2329;
+    public static final int abc_ic_star_black_16dp = 2330;
+    public static final int abc_ic_star_black_36dp = 2331;
+    public static final int abc_ic_star_black_48dp = 2332;
+    public static final int abc_ic_star_half_black_16dp = 2333;
+    public static final int abc_ic_star_half_black_36dp = 2334;
+    public static final int abc_ic_star_half_black_48dp = 2335;
+    public static final int abc_ic_voice_search_api_material = 2336;
+    public static final int abc_ic_voice_search_api_mtrl_alpha = 2337;
+    public static final int abc_item_background_holo_dark = 2338;
+    public static final int abc_item_background_holo_light = 2339;
+    public static final int abc_list_divider_material = 2340;
+    public static final int abc_list_divider_mtrl_alpha = 2341;
+    public static final int abc_list_focused_holo = 2342;
+    public static final int abc_list_longpressed_holo = 2343;
+    public static final int abc_list_pressed_holo_dark = 2344;
+    public static final int abc_list_pressed_holo_light = 2345;
+    public static final int abc_list_selector_background_transition_holo_dark = 2346;
+    public static final int abc_list_selector_background_transition_holo_light = 2347;
+    public static final int abc_list_selector_disabled_holo_dark = 2348;
+    public static final int abc_list_selector_disabled_holo_light = 2349;
+    public static final int abc_list_selector_holo_dark = 2350;
+    public static final int abc_list_selector_holo_light = 2351;
+    public static final int abc_menu_hardkey_panel_mtrl_mult = 2352;
+    public static final int abc_popup_background_mtrl_mult = 2353;
+    public static final int abc_ratingbar_full_material = 2354;
+    public static final int abc_ratingbar_indicator_material = 2355;
+    public static final int abc_ratingbar_material = 2356;
+    public static final int abc_ratingbar_small_material = 2357;
+    public static final int abc_scrubber_control_off_mtrl_alpha = 2358;
+    public static final int abc_scrubber_control_to_pressed_mtrl_000 = 2359;
+    public static final int abc_scrubber_control_to_pressed_mtrl_005 = 2360;
+    public static final int abc_scrubber_primary_mtrl_alpha = 2361;
+    public static final int abc_scrubber_track_mtrl_alpha = 2362;
+    public static final int abc_seekbar_thumb_material = 2363;
+    public static final int abc_seekbar_tick_mark_material = 2364;
+    public static final int abc_seekbar_track_material = 2365;
+    public static final int abc_spinner_mtrl_am_alpha = 2366;
+    public static final int abc_spinner_textfield_background_material = 2367;
+    public static final int abc_star_black_48dp = 2368;
+    public static final int abc_star_half_black_48dp = 2369;
+    public static final int abc_switch_thumb_material = 2370;
+    public static final int abc_switch_track_mtrl_alpha = 2371;
+    public static final int abc_tab_indicator_material = 2372;
+    public static final int abc_tab_indicator_mtrl_alpha = 2373;
+    public static final int abc_text_cursor_material = 2374;
+    public static final int abc_text_select_handle_left_mtrl = 2375;
+    public static final int abc_text_select_handle_left_mtrl_dark = 2376;
+    public static final int abc_text_select_handle_left_mtrl_light = 2377;
+    public static final int abc_text_select_handle_middle_mtrl = 2378;
+    public static final int abc_text_select_handle_middle_mtrl_dark = 2379;
+    public static final int mine_shape_9580ff_4 = 2785;
+    public static final int mine_shape_bba0ff_10 = 2786;
+    public static final int mine_shape_bba0ff_16 = 2787;
+    public static final int mine_shape_cirle = 2788;
+    public static final int mine_shape_f4f2ff_4 = 2789;
+    public static final int mine_shape_f8ebc4_4 = 2790;
+    public static final int mine_shape_grad_e8c052_cc8c28_10 = 2791;
+    public static final int mine_shape_grad_fcf6d8_de9f40_10 = 2792;
+    public static final int mine_shape_gray_4dp = 2793;
+    public static final int mine_shape_gray_8dp = 2794;
+    public static final int mine_shape_order_4 = 2795;
+    public static final int mine_shape_pay_ali = 2796;
+    public static final int mine_shape_pay_wx = 2797;
+    public static final int mine_shape_top_10dp = 2798;
+    public static final int mine_shape_vip_item = 2799;
+    public static final int mine_shape_vip_item_select = 2800;
+    public static final int mine_vip_tag = 2801;
+    public static final int mtrl_dialog_background = 2802;
+    public static final int mtrl_dropdown_arrow = 2803;
+    public static final int mtrl_ic_arrow_drop_down = 2804;
+    public static final int mtrl_ic_arrow_drop_up = 2805;
+    public static final int mtrl_ic_cancel = 2806;
+    public static final int mtrl_ic_error = 2807;
+    public static final int mtrl_popupmenu_background = 2808;
+    public static final int mtrl_popupmenu_background_dark = 2809;
+    public static final int mtrl_tabs_default_indicator = 2810;
+    public static final int navigation_empty_icon = 2811;
+    public static final int notification_action_background = 2812;
+    public static final int notification_bg = 2813;
+    public static final int notification_bg_low = 2814;
+    public static final int notification_bg_low_normal = 2815;
+    public static final int notification_bg_low_pressed = 2816;
+    public static final int notification_bg_normal = 2817;
+    public static final int notification_bg_normal_pressed = 2818;
+    public static final int notification_icon_background = 2819;
+    public static final int notification_template_icon_bg = 2820;
+    public static final int notification_template_icon_low_bg = 2821;
+    public static final int notification_tile_bg = 2822;
+    public static final int notify_panel_notification_icon_bg = 2823;
+    public static final int photo_check = 2824;
+    public static final int photo_check_none = 2825;
+    public static final int photo_example_1 = 2826;
+    public static final int photo_example_2 = 2827;
+    public static final int photo_example_3 = 2828;
+    public static final int photo_example_4 = 2829;
+    public static final int photo_example_5 = 2830;
+    public static final int photo_example_6 = 2831;
+    public static final int photo_example_7 = 2832;
+    public static final int photo_fire = 2833;
+    public static final int photo_fire_none = 2834;
+    public static final int picker_selector_list_item_bg = 2835;
+    public static final int play_comment = 2836;
+    public static final int play_content_bg = 2837;
+    public static final int play_eat_icon = 2838;
+    public static final int play_eat_icon_no = 2839;
+    public static final int play_five_bg = 2840;
+    public static final int play_five_click = 2841;
+    public static final int play_game_icon = 2842;
+    public static final int play_game_icon_no = 2843;
+    public static final int play_health_icon = 2844;
+    public static final int play_health_icon_no = 2845;
+    public static final int play_hi = 2846;
+    public static final int play_homan = 2847;
+    public static final int play_homan_white = 2848;
+    public static final int play_icon_share = 2849;
+    public static final int play_like = 2850;
+    public static final int play_like_none = 2851;
+    public static final int play_location = 2852;
+    public static final int play_location_city_bg = 2853;
+    public static final int play_location_city_none_bg = 2854;
+    public static final int play_location_close = 2855;
+    public static final int play_location_search_bg = 2856;
+    public static final int play_location_white = 2857;
+    public static final int play_man = 2858;
+    public static final int play_more_gray = 2859;
+    public static final int play_movie_icon = 2860;
+    public static final int play_movie_icon_no = 2861;
+    public static final int play_party_icon = 2862;
+    public static final int play_party_icon_no = 2863;
+    public static final int play_release_loading_bg = 2864;
+    public static final int play_screen = 2865;
+    public static final int play_screen_bg = 2866;
+    public static final int play_share = 2867;
+    public static final int play_shop_icon = 2868;
+    public static final int play_shop_icon_no = 2869;
+    public static final int play_sign_bg = 2870;
+    public static final int play_sign_input_bg = 2871;
+    public static final int play_sign_photo_bg = 2872;
+    public static final int play_time = 2873;
+    public static final int play_time_white = 2874;
+    public static final int play_travel_icon = 2875;
+    public static final int play_travel_icon_no = 2876;
+    public static final int play_type_bg = 2877;
+    public static final int play_type_bottom_bg = 2878;
+    public static final int play_type_close = 2879;
+    public static final int play_type_health = 2880;
+    public static final int play_woman = 2881;
+    public static final int pop_window_button = 2882;
+    public static final int progress_bg = 2883;
+    public static final int progress_indeterminate_horizontal = 2884;
+    public static final int progressbar_up_bg = 2885;
+    public static final int push_add_topic = 2886;
+    public static final int release_sure_bg = 2887;
+    public static final int release_sure_complete_bg = 2888;
+    public static final int retry_bg = 2889;
+    public static final int retry_btn_default = 2890;
+    public static final int retry_btn_press = 2891;
+    public static final int retry_btn_selector = 2892;
+    public static final int sample_footer_loading = 2893;
+    public static final int sample_footer_loading_progress = 2894;
+    public static final int select_screen_man = 2895;
+    public static final int select_screen_woman = 2896;
+    public static final int selector_check_bg = 2897;
+    public static final int selector_pickerview_btn = 2898;
+    public static final int selector_release_sure_bg = 2899;
+    public static final int selector_release_sure_color = 2900;
+    public static final int shape_000000 = 2901;
+    public static final int shape_000000_10 = 2902;
+    public static final int shape_000000_8 = 2903;
+    public static final int shape_0affffff_9 = 2904;
+    public static final int shape_19ffffff = 2905;
+    public static final int shape_1a000000 = 2906;
+    public static final int shape_4d000000 = 2907;
+    public static final int shape_4d000000_12 = 2908;
+    public static final int shape_88313033 = 2909;
+    public static final int shape_8fbaff_a08dff = 2910;
+    public static final int shape_929bff_8f61ff = 2911;
+    public static final int shape_9580ff = 2912;
+    public static final int shape_9580ff_16 = 2913;
+    public static final int shape_9580ff_5 = 2914;
+    public static final int shape_9580ff_8 = 2915;
+    public static final int shape_9580ff_top = 2916;
+    public static final int shape_bg_8f61ff = 2917;
+    public static final int shape_bolder_9580ff_8dp = 2918;
+    public static final int shape_bolder_a39cb3_15dp = 2919;
+    public static final int shape_bolder_circle_08d5ad = 2920;
+    public static final int shape_bolder_circle_f7f8fa = 2921;
+    public static final int shape_bolder_circle_ffffff = 2922;
+    public static final int shape_bolder_e4deff_25dp = 2923;
+    public static final int shape_bolder_eeeeee_bottom = 2924;
+    public static final int shape_bolder_faf7ff_25dp = 2925;
+    public static final int shape_circle_27ddff = 2926;
+    public static final int shape_circle_e0daff = 2927;
+    public static final int shape_circle_f13131 = 2928;
+    public static final int shape_circle_ff6a6a = 2929;
+    public static final int shape_d7d4e0 = 2930;
+    public static final int shape_d9ffffff = 2931;
+    public static final int shape_e3ddfe_30 = 2932;
+    public static final int shape_ebfcff = 2933;
+    public static final int shape_f0edff_f7f7f7 = 2934;
+    public static final int shape_f2f0ff_8 = 2935;
+    public static final int shape_f3f3f3_3 = 2936;
+    public static final int shape_f4f2ff_10 = 2937;
+    public static final int shape_f4f2ff_30 = 2938;
+    public static final int shape_f6f5fa = 2939;
+    public static final int shape_f7f7f7 = 2940;
+    public static final int shape_f7f7f7_10 = 2941;
+    public static final int shape_f7f7f7_4 = 2942;
+    public static final int shape_f7f7f7_6 = 2943;
+    public static final int shape_f7f8fa_10 = 2944;
+    public static final int shape_fd5a41 = 2945;
+    public static final int shape_fd5a41_16 = 2946;
+    public static final int shape_ff131314_00131314 = 2947;
+    public static final int shape_ff6a6a_15 = 2948;
+    public static final int shape_ff6a6a_30 = 2949;
+    public static final int shape_ff7459_ff5b6b = 2950;
+    public static final int shape_ff7575_ff59af = 2951;
+    public static final int shape_ff98ca_ff80c0 = 2952;
+    public static final int shape_ffc107_25 = 2953;
+    public static final int shape_ffc107_30 = 2954;
+    public static final int shape_ffe699_30 = 2955;
+    public static final int shape_ffedb8 = 2956;
+    public static final int shape_fff0ed = 2957;
+    public static final int shape_fff0ed_8 = 2958;
+    public static final int shape_fff2fa = 2959;
+    public static final int shape_fff7eb = 2960;
+    public static final int shape_ffffff_10 = 2961;
+    public static final int shape_ffffff_14 = 2962;
+    public static final int shape_ffffff_6 = 2963;
+    public static final int shape_ffffff_top_left = 2964;
+    public static final int shape_ffffff_top_right = 2965;
+    public static final int shape_grad_f9f9f9_10dp = 2966;
+    public static final int shape_grad_faf7ff_30dp = 2967;
+    public static final int shape_loading = 2968;
+    public static final int shape_look = 2969;
+    public static final int shape_paragraph_space = 2970;
+    public static final int shape_send_enable = 2971;
+    public static final int shape_send_enable_none = 2972;
+    public static final int shape_siliao = 2973;
+    public static final int shape_unread = 2974;
+    public static final int shape_youhui = 2975;
+    public static final int share_bg = 2976;
+    public static final int target_button_shape = 2977;
+    public static final int test_custom_background = 2978;
+    public static final int test_level_drawable = 2979;
+    public static final int tooltip_frame_dark = 2980;
+    public static final int tooltip_frame_light = 2981;
+    public static final int trend_icon_only_you_play = 2982;
+    public static final int trend_shape_tip = 2983;
+    public static final int type_people_bg = 2984;
+    public static final int type_people_click_bg = 2985;
+    public static final int umeng_socialize_back_icon = 2986;
+    public static final int umeng_socialize_btn_bg = 2987;
+    public static final int umeng_socialize_copy = 2988;
+    public static final int umeng_socialize_copyurl = 2989;
+    public static final int umeng_socialize_delete = 2990;
+    public static final int umeng_socialize_edit_bg = 2991;
+    public static final int umeng_socialize_fav = 2992;
+    public static final int umeng_socialize_menu_default = 2993;
+    public static final int umeng_socialize_more = 2994;
+    public static final int umeng_socialize_qq = 2995;
+    public static final int umeng_socialize_qzone = 2996;
+    public static final int umeng_socialize_share_music = 2997;
+    public static final int umeng_socialize_share_video = 2998;
+    public static final int umeng_socialize_share_web = 2999;
+    public static final int umeng_socialize_sina = 3000;
+    public static final int umeng_socialize_wechat = 3001;
+    public static final int umeng_socialize_wxcircle = 3002;
+    public static final int unlock = 3003;
+    public static final int utils_toast_bg = 3004;
+    public static final int vciv_et_cursor = 3005;
+    public static final int vciv_paste_bg = 3006;
+    public static final int video_back = 3007;
+    public static final int video_backward_icon = 3008;
+    public static final int video_brightness_6_white_36dp = 3009;
+    public static final int video_click_error_selector = 3010;
+    public static final int video_click_pause_selector = 3011;
+    public static final int video_click_play_selector = 3012;
+    public static final int video_dialog_progress = 3013;
+    public static final int video_dialog_progress_bg = 3014;
+    public static final int video_enlarge = 3015;
+    public static final int video_error_normal = 3016;
+    public static final int video_error_pressed = 3017;
+    public static final int video_forward_icon = 3018;
+    public static final int video_jump_btn_bg = 3019;
+    public static final int video_loading = 3020;
+    public static final int video_loading_bg = 3021;
+    public static final int video_pause_normal = 3022;
+    public static final int video_pause_pressed = 3023;
+    public static final int video_play_normal = 3024;
+    public static final int video_play_pressed = 3025;
+    public static final int video_progress = 3026;
+    public static final int video_seek_progress = 3027;
+    public static final int video_seek_thumb = 3028;
+    public static final int video_seek_thumb_normal = 3029;
+    public static final int video_seek_thumb_pressed = 3030;
+    public static final int video_shrink = 3031;
+    public static final int video_small_close = 3032;
+    public static final int video_title_bg = 3033;
+    public static final int video_volume_icon = 3034;
+    public static final int video_volume_progress_bg = 3035;
+    public static final int wallet_accout_bg = 3036;
+    public static final int wallet_accout_total_bg = 3037;
+    public static final int wallet_draw_bg = 3038;
+    public static final int wallet_icon_my_hot = 3039;
+    public static final int wallet_til = 3040;
+    public static final int wallet_up_bg = 3041;
+    public static final int weibosdk_common_shadow_top = 3042;
+    public static final int weibosdk_empty_failed = 3043;
+    public static final int you = 3044;
+    public static final int zhuxiao_edt_bg = 3045;
+    public static final int zuo = 3046;
+  }
+
+  public static final class id {
+    public static final int tv3 = 4028;
+    public static final int tv4 = 4029;
+    public static final int tvALlNum = 4030;
+    public static final int tvAddExpected = 4031;
+    public static final int tvAddHobbies = 4032;
+    public static final int tvClose = 4033;
+    public static final int tvContent = 4034;
+    public static final int tvCreateTopic = 4035;
+    public static final int tvDay = 4036;
+    public static final int tvDes = 4037;
+    public static final int tvDesc = 4038;
+    public static final int tvFocus = 4039;
+    public static final int tvHeadDesc = 4040;
+    public static final int tvIndicator = 4041;
+    public static final int tvInvited = 4042;
+    public static final int tvLikeNumber = 4043;
+    public static final int tvLikeNumber1 = 4044;
+    public static final int tvLove = 4045;
+    public static final int tvMore = 4046;
+    public static final int tvNum = 4047;
+    public static final int tvOk = 4048;
+    public static final int tvOrigin = 4049;
+    public static final int tvPeople = 4050;
+    public static final int tvPresent = 4051;
+    public static final int tvPush = 4052;
+    public static final int tvReplace = 4053;
+    public static final int tvRetry = 4054;
+    public static final int tvRightNext = 4055;
+    public static final int tvSave = 4056;
+    public static final int tvStart = 4057;
+    public static final int tvTag = 4058;
+    public static final int tvTime = 4059;
+    public static final int tvTip = 4060;
+    public static final int tvTitle = 4061;
+    public static final int tvToDayNum = 4062;
+    public static final int tvTopicName = 4063;
+    public static final int tvType = 4064;
+    public static final int tvUserOrigin = 4065;
+    public static final int tvYear = 4066;
+    public static final int tvZhuXiaoTip = 4067;
+    public static final int tv_account = 4068;
+    public static final int tv_action = 4069;
+    public static final int tv_action_time = 4070;
+    public static final int tv_add_topic = 4071;
+    public static final int tv_address = 4072;
+    public static final int tv_age = 4073;
+    public static final int tv_agreement = 4074;
+    public static final int tv_all = 4075;
+    public static final int tv_all_city = 4076;
+    public static final int tv_auth = 4077;
+    public static final int tv_balance_name = 4078;
+    public static final int tv_balance_num = 4079;
+    public static final int tv_birth = 4080;
+    public static final int tv_bottom_agreement = 4081;
+    public static final int tv_bottom_comment = 4082;
+    public static final int tv_bottom_price = 4083;
+    public static final int tv_bottom_price_title = 4084;
+    public static final int tv_bottom_title = 4085;
+    public static final int tv_brightness = 4086;
+    public static final int tv_burn = 4087;
+    public static final int tv_burn_set = 4088;
+    public static final int tv_camera = 4089;
+    public static final int tv_cancel = 4090;
+    public static final int tv_card_name = 4091;
+    public static final int tv_chat = 4092;
+    public static final int tv_city = 4093;
+    public static final int tv_city_more = 4094;
+    public static final int tv_city_other = 4095;
+    public static final int tv_city_show = 4096;
+    public static final int tv_coin = 4097;
+    public static final int tv_coin_num = 4098;
+    public static final int tv_comment = 4099;
+    public static final int tv_comment_num = 4100;
+    public static final int tv_comment_ream = 4101;
+    public static final int tv_commit = 4102;
+    public static final int tv_complete = 4103;
+    public static final int tv_confirm = 4104;
+    public static final int tv_content = 4105;
+    public static final int tv_coupon = 4106;
+    public static final int tv_cover_content = 4107;
+    public static final int tv_cover_open = 4108;
+    public static final int tv_cover_time = 4109;
+    public static final int tv_cover_title = 4110;
+    public static final int tv_cover_vip = 4111;
+    public static final int tv_current = 4112;
+    public static final int tv_day = 4113;
+    public static final int tv_des = 4114;
+    public static final int tv_des_comment = 4115;
+    public static final int tv_des_sex = 4116;
+    public static final int tv_des_share = 4117;
+    public static final int tv_dislike = 4118;
+    public static final int tv_down = 4119;
+    public static final int tv_draw = 4120;
+    public static final int tv_duration = 4121;
+    public static final int tv_education = 4122;
+    public static final int tv_email = 4123;
+    public static final int tv_expected = 4124;
+    public static final int tv_famale = 4125;
+    public static final int tv_fire_name = 4126;
+    public static final int tv_first = 4127;
+    public static final int tv_fist_name = 4128;
+    public static final int tv_forget_gesture = 4129;
+    public static final int tv_gallery_lock = 4130;
+    public static final int tv_gallery_lock_price = 4131;
+    public static final int tv_gift_name = 4132;
+    public static final int tv_good_example = 4133;
+    public static final int tv_good_example1 = 4134;
+    public static final int tv_height = 4135;
+    public static final int tv_hint = 4136;
+    public static final int tv_hint_lock = 4137;
+    public static final int tv_hint_pic = 4138;
+    public static final int tv_hint_title = 4139;
+    public static final int tv_hit = 4140;
+    public static final int tv_hobby = 4141;
+    public static final int tv_hometown = 4142;
+    public static final int tv_image_hint = 4143;
+    public static final int tv_income = 4144;
+    public static final int tv_info = 4145;
+    public static final int tv_input_length = 4146;
+    public static final int tv_kefu = 4147;
+    public static final int tv_kefu_qq = 4148;
+    public static final int tv_kefu_wechat = 4149;
+    public static final int tv_like_num = 4150;
+    public static final int tv_like_red = 4151;
+    public static final int tv_line = 4152;
+    public static final int tv_location = 4153;
+    public static final int tv_location_city = 4154;
+    public static final int tv_location_day_line = 4155;
+    public static final int tv_location_distance = 4156;
+    public static final int tv_location_line = 4157;
+    public static final int tv_location_location_line = 4158;
+    public static final int tv_location_people_line = 4159;
+    public static final int tv_location_play_time = 4160;
+    public static final int tv_location_time = 4161;
+    public static final int tv_location_time_line = 4162;
+    public static final int tv_location_title = 4163;
+    public static final int tv_lock_tip = 4164;
+    public static final int tv_locked = 4165;
+    public static final int tv_male = 4166;
+    public static final int tv_man_txt = 4167;
+    public static final int tv_mine_like_num = 4168;
+    public static final int tv_mine_photo = 4169;
+    public static final int tv_more = 4170;
+    public static final int tv_name = 4171;
+    public static final int tv_next = 4172;
+    public static final int tv_nick = 4173;
+    public static final int tv_num = 4174;
+    public static final int tv_number = 4175;
+    public static final int tv_occupation = 4176;
+    public static final int tv_online = 4177;
+    public static final int tv_opposite_num = 4178;
+    public static final int tv_opposite_red = 4179;
+    public static final int tv_pager_indicator = 4180;
+    public static final int tv_pass_price = 4181;
+    public static final int tv_peas = 4182;
+    public static final int tv_people = 4183;
+    public static final int tv_phone_verification = 4184;
+    public static final int tv_photo = 4185;
+    public static final int tv_play_five = 4186;
+    public static final int tv_play_like_num = 4187;
+    public static final int tv_play_location = 4188;
+    public static final int tv_play_location_city = 4189;
+    public static final int tv_play_location_clear = 4190;
+    public static final int tv_play_notice_num = 4191;
+    public static final int tv_play_people = 4192;
+    public static final int tv_play_time = 4193;
+    public static final int tv_play_title = 4194;
+    public static final int tv_play_type = 4195;
+    public static final int tv_play_type_txt = 4196;
+    public static final int tv_popularity_promote = 4197;
+    public static final int tv_preview = 4198;
+    public static final int tv_price = 4199;
+    public static final int tv_progress = 4200;
+    public static final int tv_prompt = 4201;
+    public static final int tv_public_time = 4202;
+    public static final int tv_push_image = 4203;
+    public static final int tv_recharge = 4204;
+    public static final int tv_release = 4205;
+    public static final int tv_remind = 4206;
+    public static final int tv_remind_title = 4207;
+    public static final int tv_rightBtn = 4208;
+    public static final int tv_save = 4209;
+    public static final int tv_screen = 4210;
+    public static final int tv_search_location = 4211;
+    public static final int tv_sec = 4212;
+    public static final int tv_sec_name = 4213;
+    public static final int tv_see = 4214;
+    public static final int tv_see_info = 4215;
+    public static final int tv_see_num = 4216;
+    public static final int tv_send = 4217;
+    public static final int tv_setting = 4218;
+    public static final int tv_sex = 4219;
+    public static final int tv_sex_all = 4220;
+    public static final int tv_share = 4221;
+    public static final int tv_share_friend = 4222;
+    public static final int tv_share_qq = 4223;
+    public static final int tv_share_qzone = 4224;
+    public static final int tv_share_wx = 4225;
+    public static final int tv_sign = 4226;
+    public static final int tv_state = 4227;
+    public static final int tv_sub = 4228;
+    public static final int tv_submit = 4229;
+    public static final int tv_sure = 4230;
+    public static final int tv_tag = 4231;
+    public static final int tv_tel = 4232;
+    public static final int tv_text = 4233;
+    public static final int tv_thr_des = 4234;
+    public static final int tv_time = 4235;
+    public static final int tv_tip = 4236;
+    public static final int tv_tip_real = 4237;
+    public static final int tv_tip_sex = 4238;
+    public static final int tv_title = 4239;
+    public static final int tv_title_comment = 4240;
+    public static final int tv_title_line = 4241;
+    public static final int tv_title_sex = 4242;
+    public static final int tv_title_share = 4243;
+    public static final int tv_type = 4244;
+    public static final int tv_up = 4245;
+    public static final int tv_value = 4246;
+    public static final int tv_version = 4247;
+    public static final int tv_vip = 4248;
+    public static final int tv_volume = 4249;
+    public static final int tv_wallet = 4250;
+    public static final int tv_wechat = 4251;
+    public static final int tv_weight = 4252;
+    public static final int tv_woman_txt = 4253;
+    public static final int tv_word_count = 4254;
+    public static final int tv_word_total = 4255;
+    public static final int tv_yd_num = 4256;
+    public static final int umeng_back = 4257;
+    public static final int umeng_del = 4258;
+    public static final int umeng_image_edge = 4259;
+    public static final int umeng_share_btn = 4260;
+    public static final int umeng_share_icon = 4261;
+    public static final int umeng_socialize_follow = 4262;
+    public static final int umeng_socialize_follow_check = 4263;
+    public static final int umeng_socialize_share_bottom_area = 4264;
+    public static final int umeng_socialize_share_edittext = 4265;
+    public static final int umeng_socialize_share_titlebar = 4266;
+    public static final int umeng_socialize_share_word_num = 4267;
+    public static final int umeng_socialize_titlebar = 4268;
+    public static final int umeng_title = 4269;
+    public static final int umeng_web_title = 4270;
+    public static final int unchecked = 4271;
+    public static final int uniform = 4272;
+    public static final int unlabeled = 4273;
+    public static final int up = 4274;
+    public static final int upgrade_trans = 4275;
+    public static final int upgrade_vip = 4276;
+    public static final int useLogo = 4277;
+    public static final int userCancellation = 4278;
+    public static final int userCustomLayout = 4279;
+    public static final int userProtocol = 4280;
+    public static final int user_head = 4281;
+    public static final int utvBottomIconView = 4282;
+    public static final int utvLeftIconView = 4283;
+    public static final int utvRightIconView = 4284;
+    public static final int utvTopIconView = 4285;
+    public static final int v_mask = 4286;
+    public static final int v_masker = 4287;
+    public static final int v_select = 4288;
+    public static final int vertical = 4289;
+    public static final int vi1 = 4290;
+    public static final int vi2 = 4291;
+    public static final int vi3 = 4292;
+    public static final int video1 = 4293;
+    public static final int videoPlayer = 4294;
+    public static final int video_current_time = 4295;
+    public static final int video_decoder_gl_surface_view = 4296;
+    public static final int video_frames_layout = 4297;
+    public static final int video_frames_recyclerView = 4298;
+    public static final int video_icon = 4299;
+    public static final int video_item = 4300;
+    public static final int video_loader = 4301;
+    public static final int video_progress = 4302;
+    public static final int video_quality_wrapper_area = 4303;
+    public static final int video_shoot_tip = 4304;
+    public static final int view = 4305;
+    public static final int view1 = 4306;
+    public static final int view2 = 4307;
+    public static final int viewBlur = 4308;
+    public static final int viewCover = 4309;
+    public static final int viewFlipper = 4310;
+    public static final int viewMore = 4311;
+    public static final int viewPager = 4312;
+    public static final int viewPre = 4313;
+    public static final int viewRedPacket = 4314;
+    public static final int viewTag = 4315;
+    public static final int viewTop = 4316;
+    public static final int viewType = 4317;
+    public static final int view_action = 4318;
+    public static final int view_ali = 4319;
+    public static final int view_banned = 4320;
+    public static final int view_bind = 4321;
+    public static final int view_burn = 4322;
+    public static final int view_close = 4323;
+    public static final int view_close1 = 4324;
+    public static final int view_coin = 4325;
+    public static final int view_coin_add = 4326;
+    public static final int view_coin_del = 4327;
+    public static final int view_content = 4328;
+    public static final int view_cover_bar = 4329;
+    public static final int view_cover_dislike = 4330;
+    public static final int view_cover_like = 4331;
+    public static final int view_cover_time = 4332;
+    public static final int view_default = 4333;
+    public static final int view_edt_parent = 4334;
+    public static final int view_expect = 4335;
+    public static final int view_frozen = 4336;
+    public static final int view_hobbies = 4337;
+    public static final int view_location_set = 4338;
+    public static final int view_love = 4339;
+    public static final int view_offset_helper = 4340;
+    public static final int view_parent = 4341;
+    public static final int view_pay_ali = 4342;
+    public static final int view_pay_wx = 4343;
+    public static final int view_play = 4344;
+    public static final int view_refeed = 4345;
+    public static final int view_release = 4346;
+    public static final int view_star = 4347;
+    public static final int view_status = 4348;
+    public static final int view_tag = 4349;
+    public static final int view_tag_vip = 4350;
+    public static final int view_top = 4351;
+    public static final int view_tree_lifecycle_owner = 4352;
+    public static final int view_tree_saved_state_registry_owner = 4353;
+    public static final int view_tree_view_model_store_owner = 4354;
+    public static final int view_type = 4355;
+    public static final int view_volue = 4356;
+    public static final int view_wx = 4357;
+    public static final int viewpager = 4358;
+    public static final int vip = 4359;
+    public static final int vip_img = 4360;
+    public static final int vip_num = 4361;
+    public static final int visible = 4362;
+    public static final int visible_removing_fragment_view_tag = 4363;
+    public static final int volume_image_tip = 4364;
+    public static final int volume_progressbar = 4365;
+    public static final int vp_main = 4366;
+    public static final int vp_month = 4367;
+    public static final int vp_week = 4368;
+    public static final int wallet_tool_bar = 4369;
+    public static final int webView = 4370;
+    public static final int wheelView = 4371;
+    public static final int when_playing = 4372;
+    public static final int widget_container = 4373;
+    public static final int width = 4374;
+    public static final int withText = 4375;
+    public static final int worm = 4376;
+    public static final int wrap = 4377;
+    public static final int wrap_content = 4378;
+    public static final int wrap_reverse = 4379;
+    public static final int xpopup_divider = 4380;
+    public static final int xpopup_divider_h = 4381;
+    public static final int year = 4382;
+    public static final int zoom = 4383;
+    public static final int accountManage = 7943;
+    public static final int accuse_list = 7944;
+    public static final int add_media = 7945;
+    public static final int add_media_group = 7946;
+    public static final int aitView1 = 7947;
+    public static final int aitView2 = 7948;
+    public static final int aitView3 = 7949;
+    public static final int blacklist = 7950;
+    public static final int btnCancel = 7951;
+    public static final int btnSubmit = 7952;
+    public static final int container_ordinary = 7953;
+    public static final int currVersion = 7954;
+    public static final int edt_num = 7955;
+    public static final int errorView = 7956;
+    public static final int et_introduce = 7957;
+    public static final int guifan = 7958;
+    public static final int iv = 7959;
+    public static final int iv_ali = 7960;
+    public static final int iv_avatar = 7961;
+    public static final int iv_back = 7962;
+    public static final int iv_chat = 7963;
+    public static final int iv_hasV1 = 7964;
+    public static final int iv_hint = 7965;
+    public static final int iv_more = 7966;
+    public static final int iv_tag_goddess = 7967;
+    public static final int iv_tag_has_vip = 7968;
+    public static final int iv_tag_real_man = 7969;
+    public static final int iv_tag_vip = 7970;
+    public static final int iv_up_media = 7971;
+    public static final int iv_v1 = 7972;
+    public static final int iv_vip_1 = 7973;
+    public static final int iv_vip_2 = 7974;
+    public static final int iv_wx = 7975;
+    public static final int ll_ali = 7976;
+    public static final int ll_pay_ali = 7977;
+    public static final int ll_pay_chat = 7978;
+    public static final int ll_vip_container = 7979;
+    public static final int ll_wx = 7980;
+    public static final int logOut = 7981;
+    public static final int media_item_view = 7982;
+    public static final int nestedScrollView = 7983;
+    public static final int phone = 7984;
+    public static final int privacyPolicy = 7985;
+    public static final int privacySetting = 7986;
+    public static final int pushSetting = 7987;
+    public static final int recyclerView = 7988;
+    public static final int rl_violation = 7989;
+    public static final int rlv_recycler = 7990;
+    public static final int selectReason = 7991;
+    public static final int stateBtn = 7992;
+    public static final int step1View = 7993;
+    public static final int swipeRefreshLayout = 7994;
+    public static final int toolbar = 7995;
+    public static final int toolbar_more_iv = 7996;
+    public static final int toolbar_more_text = 7997;
+    public static final int tvHintPic = 7998;
+    public static final int tv_all_num = 7999;
+    public static final int tv_burn_rest = 8000;
+    public static final int tv_head_replace = 8001;
+    public static final int tv_today_num = 8002;
+    public static final int tv_youhui = 8003;
+    public static final int tv_yun_burn = 8004;
+  }
+
+  public static final class dimen {
+    public static final int abc_action_bar_content_inset_material = 1867;
+    public static final int abc_action_bar_content_inset_with_nav = 1868;
+    public static final int abc_action_bar_default_height_material = 1869;
+    public static final int abc_action_bar_default_padding_end_material = 1870;
+    public static final int abc_action_bar_default_padding_start_material = 1871;
+    public static final int abc_action_bar_elevation_material = 1872;
+    public static final int abc_action_bar_icon_vertical_padding_material = 1873;
+    public static final int abc_action_bar_overflow_padding_end_material = 1874;
+    public static final int abc_action_bar_overflow_padding_start_material = 1875;
+    public static final int abc_action_bar_progress_bar_size = 1876;
+    public static final int abc_action_bar_stacked_max_height = 1877;
+    public static final int abc_action_bar_stacked_tab_max_width = 1878;
+    public static final int abc_action_bar_subtitle_bottom_margin_material = 1879;
+    public static final int abc_action_bar_subtitle_top_margin_material = 1880;
+    public static final int abc_action_button_min_height_material = 1881;
+    public static final int abc_action_button_min_width_material = 1882;
+    public static final int abc_action_button_min_width_overflow_material = 1883;
+    public static final int abc_alert_dialog_button_bar_height = 1884;
+    public static final int abc_alert_dialog_button_dimen = 1885;
+    public static final int abc_button_inset_horizontal_material = 1886;
+    public static final int abc_button_inset_vertical_material = 1887;
+    public static final int abc_button_padding_horizontal_material = 1888;
+    public static final int abc_button_padding_vertical_material = 1889;
+    public static final int abc_cascading_menus_min_smallest_width = 1890;
+    public static final int abc_config_prefDialogWidth = 1891;
+    public static final int abc_control_corner_material = 1892;
+    public static final int abc_control_inset_material = 1893;
+    public static final int abc_control_padding_material = 1894;
+    public static final int abc_dialog_corner_radius_material = 1895;
+    public static final int abc_dialog_fixed_height_major = 1896;
+    public static final int abc_dialog_fixed_height_minor = 1897;
+    public static final int abc_dialog_fixed_width_major = 1898;
+    public static final int abc_dialog_fixed_width_minor = 1899;
+    public static final int abc_dialog_list_padding_bottom_no_buttons = 1900;
+    public static final int abc_dialog_list_padding_top_no_title = 1901;
+    public static final int abc_dialog_list_padding_vertical_material = 1902;
+    public static final int abc_dialog_min_width_major = 1903;
+    public static final int abc_dialog_min_width_minor = 1904;
+    public static final int abc_dialog_padding_material = 1905;
+    public static final int abc_dialog_padding_top_material = 1906;
+    public static final int abc_dialog_title_divider_material = 1907;
+    public static final int abc_disabled_alpha_material_dark = 1908;
+    public static final int abc_disabled_alpha_material_light = 1909;
+    public static final int abc_dropdownitem_icon_width = 1910;
+    public static final int abc_dropdownitem_text_padding_left = 1911;
+    public static final int abc_dropdownitem_text_padding_right = 1912;
+    public static final int abc_edit_text_inset_bottom_material = 1913;
+    public static final int abc_edit_text_inset_horizontal_material = 1914;
+    public static final int abc_edit_text_inset_top_material = 1915;
+    public static final int abc_floating_window_z = 1916;
+    public static final int abc_list_item_height_large_material = 1917;
+    public static final int abc_list_item_height_material = 1918;
+    public static final int abc_list_item_height_small_material = 1919;
+    public static final int abc_list_item_padding_horizontal_material = 1920;
+    public static final int abc_panel_menu_list_width = 1921;
+    public static final int abc_progress_bar_height_material = 1922;
+    public static final int abc_search_view_preferred_height = 1923;
+    public static final int abc_search_view_preferred_width = 1924;
+    public static final int abc_search_view_text_min_width = 1925;
+    public static final int abc_seekbar_track_background_height_material = 1926;
+    public static final int abc_seekbar_track_progress_height_material = 1927;
+    public static final int abc_select_dialog_padding_start_material = 1928;
+    public static final int abc_star_big = 1929;
+    public static final int abc_star_medium = 1930;
+    public static final int abc_star_small = 1931;
+    public static final int abc_switch_padding = 1932;
+    public static final int abc_text_size_body_1_material = 1933;
+    public static final int abc_text_size_body_2_material = 1934;
+    public static final int abc_text_size_button_material = 1935;
+    public static final int abc_text_size_caption_material = 1936;
+    public static final int abc_text_size_display_1_material = 1937;
+    public static final int abc_text_size_display_2_material = 1938;
+    public static final int abc_text_size_display_3_material = 1939;
+    public static final int abc_text_size_display_4_material = 1940;
+    public static final int abc_text_size_headline_material = 1941;
+    public static final int abc_text_size_large_material = 1942;
+    public static final int abc_text_size_medium_material = 1943;
+    public static final int abc_text_size_menu_header_material = 1944;
+    public static final int abc_text_size_menu_material = 1945;
+    public static final int abc_text_size_small_material = 1946;
+    public static final int abc_text_size_subhead_material = 1947;
+    public static final int abc_text_size_subtitle_material_toolbar = 1948;
+    public static final int abc_text_size_title_material = 1949;
+    public static final int abc_text_size_title_material_toolbar = 1950;
+    public static final int action_bar_size = 1951;
+    public static final int appcompat_dialog_background_inset = 1952;
+    public static final int brightness_icon = 1953;
+    public static final int btn_back_margin_right = 1954;
+    public static final int btn_cancel_text_size = 1955;
+    public static final int btn_clear_margin_left = 1956;
+    public static final int cardview_compat_inset_shadow = 1957;
+    public static final int cardview_default_elevation = 1958;
+    public static final int cardview_default_radius = 1959;
+    public static final int compat_button_inset_horizontal_material = 1960;
+    public static final int compat_button_inset_vertical_material = 1961;
+    public static final int compat_button_padding_horizontal_material = 1962;
+    public static final int compat_button_padding_vertical_material = 1963;
+    public static final int compat_control_corner_material = 1964;
+    public static final int compat_notification_large_icon_max_height = 1965;
+    public static final int compat_notification_large_icon_max_width = 1966;
+    public static final int def_height = 1967;
+    public static final int default_dimension = 1968;
+    public static final int design_appbar_elevation = 1969;
+    public static final int design_bottom_navigation_active_item_max_width = 1970;
+    public static final int design_bottom_navigation_active_item_min_width = 1971;
+    public static final int design_bottom_navigation_active_text_size = 1972;
+    public static final int design_bottom_navigation_elevation = 1973;
+    public static final int design_bottom_navigation_height = 1974;
+    public static final int design_bottom_navigation_icon_size = 1975;
+    public static final int design_bottom_navigation_item_max_width = 1976;
+    public static final int design_bottom_navigation_item_min_width = 1977;
+    public static final int design_bottom_navigation_margin = 1978;
+    public static final int design_bottom_navigation_shadow_height = 1979;
+    public static final int design_bottom_navigation_text_size = 1980;
+    public static final int design_bottom_sheet_elevation = 1981;
+    public static final int design_bottom_sheet_modal_elevation = 1982;
+    public static final int design_bottom_sheet_peek_height_min = 1983;
+    public static final int design_fab_border_width = 1984;
+    public static final int design_fab_elevation = 1985;
+    public static final int design_fab_image_size = 1986;
+    public static final int design_fab_size_mini = 1987;
+    public static final int design_fab_size_normal = 1988;
+    public static final int design_fab_translation_z_hovered_focused = 1989;
+    public static final int design_fab_translation_z_pressed = 1990;
+    public static final int design_navigation_elevation = 1991;
+    public static final int design_navigation_icon_padding = 1992;
+    public static final int design_navigation_icon_size = 1993;
+    public static final int design_navigation_item_horizontal_padding = 1994;
+    public static final int design_navigation_item_icon_padding = 1995;
+    public static final int design_navigation_max_width = 1996;
+    public static final int design_navigation_padding_bottom = 1997;
+    public static final int design_navigation_separator_vertical_padding = 1998;
+    public static final int design_snackbar_action_inline_max_width = 1999;
+    public static final int design_snackbar_action_text_color_alpha = 2000;
+    public static final int design_snackbar_background_corner_radius = 2001;
+    public static final int design_snackbar_elevation = 2002;
+    public static final int design_snackbar_extra_spacing_horizontal = 2003;
   }
 }

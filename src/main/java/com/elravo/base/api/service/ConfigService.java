@@ -279,7 +279,7 @@ public interface ConfigService {
     Observable<BaseResponse<AliOrderBean>> createAlipayOrder(@Body RequestBody parameter);
 
 
-    @POST("loadOrder ")
+    @POST("loadOrder")
     Observable<BaseResponse<OrderStatusBean>> loadOrder(@Body RequestBody parameter);
 
     /**

@@ -60,8 +60,8 @@ object MojitoHelper {
     @JvmStatic
     fun startRv(
         context: Context?,
-        url: ArrayList<String>,
-        targetUrl: ArrayList<String>,
+        url: List<String>,
+        targetUrl: List<String>,
         view: RecyclerView,
         id: Int,
         pos: Int,

@@ -19,9 +19,9 @@ import javax.inject.Inject;
 public class SwtichAddressModel extends BaseModel implements SwtichAddressContract.Model {
 
     @Inject
-    Application mApplication;
-    @Inject
     Gson mGson;
+    @Inject
+    Application mApplication;
 
     @Inject
     public SwtichAddressModel(IRepositoryManager repositoryManager) {

@@ -27,9 +27,9 @@ import javax.inject.Inject;
 public class UserHeaderModel extends BaseModel implements UserHeaderContract.Model {
 
     @Inject
-    Application mApplication;
-    @Inject
     Gson mGson;
+    @Inject
+    Application mApplication;
 
     @Inject
     public UserHeaderModel(IRepositoryManager repositoryManager) {

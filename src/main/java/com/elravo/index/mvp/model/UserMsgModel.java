@@ -33,9 +33,9 @@ import javax.inject.Inject;
 public class UserMsgModel extends BaseModel implements UserMsgContract.Model {
 
     @Inject
-    Application mApplication;
-    @Inject
     Gson mGson;
+    @Inject
+    Application mApplication;
 
     @Inject
     public UserMsgModel(IRepositoryManager repositoryManager) {

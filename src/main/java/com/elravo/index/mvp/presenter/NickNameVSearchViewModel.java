@@ -215,12 +215,12 @@ public class NickNameVSearchViewModel extends BaseViewListModel<UsersBean> {
     }
 
     /**
-     * Any sex other than "Male", null included, gives "FaMaleReco".
+     * Any sex other than "Male", null included, gives "FamaleReco".
      */
     private String getListType() {
         UserService userService = (UserService) ARouter.getInstance().build("/login/UserService").navigation();
         String userSex = userService.getUserInfo().getUser().getSex();
-        String type = "FaMaleReco";
+        String type = "FamaleReco";
         if ("Male".equals(userSex)) {
             type = "MaleReco";
         }

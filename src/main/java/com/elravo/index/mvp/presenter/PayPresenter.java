@@ -26,11 +26,11 @@ public class PayPresenter extends AppBasePresenter<PayContract.Model, PayContrac
     @Inject
     RxErrorHandler mErrorHandler;
     @Inject
-    AppManager mAppManager;
+    Application mApplication;
     @Inject
     ImageLoader mImageLoader;
     @Inject
-    Application mApplication;
+    AppManager mAppManager;
 
     @Inject
     public PayPresenter(PayContract.Model model, PayContract.View rootView) {

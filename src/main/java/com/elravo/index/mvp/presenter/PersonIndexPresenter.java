@@ -34,11 +34,11 @@ public class PersonIndexPresenter extends AppBasePresenter<PersonIndexContract.M
     @Inject
     RxErrorHandler mErrorHandler;
     @Inject
-    AppManager mAppManager;
+    Application mApplication;
     @Inject
     ImageLoader mImageLoader;
     @Inject
-    Application mApplication;
+    AppManager mAppManager;
 
     @Inject
     public PersonIndexPresenter(PersonIndexContract.Model model, PersonIndexContract.View rootView) {

@@ -35,11 +35,11 @@ public class RightsPresenter extends AppBasePresenter<RightsContract.Model, Righ
     @Inject
     RxErrorHandler mErrorHandler;
     @Inject
-    AppManager mAppManager;
+    Application mApplication;
     @Inject
     ImageLoader mImageLoader;
     @Inject
-    Application mApplication;
+    AppManager mAppManager;
 
     @Inject
     public RightsPresenter(RightsContract.Model model, RightsContract.View rootView) {

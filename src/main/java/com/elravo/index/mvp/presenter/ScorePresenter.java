@@ -28,11 +28,11 @@ public class ScorePresenter extends AppBasePresenter<ScoreContract.Model, ScoreC
     @Inject
     RxErrorHandler mErrorHandler;
     @Inject
-    AppManager mAppManager;
+    Application mApplication;
     @Inject
     ImageLoader mImageLoader;
     @Inject
-    Application mApplication;
+    AppManager mAppManager;
 
     @Inject
     public ScorePresenter(ScoreContract.Model model, ScoreContract.View rootView) {

@@ -29,11 +29,11 @@ public class SwtichAddressPresenter extends BasePresenter<SwtichAddressContract.
     @Inject
     RxErrorHandler mErrorHandler;
     @Inject
-    AppManager mAppManager;
+    Application mApplication;
     @Inject
     ImageLoader mImageLoader;
     @Inject
-    Application mApplication;
+    AppManager mAppManager;
 
     @Inject
     public SwtichAddressPresenter(SwtichAddressContract.Model model, SwtichAddressContract.View rootView) {

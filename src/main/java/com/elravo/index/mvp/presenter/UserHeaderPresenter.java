@@ -34,11 +34,11 @@ public class UserHeaderPresenter extends AppBasePresenter<UserHeaderContract.Mod
     @Inject
     RxErrorHandler mErrorHandler;
     @Inject
-    AppManager mAppManager;
+    Application mApplication;
     @Inject
     ImageLoader mImageLoader;
     @Inject
-    Application mApplication;
+    AppManager mAppManager;
 
     @Inject
     public UserHeaderPresenter(UserHeaderContract.Model model, UserHeaderContract.View rootView) {

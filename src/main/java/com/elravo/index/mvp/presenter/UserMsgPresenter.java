@@ -40,11 +40,11 @@ public class UserMsgPresenter extends AppBasePresenter<UserMsgContract.Model, Us
     @Inject
     RxErrorHandler mErrorHandler;
     @Inject
-    AppManager mAppManager;
+    Application mApplication;
     @Inject
     ImageLoader mImageLoader;
     @Inject
-    Application mApplication;
+    AppManager mAppManager;
 
     @Inject
     public UserMsgPresenter(UserMsgContract.Model model, UserMsgContract.View rootView) {

@@ -78,7 +78,7 @@ public class TopicItemClickUtils {
                                             if (topicText.trim().equals("#" + topics.get(j).getTopic().trim()) ||
                                                     topicText.trim().contains(topics.get(j).getTopic().trim()) || ("#" + topics.get(j).getTopic().trim()).contains(topicText.trim())) {
                                                 ARouter.getInstance().build("/topic/topic_detail").
-                                                        withString("topicId", topics.get(j).getId()).withString("userId", "0").navigation();
+                                                        withString("topicId", topics.get(j).getId()).withInt("userId", 0).navigation();
                                                 break;
                                             }
                                         }

@@ -132,7 +132,7 @@ public class ImServiceImpl implements ImService {
         if (BrandUtil.isBrandHuawei()) {
             // getToken is a blocking call, so it runs on the io scheduler. ApiException becomes
             // false; the subscriber below ignores every signal.
-            Observable.create(e -> {
+            Observable.<Boolean>create(e -> {
                 try {
                     String appId = "YOUR_HUAWEI_APP_ID";
                     String token = HmsInstanceId.getInstance(activity).getToken(appId, "HCM");
@@ -307,6 +307,7 @@ public class ImServiceImpl implements ImService {
                         ThirdPushTokenMgr.getInstance().setPushTokenToTIM();
 
                         emitter.onNext(true);
+                        emitter.onComplete();
                     }
 
                     @Override
@@ -314,6 +315,7 @@ public class ImServiceImpl implements ImService {
 
                         LogUtils.debugInfo(TAG + "login tim onError==" + errCode + "==" + errMsg);
                         emitter.onNext(false);
+                        emitter.onComplete();
                     }
                 });
             }

@@ -566,7 +566,7 @@ public class TIMChatView extends LinearLayout implements IMChatLayout.IMChatLayo
     public void setAudit(boolean audit) {
         // commit() writes synchronously. The flag is stored under "audit" in the "hideBar"
         // preferences file.
-        getContext().getSharedPreferences("hideBar", Context.MODE_PRIVATE).edit().putBoolean("audit", audit).commit();
+        getContext().getSharedPreferences(getContext().getPackageName(), Context.MODE_PRIVATE).edit().putBoolean("audit", audit).commit();
     }
 
     /**

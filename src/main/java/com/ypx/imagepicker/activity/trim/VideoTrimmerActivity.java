@@ -177,8 +177,12 @@ public class VideoTrimmerActivity extends FragmentActivity implements VideoTrimL
             items.get(0).width = videoWidth;
             items.get(0).height = videoHeight;
         }
-        // Released only after all three metadata values have been read.
-        mmr.release();
+        // Released only after all three metadata values have been read. (release() declares
+        // IOException from API 29 on, the level this build compiles against.)
+        try {
+            mmr.release();
+        } catch (java.io.IOException ignored) {
+        }
         // The single trimmed item is returned under "pickerResult" with result code 1433.
         intent.putExtra("pickerResult", items);
         setResult(1433, intent);

@@ -92,7 +92,7 @@ public class ExchangeRightsActivity extends AppBaseActivity<ExchangeRightsActivi
                     "即可添加微信");
             layoutCard.setBackgroundResource(R.mipmap.index_icon_wlk);
             tvNumber.setText("5");
-        }else if (CardType.CLK.toString().equals(rightsCardBean.getCardType())|| CardType.CLK.toString().equals(rightsCardBean.getCardType())){
+        }else if (CardType.CLK.toString().equals(rightsCardBean.getCardType())|| CardType.WLK.toString().equals(rightsCardBean.getCardType())){
             tvTip.setText("对心仪的Ta使用1张"+rightsCardBean.getCardName()+System.getProperty("line.separator")+
                     "既可进行私聊，又可添加微信");
             layoutCard.setBackgroundResource(R.mipmap.index_icon_wlk);

@@ -483,7 +483,7 @@ public class HomeDefaultFragment extends AppBaseListFragment<UsersBean, HomeDefa
         // Cached users are shown only when the list is empty. Rows already on screen stay as they
         // are.
         if (getAdapter().getData().size() == 0) {
-            String cacheData = SU.instance().get(getListType() + userInfo.getSex());
+            String cacheData = SU.instance().get(scene.getValue() + userInfo.getSex());
             if (TextUtils.isEmpty(cacheData)) {
                 super.showNetErrorView();
             } else {

@@ -359,7 +359,7 @@ public class HomeFragment extends AppBaseFragment<HomePresenter>
                             viewPager.setCurrentItem(1);
                             customPopup.getDialog().dismiss();
                         }
-                    });
+                    }).show(transaction, "dialog");
 
                 }
             }

@@ -319,7 +319,7 @@ public class HomeGirlFragment extends AppBaseListFragment<UsersBean, HomeGrilPre
     }
 
     @Subscriber(tag = "location_status")
-    public void refreshData() {
+    public void refreshData(String s) {
         // new Handler() uses the calling thread's looper. refresh runs 500 ms after the status
         // event on that thread.
         new Handler().postDelayed(new Runnable() {
@@ -370,7 +370,7 @@ public class HomeGirlFragment extends AppBaseListFragment<UsersBean, HomeGrilPre
             UserService serviceDetail = (UserService) ARouter.getInstance().build("/login/UserService").navigation();
             UserSelfDetail userInfo = serviceDetail.getUserDetail();
             // This key is built from the list type plus sex.
-            String cacheData = SU.instance().get(getListType() + userInfo.getSex());
+            String cacheData = SU.instance().get(scene.getValue() + userInfo.getSex());
             if (TextUtils.isEmpty(cacheData)) {
                 super.showNetErrorView();
             } else {

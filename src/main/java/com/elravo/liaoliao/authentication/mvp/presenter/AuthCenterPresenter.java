@@ -25,11 +25,11 @@ public class AuthCenterPresenter extends AppBasePresenter<AuthCenterContract.Mod
     @Inject
     RxErrorHandler mErrorHandler;
     @Inject
-    AppManager mAppManager;
+    Application mApplication;
     @Inject
     ImageLoader mImageLoader;
     @Inject
-    Application mApplication;
+    AppManager mAppManager;
 
     @Inject
     public AuthCenterPresenter(AuthCenterContract.Model model, AuthCenterContract.View rootView) {

@@ -54,11 +54,11 @@ public class AuthGalleryPresenter extends AppBasePresenter<AuthGalleryContract.M
     @Inject
     RxErrorHandler mErrorHandler;
     @Inject
-    AppManager mAppManager;
+    Application mApplication;
     @Inject
     ImageLoader mImageLoader;
     @Inject
-    Application mApplication;
+    AppManager mAppManager;
 
     /**
      * Request id of the last batch add. It is null before any upload and may be empty after one.

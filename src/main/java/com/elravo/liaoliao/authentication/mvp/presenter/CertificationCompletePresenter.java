@@ -27,11 +27,11 @@ public class CertificationCompletePresenter extends AppBasePresenter<Certificati
     @Inject
     RxErrorHandler mErrorHandler;
     @Inject
-    AppManager mAppManager;
+    Application mApplication;
     @Inject
     ImageLoader mImageLoader;
     @Inject
-    Application mApplication;
+    AppManager mAppManager;
 
     @Inject
     public CertificationCompletePresenter(CertificationCompleteContract.Model model, CertificationCompleteContract.View rootView) {

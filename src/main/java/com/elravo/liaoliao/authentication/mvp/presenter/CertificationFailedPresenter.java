@@ -27,11 +27,11 @@ public class CertificationFailedPresenter extends AppBasePresenter<Certification
     @Inject
     RxErrorHandler mErrorHandler;
     @Inject
-    AppManager mAppManager;
+    Application mApplication;
     @Inject
     ImageLoader mImageLoader;
     @Inject
-    Application mApplication;
+    AppManager mAppManager;
 
     @Inject
     public CertificationFailedPresenter(CertificationFailedContract.Model model, CertificationFailedContract.View rootView) {

@@ -41,11 +41,11 @@ public class CertificationProgressPresenter extends AppBasePresenter<Certificati
     @Inject
     RxErrorHandler mErrorHandler;
     @Inject
-    AppManager mAppManager;
+    Application mApplication;
     @Inject
     ImageLoader mImageLoader;
     @Inject
-    Application mApplication;
+    AppManager mAppManager;
 
     /**
      * Holds only the subscription of the repeating poll loop. The one-off requests are not tracked

@@ -46,11 +46,11 @@ public class SilentLivenessPresenter extends AppBasePresenter<SilentLivenessCont
     @Inject
     RxErrorHandler mErrorHandler;
     @Inject
-    AppManager mAppManager;
+    Application mApplication;
     @Inject
     ImageLoader mImageLoader;
     @Inject
-    Application mApplication;
+    AppManager mAppManager;
 
     @Inject
     public SilentLivenessPresenter(SilentLivenessContract.Model model, SilentLivenessContract.View rootView) {

@@ -105,6 +105,6 @@ public class ActionModel extends BaseModel implements ActionContract.Model {
 
     @Override
     public Observable<BaseResponse<ActionListResultBean>> loadUserNews(Map<String, Object> params) {
-        return null;
+        return mRepositoryManager.obtainRetrofitService(BroadcastService.class).loadUserNews(RequestBodyUtil.getRequestBody(params));
     }
 }

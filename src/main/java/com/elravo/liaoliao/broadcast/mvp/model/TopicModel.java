@@ -60,7 +60,7 @@ public class TopicModel extends BaseModel implements TopicContract.Model {
 
     @Override
     public Observable<BaseResponse<ActionListResultBean>> loadUserNews(Map<String, Object> map) {
-        return null;
+        return mRepositoryManager.obtainRetrofitService(BroadcastService.class).loadUserNews(RequestBodyUtil.getRequestBody(map));
     }
 
     @Override

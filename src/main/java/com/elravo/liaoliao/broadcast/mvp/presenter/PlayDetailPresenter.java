@@ -46,11 +46,11 @@ public class PlayDetailPresenter extends AppBasePresenter<PlayDetailContract.Mod
     @Inject
     RxErrorHandler mErrorHandler;
     @Inject
-    AppManager mAppManager;
-    @Inject
     Application mApplication;
     @Inject
     ImageLoader mImageLoader;
+    @Inject
+    AppManager mAppManager;
 
     @Inject
     public PlayDetailPresenter(PlayDetailContract.Model model, PlayDetailContract.View rootView) {

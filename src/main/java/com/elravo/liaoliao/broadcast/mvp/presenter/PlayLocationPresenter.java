@@ -21,11 +21,11 @@ public class PlayLocationPresenter extends BasePresenter<PlayLocationContract.Mo
     @Inject
     RxErrorHandler mErrorHandler;
     @Inject
-    AppManager mAppManager;
-    @Inject
     Application mApplication;
     @Inject
     ImageLoader mImageLoader;
+    @Inject
+    AppManager mAppManager;
 
     @Inject
     public PlayLocationPresenter(PlayLocationContract.Model model, PlayLocationContract.View rootView) {

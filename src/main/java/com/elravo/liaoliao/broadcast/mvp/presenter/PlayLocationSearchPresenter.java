@@ -21,11 +21,11 @@ public class PlayLocationSearchPresenter extends BasePresenter<PlayLocationSearc
     @Inject
     RxErrorHandler mErrorHandler;
     @Inject
-    AppManager mAppManager;
-    @Inject
     Application mApplication;
     @Inject
     ImageLoader mImageLoader;
+    @Inject
+    AppManager mAppManager;
 
     @Inject
     public PlayLocationSearchPresenter(PlayLocationSearchContract.Model model, PlayLocationSearchContract.View rootView) {

@@ -46,11 +46,11 @@ public class PlayPresenter extends BaseListPresenter<PlayContract.Model, PlayCon
     @Inject
     RxErrorHandler mErrorHandler;
     @Inject
-    AppManager mAppManager;
+    Application mApplication;
     @Inject
     ImageLoader mImageLoader;
     @Inject
-    Application mApplication;
+    AppManager mAppManager;
 
     @Inject
     public PlayPresenter(PlayContract.Model model, PlayContract.View rootView) {

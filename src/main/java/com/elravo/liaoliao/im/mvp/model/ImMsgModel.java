@@ -14,7 +14,14 @@ import com.elravo.liaoliao.im.bean.UserTimMessage;
 import com.elravo.liaoliao.im.bean.UserTimesRspBean;
 import com.elravo.liaoliao.im.mvp.contract.ImMsgContract;
 
+import com.tencent.imsdk.v2.V2TIMConversation;
+import com.tencent.imsdk.v2.V2TIMManager;
+import com.tencent.imsdk.v2.V2TIMValueCallback;
+import com.tencent.qcloud.tim.uikit.modules.message.MessageInfoUtil;
+
 import io.reactivex.Observable;
+
+import java.util.ArrayList;
 
 import java.util.List;
 import java.util.Map;
@@ -66,6 +73,30 @@ public class ImMsgModel extends BaseModel implements ImMsgContract.Model {
 
     @Override
     public Observable<List<UserTimMessage>> loadImList() {
-        return null;
+        return Observable.create(emitter -> V2TIMManager.getConversationManager().getConversationList(new V2TIMValueCallback<List<V2TIMConversation>>() {
+            @Override
+            public void onSuccess(List<V2TIMConversation> conversations) {
+                List<UserTimMessage> list = new ArrayList<>();
+                for (V2TIMConversation c : conversations) {
+                    UserTimMessage m = new UserTimMessage();
+                    m.setUserId(c.getUserID());
+                    m.setNick(c.getShowName());
+                    m.setFaceUrl(c.getFaceUrl());
+                    m.setUnreadCount(c.getUnreadCount());
+                    if (c.getLastMessage() != null) {
+                        m.setLastMessage(MessageInfoUtil.convert(c.getLastMessage()).getExtra() + "");
+                        m.setTime(c.getLastMessage().getTimestamp());
+                    }
+                    list.add(m);
+                }
+                emitter.onNext(list);
+                emitter.onComplete();
+            }
+
+            @Override
+            public void onError(int code, String desc) {
+                emitter.onError(new RuntimeException(code + ": " + desc));
+            }
+        }));
     }
 }

@@ -64,11 +64,11 @@ public class ChatPresenter extends AppBasePresenter<ChatContract.Model, ChatCont
     @Inject
     RxErrorHandler mErrorHandler;
     @Inject
-    AppManager mAppManager;
+    Application mApplication;
     @Inject
     ImageLoader mImageLoader;
     @Inject
-    Application mApplication;
+    AppManager mAppManager;
 
     @Inject
     public ChatPresenter(ChatContract.Model model, ChatContract.View rootView) {

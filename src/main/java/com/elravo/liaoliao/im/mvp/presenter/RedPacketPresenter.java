@@ -28,11 +28,11 @@ public class RedPacketPresenter extends AppBasePresenter<RedPacketContract.Model
     @Inject
     RxErrorHandler mErrorHandler;
     @Inject
-    AppManager mAppManager;
+    Application mApplication;
     @Inject
     ImageLoader mImageLoader;
     @Inject
-    Application mApplication;
+    AppManager mAppManager;
 
     @Inject
     public RedPacketPresenter(RedPacketContract.Model model, RedPacketContract.View rootView) {

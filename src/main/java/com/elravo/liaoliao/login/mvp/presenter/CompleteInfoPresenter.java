@@ -42,11 +42,11 @@ public class CompleteInfoPresenter extends AppBasePresenter<CompleteInfoContract
     @Inject
     RxErrorHandler mErrorHandler;
     @Inject
-    AppManager mAppManager;
+    Application mApplication;
     @Inject
     ImageLoader mImageLoader;
     @Inject
-    Application mApplication;
+    AppManager mAppManager;
 
 
     @Inject

@@ -31,11 +31,11 @@ public class LoginCodePresenter extends AppBasePresenter<LoginCodeContract.Model
     @Inject
     RxErrorHandler mErrorHandler;
     @Inject
-    AppManager mAppManager;
+    Application mApplication;
     @Inject
     ImageLoader mImageLoader;
     @Inject
-    Application mApplication;
+    AppManager mAppManager;
 
     @Inject
     public LoginCodePresenter(LoginCodeContract.Model model, LoginCodeContract.View rootView) {

@@ -34,11 +34,11 @@ public class LoginFirstPresenter extends AppBasePresenter<LoginFirstContract.Mod
     @Inject
     RxErrorHandler mErrorHandler;
     @Inject
-    AppManager mAppManager;
+    Application mApplication;
     @Inject
     ImageLoader mImageLoader;
     @Inject
-    Application mApplication;
+    AppManager mAppManager;
 
     @Inject
     public LoginFirstPresenter(LoginFirstContract.Model model, LoginFirstContract.View rootView) {

@@ -16,6 +16,8 @@ import java.util.Map;
 public interface VipPageContract {
 
     interface View extends IView {
+        void openOrderHint();
+
         /**
          * isVip is passed as its own argument instead of being read from UserSelfDetail inside the
          * view.

@@ -39,11 +39,11 @@ public class MinePresenter extends AppBasePresenter<MineContract.Model, MineCont
     @Inject
     RxErrorHandler mErrorHandler;
     @Inject
-    AppManager mAppManager;
+    Application mApplication;
     @Inject
     ImageLoader mImageLoader;
     @Inject
-    Application mApplication;
+    AppManager mAppManager;
 
     boolean isFirst = true;
 

@@ -33,11 +33,11 @@ public class MyChatPresenter extends AppBasePresenter<MyChatContract.Model, MyCh
     @Inject
     RxErrorHandler mErrorHandler;
     @Inject
-    AppManager mAppManager;
+    Application mApplication;
     @Inject
     ImageLoader mImageLoader;
     @Inject
-    Application mApplication;
+    AppManager mAppManager;
 
     @Inject
     public MyChatPresenter(MyChatContract.Model model, MyChatContract.View rootView) {

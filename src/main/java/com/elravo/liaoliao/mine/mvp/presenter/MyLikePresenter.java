@@ -27,11 +27,11 @@ public class MyLikePresenter extends BaseListPresenter<MyLikeContract.Model, MyL
     @Inject
     RxErrorHandler mErrorHandler;
     @Inject
-    AppManager mAppManager;
+    Application mApplication;
     @Inject
     ImageLoader mImageLoader;
     @Inject
-    Application mApplication;
+    AppManager mAppManager;
 
     public boolean isOnLine() {
         return isOnLine;

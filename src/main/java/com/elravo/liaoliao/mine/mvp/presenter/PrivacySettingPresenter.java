@@ -49,11 +49,11 @@ public class PrivacySettingPresenter extends AppBasePresenter<PrivacySettingCont
     @Inject
     RxErrorHandler mErrorHandler;
     @Inject
-    AppManager mAppManager;
+    Application mApplication;
     @Inject
     ImageLoader mImageLoader;
     @Inject
-    Application mApplication;
+    AppManager mAppManager;
 
     @Inject
     public PrivacySettingPresenter(PrivacySettingContract.Model model, PrivacySettingContract.View rootView) {

@@ -31,11 +31,11 @@ public class SeeOtherPresenter extends BaseListPresenter<SeeOtherContract.Model,
     @Inject
     RxErrorHandler mErrorHandler;
     @Inject
-    AppManager mAppManager;
+    Application mApplication;
     @Inject
     ImageLoader mImageLoader;
     @Inject
-    Application mApplication;
+    AppManager mAppManager;
     /**
      * Sent with every page request. It stays false until setOnLine is called.
      */

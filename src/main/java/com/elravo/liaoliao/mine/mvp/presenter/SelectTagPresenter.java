@@ -22,11 +22,11 @@ public class SelectTagPresenter extends AppBasePresenter<SelectTagContract.Model
     @Inject
     RxErrorHandler mErrorHandler;
     @Inject
-    AppManager mAppManager;
+    Application mApplication;
     @Inject
     ImageLoader mImageLoader;
     @Inject
-    Application mApplication;
+    AppManager mAppManager;
 
     @Inject
     public SelectTagPresenter(SelectTagContract.Model model, SelectTagContract.View rootView) {

@@ -25,11 +25,11 @@ public class UserGalleryOtherPresenter extends BaseListPresenter<UserGalleryOthe
     @Inject
     RxErrorHandler mErrorHandler;
     @Inject
-    AppManager mAppManager;
+    Application mApplication;
     @Inject
     ImageLoader mImageLoader;
     @Inject
-    Application mApplication;
+    AppManager mAppManager;
 
     @Inject
     public UserGalleryOtherPresenter(UserGalleryOtherContract.Model model, UserGalleryOtherContract.View rootView) {

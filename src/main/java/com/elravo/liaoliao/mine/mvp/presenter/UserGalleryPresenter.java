@@ -50,11 +50,11 @@ public class UserGalleryPresenter extends AppBasePresenter<UserGalleryContract.M
     @Inject
     RxErrorHandler mErrorHandler;
     @Inject
-    AppManager mAppManager;
+    Application mApplication;
     @Inject
     ImageLoader mImageLoader;
     @Inject
-    Application mApplication;
+    AppManager mAppManager;
 
     @Inject
     public UserGalleryPresenter(UserGalleryContract.Model model, UserGalleryContract.View rootView) {

@@ -38,11 +38,11 @@ public class VipPagePresenter extends AppBasePresenter<VipPageContract.Model, Vi
     @Inject
     RxErrorHandler mErrorHandler;
     @Inject
-    AppManager mAppManager;
+    Application mApplication;
     @Inject
     ImageLoader mImageLoader;
     @Inject
-    Application mApplication;
+    AppManager mAppManager;
 
     @Inject
     public VipPagePresenter(VipPageContract.Model model, VipPageContract.View rootView) {

@@ -33,11 +33,11 @@ public class VisitPresenter extends BaseListPresenter<VisitContract.Model, Visit
     @Inject
     RxErrorHandler mErrorHandler;
     @Inject
-    AppManager mAppManager;
+    Application mApplication;
     @Inject
     ImageLoader mImageLoader;
     @Inject
-    Application mApplication;
+    AppManager mAppManager;
 
     /**
      * Online-only filter. It is sent with every list request, so a change takes effect from the

@@ -27,11 +27,11 @@ public class WalletDetailPresenter extends BaseListPresenter<WalletDetailContrac
     @Inject
     RxErrorHandler mErrorHandler;
     @Inject
-    AppManager mAppManager;
+    Application mApplication;
     @Inject
     ImageLoader mImageLoader;
     @Inject
-    Application mApplication;
+    AppManager mAppManager;
 
     @Inject
     public WalletDetailPresenter(WalletDetailContract.Model model, WalletDetailContract.View rootView) {

@@ -251,6 +251,7 @@ public class SplashActivity extends AppBaseActivity<SplashPresenter> implements 
                         @Override
                         public void confirm(CustomPopup popup) {
                             popup.dismiss();
+                            SharePreferenceUtils.save(SplashActivity.this, "privacy_time", 1);
                             // Agreeing follows the same online/offline path as a later launch.
                             if (!DeviceUtils.hasInternet(SplashActivity.this)) {
                                 enterApp();

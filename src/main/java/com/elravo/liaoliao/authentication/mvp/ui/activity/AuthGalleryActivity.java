@@ -304,7 +304,7 @@ public class AuthGalleryActivity extends AppBaseActivity<AuthGalleryPresenter> i
         // navigate again.
         setData(getAuthMedias(data,mAuthGalleryAdapter.getData().size()<=0));
         if (!TextUtils.isEmpty(requestId)) {
-            ARouter.getInstance().build("/authentication/UnderReview")
+            ARouter.getInstance().build("/authentication/CertificationProgressActivity")
                     .withString("requestId",requestId)
                     .withString("scene", scene == null ? AuthenticationScene.RealMan.toString() : scene)
                     .navigation();

@@ -77,7 +77,7 @@ public class ExpectedPeopleActivity extends AppBaseActivity<ExpectedPeoplePresen
 
         // Earlier choices are marked in loadHopesSuccess, because the grid only has items once the
         // configs arrive.
-        mPresenter.loadDictionaryConfigs();
+        mPresenter.loadPlayConfigs();
 
 
         findViewById(R.id.btnSubmit).setOnClickListener(new View.OnClickListener() {

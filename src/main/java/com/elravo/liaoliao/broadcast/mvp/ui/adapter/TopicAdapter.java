@@ -45,7 +45,7 @@ public class TopicAdapter extends BaseQuickAdapter<TopicBean, BaseViewHolder> {
             @Override
             public void onClick(View v) {
                 if (isClick) {
-                    ARouter.getInstance().build("/topic/topic_detail").withString("topicId", item.getId()).withString("userId", "0").navigation();
+                    ARouter.getInstance().build("/topic/topic_detail").withString("topicId", item.getId()).withInt("userId", 0).navigation();
                 }
             }
         });

@@ -266,7 +266,7 @@ public class BroadcastFragment extends AppBaseFragment<BroadcastPresenter> imple
 
     }
 
-    @Subscriber(tag = "msg_to_news_play")
+    @Subscriber(tag = "msg_to_news")
     public void goNews(boolean isPlay) {
         // The event can arrive before initFindId has run, while magicIndicator is still null.
         if (magicIndicator != null) {

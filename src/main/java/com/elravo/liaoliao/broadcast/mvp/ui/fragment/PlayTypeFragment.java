@@ -137,7 +137,7 @@ public class PlayTypeFragment extends AppBaseListFragment<BroadCastDataBean, Pla
         clickPosition = position;
         BroadCastDataBean item = (BroadCastDataBean) adapter.getData().get(position);
         ARouter.getInstance().build("/trend/playDetail")
-                .withSerializable("data", item)
+                .withInt("newId", item.getUserNewsesBean().getId())
                 .navigation();
     }
 
@@ -166,7 +166,7 @@ public class PlayTypeFragment extends AppBaseListFragment<BroadCastDataBean, Pla
         int userId = item.getUserNewsesBean().getUserId();
         UserService userService = (UserService) ARouter.getInstance().build("/login/UserService").navigation();
         if (userId == userService.getUserInfo().getUser().getId()) {
-            ARouter.getInstance().build("/trend/playDetail").withSerializable("data", item).withBoolean("showSign", true).navigation();
+            ARouter.getInstance().build("/trend/playDetail").withInt("newId", item.getUserNewsesBean().getId()).withBoolean("showSign", true).navigation();
             return;
         }
         if (item.getUserNewsesBean().isPlayed()) {

@@ -144,10 +144,11 @@ public class ChooseSexActivity extends AppBaseActivity<ChooseSexPresenter> imple
         LoginResult loginResult = GsonUtils.fromJson(SU.instance().get("loginState"), LoginResult.class);
         if (sexInfoResult.isInvite()) {
             loginResult.setRegStep("Invite");
+            loginResult.setRegStepNew("Invite");
         } else {
             loginResult.setRegStep("Basic");
+            loginResult.setRegStepNew("Basics");
         }
-        loginResult.setRegStepNew("Basics");
         SU.instance().set("loginState", GsonUtils.toJson(loginResult));
 
         JumpService jumpService = (JumpService) ARouter.getInstance().build("/app/jump_service").navigation();

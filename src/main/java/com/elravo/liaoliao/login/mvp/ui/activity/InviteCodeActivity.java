@@ -168,6 +168,7 @@ public class InviteCodeActivity extends AppBaseActivity<InviteCodePresenter>
         // step is already saved when the flow continues.
         LoginResult loginResult = GsonUtils.fromJson(SU.instance().get("loginState"), LoginResult.class);
         loginResult.setRegStep("Basic");
+        loginResult.setRegStepNew("Basics");
         SU.instance().set("loginState", GsonUtils.toJson(loginResult));
 
         JumpService jumpService = (JumpService) ARouter.getInstance().build("/app/jump_service").navigation();

@@ -448,6 +448,25 @@ public class VipPageActivity extends AppBaseActivity<VipPagePresenter> implement
         }
     }
 
+    /**
+     * The order last created here (user_order_success); on return from the payment app the user is
+     * asked whether it was paid.
+     */
+    String outTradeNo;
+
+    @Subscriber(tag = "user_order_success")
+    public void orderSuccess(String o) {
+        this.outTradeNo = o;
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        if (!TextUtils.isEmpty(outTradeNo)) {
+            openOrderHint();
+        }
+    }
+
     @Override
     public void openOrderHint() {
         // Prevents stacking a second "did you pay?" dialog while one is already showing.

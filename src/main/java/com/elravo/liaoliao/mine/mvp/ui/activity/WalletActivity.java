@@ -260,6 +260,9 @@ public class WalletActivity extends AppBaseActivity<WalletPresenter> implements 
     @Override
     protected void onResume() {
         super.onResume();
+        if (!TextUtils.isEmpty(outTradeNo)) {
+            PayUtils.loadOrder(this, outTradeNo);
+        }
 
         // Reloads on every resume so the balance reflects recharges or withdrawals made on other
         // screens.
@@ -269,6 +272,16 @@ public class WalletActivity extends AppBaseActivity<WalletPresenter> implements 
     /**
      * The String payload of this event is ignored; any post just reloads the balance.
      */
+    /**
+     * The order last created here; each resume (back from the payment app) checks it.
+     */
+    String outTradeNo;
+
+    @Subscriber(tag = "user_order_success")
+    public void orderSuccess(String o) {
+        this.outTradeNo = o;
+    }
+
     @Subscriber(tag = "user_draw_success")
     public void drawSuccess(String from){
         mPresenter.loadMyCoins();

@@ -213,6 +213,7 @@ public class WalletDrawActivity extends AppBaseActivity<WalletDrawPresenter> imp
         // It broadcasts "user_draw_success", opens the result screen and finishes, so back does
         // not return to this form.
         EventBus.getDefault().post("", "user_draw_success");
+        EventBus.getDefault().post(true, "user_draw_success");
         startActivity(new Intent(this, WalletDrawResultActivity.class));
         finish();
     }

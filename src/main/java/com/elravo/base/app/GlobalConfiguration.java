@@ -1,0 +1,73 @@
+package com.elravo.base.app;
+
+import android.app.Application;
+import android.content.Context;
+import android.text.TextUtils;
+
+import androidx.fragment.app.FragmentManager;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.blankj.utilcode.util.ToastUtils;
+import com.elravo.base.api.Api;
+import com.elravo.base.dns.okhttp.HttpDNS;
+import com.elravo.base.entity.UserToken;
+import com.elravo.base.router.provider.UserService;
+import com.jess.arms.base.delegate.AppLifecycles;
+import com.jess.arms.di.module.GlobalConfigModule;
+import com.jess.arms.integration.ConfigModule;
+import com.jess.arms.utils.LogUtils;
+
+import java.util.List;
+
+import okhttp3.Request;
+
+/**
+ * Base's own ConfigModule: points Retrofit at the API domain, resolves hosts through HttpDNS,
+ * sends the signed-in user's token (ukn) with every request, and turns request errors into a
+ * short toast.
+ */
+public class GlobalConfiguration implements ConfigModule {
+
+    @Override
+    public void applyOptions(Context context, GlobalConfigModule.Builder builder) {
+        builder.baseurl(Api.APP_DOMAIN)
+                .responseErrorListener((ctx, t) -> {
+                    LogUtils.debugInfo("request error: " + t);
+                    ToastUtils.showShort("网络请求失败，请稍后重试");
+                })
+                .okhttpConfiguration((ctx, okhttpBuilder) -> okhttpBuilder
+                        .dns(new HttpDNS())
+                        .addInterceptor(chain -> {
+                            Request request = chain.request();
+                            String ukn = currentToken();
+                            if (!TextUtils.isEmpty(ukn)) {
+                                request = request.newBuilder().header("ukn", ukn).build();
+                            }
+                            return chain.proceed(request);
+                        }));
+    }
+
+    /**
+     * The token of the signed-in user, or null while nobody is signed in.
+     */
+    private static String currentToken() {
+        UserService userService = (UserService) ARouter.getInstance().build("/login/UserService").navigation();
+        if (userService == null || !userService.isUserLogin()) {
+            return null;
+        }
+        UserToken userToken = userService.getUserInfo();
+        return userToken == null ? null : userToken.getUkn();
+    }
+
+    @Override
+    public void injectAppLifecycle(Context context, List<AppLifecycles> lifecycles) {
+    }
+
+    @Override
+    public void injectActivityLifecycle(Context context, List<Application.ActivityLifecycleCallbacks> lifecycles) {
+    }
+
+    @Override
+    public void injectFragmentLifecycle(Context context, List<FragmentManager.FragmentLifecycleCallbacks> lifecycles) {
+    }
+}

@@ -1,0 +1,8 @@
+package com.elravo.base.entity;
+
+/**
+ * Answer of SyncCities; nothing of it is read.
+ */
+public class ConfigCities {
+
+}

@@ -1,0 +1,8 @@
+package com.elravo.base.entity;
+
+/**
+ * Answer of SyncServerTime; nothing of it is read.
+ */
+public class ConfigServerTime {
+
+}

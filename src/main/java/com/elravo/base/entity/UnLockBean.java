@@ -1,0 +1,8 @@
+package com.elravo.base.entity;
+
+/**
+ * Answer of SyncUnlockedAlbums; nothing of it is read.
+ */
+public class UnLockBean {
+
+}

@@ -1,0 +1,21 @@
+package com.elravo.base.widget.web;
+
+import android.webkit.WebResourceRequest;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+/**
+ * Keeps http(s) links inside the web view; other schemes are left to the system.
+ */
+public class HWebViewClient extends WebViewClient {
+
+    @Override
+    public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
+        String url = request.getUrl().toString();
+        if (url.startsWith("http://") || url.startsWith("https://")) {
+            view.loadUrl(url);
+            return true;
+        }
+        return false;
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for BRVAH 2 (BaseRecyclerViewAdapterHelper 2.x): an item that names its own view type.
+package com.chad.library.adapter.base.entity;
+
+public interface MultiItemEntity {
+    int getItemType();
+}

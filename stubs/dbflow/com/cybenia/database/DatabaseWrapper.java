@@ -1,0 +1,16 @@
+// Stand-in for DBFlow's DatabaseWrapper (renamed com.cybenia): the SQLite calls the adapters and queries make.
+package com.cybenia.database;
+
+public interface DatabaseWrapper {
+    void execSQL(String sql);
+
+    DatabaseStatement compileStatement(String sql);
+
+    FlowCursor rawQuery(String sql, String[] args);
+
+    void beginTransaction();
+
+    void setTransactionSuccessful();
+
+    void endTransaction();
+}

@@ -1,0 +1,9 @@
+// Stand-in for DBFlow's SQLOperator (renamed com.cybenia): a WHERE condition with bound arguments.
+package com.cybenia.query;
+
+import java.util.List;
+
+public interface SQLOperator {
+    /** Appends this condition with ? placeholders to sql and its values to args. */
+    void appendConditionToQuery(StringBuilder sql, List<String> args);
+}

@@ -1,0 +1,34 @@
+// Stand-in for DBFlow's Property (renamed com.cybenia): a typed column that builds conditions.
+package com.cybenia.query.property;
+
+import com.cybenia.StringUtils;
+import com.cybenia.query.Operator;
+
+public class Property<T> implements IProperty {
+    private final Class<?> table;
+    private final String name;
+
+    public Property(Class<?> table, String name) {
+        this.table = table;
+        this.name = name;
+    }
+
+    @Override
+    public Class<?> getTable() {
+        return table;
+    }
+
+    @Override
+    public String getQuery() {
+        return StringUtils.quoteIfNeeded(name);
+    }
+
+    public Operator<T> eq(T value) {
+        return new Operator<>(getQuery(), "=", value);
+    }
+
+    @Override
+    public String toString() {
+        return getQuery();
+    }
+}
