@@ -21,6 +21,12 @@ if [ ! -f "$stamp" ]; then
   touch "$stamp"
 fi
 
+# nothing to do when no resource, manifest or package list changed since the last link
+if [ -f "$target/resources.ap_" ] && [ -z "$(find "$root/src/main/res" "$root"/stubs/*/res "$root/src/main/AndroidManifest.xml" \
+    "$root/build/r-packages.txt" -newer "$target/resources.ap_" 2>/dev/null | head -1)" ]; then
+  exit 0
+fi
+
 res=(-S "$root/src/main/res")
 for dir in "$root"/stubs/*/res; do [ -d "$dir" ] && res+=(-S "$dir"); done
 packages=$(grep -v '^#' "$root/build/r-packages.txt" | tr -s '\n' ':')

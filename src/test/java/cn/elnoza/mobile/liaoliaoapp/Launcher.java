@@ -2,35 +2,32 @@ package cn.elnoza.mobile.liaoliaoapp;
 
 import android.content.Intent;
 
+import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.launcher.ARouter;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLog;
 
 import cn.elnoza.mobile.liaoliaoapp.mvp.ui.activity.SplashActivity;
-import com.elravo.standin.server.StandInServer;
 
 /**
  * The start command (see README): starts the stand-in server, launches the app from its launcher,
  * then opens -Droute (with -Dextras=key=value;...) and makes -Dsteps (type:id=text;tap:id-or-text;...),
- * printing each screen that opens and saving it under target/screens.
+ * printing each screen that opens and saving it under target/screens; -Dlog=true adds the log.
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(StandInRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class Launcher {
-    static {
-        StandInServer.start();
-    }
-
     @Test
     public void start() {
+        if (Boolean.getBoolean("log")) ShadowLog.stream = System.out;
         Screens screens = new Screens(true);
         screens.launch(SplashActivity.class, new Intent(Intent.ACTION_MAIN));
         String route = System.getProperty("route", "");
         if (!route.isEmpty()) {
-            com.alibaba.android.arouter.facade.Postcard postcard = ARouter.getInstance().build(route);
+            Postcard postcard = ARouter.getInstance().build(route);
             for (String extra : System.getProperty("extras", "").split(";")) {
                 if (extra.contains("=")) postcard.withString(extra.substring(0, extra.indexOf('=')), extra.substring(extra.indexOf('=') + 1));
             }

@@ -50,8 +50,10 @@ public class Screens {
     /** Runs the main looper until the app's calls have answered, then opens what it started. */
     @SuppressWarnings("unchecked")
     public void settle() {
-        for (int round = 0; round < 30; round++) {
+        Application app = (Application) current.getApplicationContext();
+        for (int round = 0; round < 100; round++) {
             shadowOf(Looper.getMainLooper()).idle();
+            if (round > 10 && (shadowOf(app).peekNextStartedActivity() != null || current.isFinishing())) break;
             try {
                 Thread.sleep(40);
             } catch (InterruptedException e) {
@@ -59,7 +61,6 @@ public class Screens {
             }
         }
         shadowOf(Looper.getMainLooper()).idle();
-        Application app = (Application) current.getApplicationContext();
         Intent next;
         while ((next = shadowOf(app).getNextStartedActivity()) != null) {
             if (next.getComponent() == null) continue;
