@@ -1,0 +1,40 @@
+package cn.elnoza.mobile.liaoliaoapp;
+
+import com.elravo.base.app.manager.SU;
+
+import org.simple.eventbus.EventBus;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.util.Map;
+
+/**
+ * The app as each test starts it: Robolectric gives every test a new Application but keeps the
+ * classes loaded, so the process-wide singletons that the app fills at start (ARouter's tables and
+ * providers, SU's preferences, the event bus's subscribers) are emptied first, as in a new process.
+ */
+public class TestApp extends App {
+    @Override
+    public void onCreate() {
+        try {
+            setStatic(Class.forName("com.alibaba.android.arouter.launcher.ARouter"), "hasInit", false);
+            setStatic(Class.forName("com.alibaba.android.arouter.launcher._ARouter"), "hasInit", false);
+            Method clear = Class.forName("com.alibaba.android.arouter.core.Warehouse").getDeclaredMethod("clear");
+            clear.setAccessible(true);
+            clear.invoke(null);
+            setStatic(SU.class, "sInstance", null);
+            Field subscribers = EventBus.class.getDeclaredField("mSubscribers");
+            subscribers.setAccessible(true);
+            ((Map<?, ?>) subscribers.get(EventBus.getDefault())).clear();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        super.onCreate();
+    }
+
+    private static void setStatic(Class<?> type, String name, Object value) throws ReflectiveOperationException {
+        Field field = type.getDeclaredField(name);
+        field.setAccessible(true);
+        field.set(null, value);
+    }
+}
