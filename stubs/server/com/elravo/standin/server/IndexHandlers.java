@@ -41,9 +41,7 @@ final class IndexHandlers {
             int size = page.has("size") ? page.get("size").getAsInt() : 10;
             JsonArray users = new JsonArray();
             for (int i = (index - 1) * size; i < Math.min(found.size(), index * size); i++) {
-                JsonObject row = found.get(i).profile.deepCopy();
-                row.addProperty("fav", me.myFavs.contains(found.get(i).id));
-                users.add(row);
+                users.add(row(found.get(i), me));
             }
             JsonObject result = new JsonObject();
             result.add("users", users);
@@ -55,7 +53,7 @@ final class IndexHandlers {
             Store.User me = AppHandlers.signedIn(caller);
             if (body.has("geo")) me.profile.add("geo", body.get("geo"));
             if (body.has("city")) me.profile.add("city", body.get("city"));
-            me.profile.addProperty("lastActive", String.valueOf(System.currentTimeMillis()));
+            me.profile.addProperty("lastActive", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new java.util.Date()));
             JsonObject r = new JsonObject();
             r.addProperty("succ", true);
             return r;
@@ -175,6 +173,14 @@ final class IndexHandlers {
             }
             return r;
         });
+    }
+
+    /** UsersBean of a list: the saved profile, whether the caller likes the user, and a geo (0,0 until a heartbeat sends one). */
+    static JsonObject row(Store.User u, Store.User me) {
+        JsonObject row = u.profile.deepCopy();
+        row.addProperty("fav", me.myFavs.contains(u.id));
+        if (!row.has("geo")) row.add("geo", new JsonObject());
+        return row;
     }
 
     static Map<String, Integer> cards(Store.User u) {

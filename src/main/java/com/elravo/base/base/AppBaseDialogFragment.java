@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.ToastUtils;
 import com.jess.arms.base.BaseDialogFragment;
 import com.jess.arms.mvp.IPresenter;
@@ -19,6 +20,13 @@ import com.jess.arms.mvp.IPresenter;
 public abstract class AppBaseDialogFragment<P extends IPresenter> extends BaseDialogFragment<P> {
 
     protected View rootView;
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The dialogs opened through ARouter (pay, exchange) read their @Autowired fields from the arguments.
+        ARouter.getInstance().inject(this);
+    }
 
     @Nullable
     @Override
