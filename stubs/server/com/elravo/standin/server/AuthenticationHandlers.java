@@ -13,27 +13,29 @@ import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 import java.util.WeakHashMap;
+import java.util.concurrent.atomic.AtomicInteger;
 
 /**
  * The face on record is the last liveness image the user's reports or changes stored; photos sent
  * for verification pass when the user has a face on record and they are the user's own photos.
  */
-final class AuthenticationHandlers {
+public final class AuthenticationHandlers {
     /** One user's verification data. */
-    static final class Auth {
+    public static final class Auth {
         String faceUrl;
         LocalDate faceChanged;
-        boolean autoAuth = true;
-        final List<JsonObject> records = new ArrayList<>();
+        public boolean autoAuth = true;
+        public final List<JsonObject> records = new ArrayList<>();
         final Map<String, JsonObject> requests = new LinkedHashMap<>();
     }
 
     private static final Map<Store, Map<Integer, Auth>> AUTHS = new WeakHashMap<>();
+    private static final AtomicInteger NEXT_MEDIA = new AtomicInteger(50001);
 
     private AuthenticationHandlers() {
     }
 
-    static synchronized Auth auth(Store store, int userId) {
+    public static synchronized Auth auth(Store store, int userId) {
         return AUTHS.computeIfAbsent(store, k -> new LinkedHashMap<>()).computeIfAbsent(userId, k -> new Auth());
     }
 
@@ -158,6 +160,42 @@ final class AuthenticationHandlers {
             }
             JsonObject r = req.deepCopy();
             r.remove("mediaIds");
+            return r;
+        });
+
+        // MediaBatchBean: uploaded photos join the caller's album; with automatic verification on
+        // and a face on record they are sent for verification at once (requestId set).
+        s.on("addMediaBatch", (body, caller) -> {
+            Store.User u = AppHandlers.signedIn(caller);
+            Auth a = auth(store, u.id);
+            JsonArray list = body.has("addMediaParamList") && body.get("addMediaParamList").isJsonArray()
+                    ? body.getAsJsonArray("addMediaParamList") : new JsonArray();
+            if (list.size() == 0) throw new StandInServer.Fail("请先选择照片");
+            if (!u.profile.has("medias") || !u.profile.get("medias").isJsonArray()) u.profile.add("medias", new JsonArray());
+            boolean auto = a.autoAuth && a.faceUrl != null;
+            JsonArray results = new JsonArray();
+            JsonArray ids = new JsonArray();
+            for (JsonElement e : list) {
+                JsonObject m = e.getAsJsonObject().deepCopy();
+                m.addProperty("mediaId", NEXT_MEDIA.getAndIncrement());
+                m.addProperty("userId", u.id);
+                m.addProperty("authStatus", auto ? "Authing" : "Init");
+                u.profile.getAsJsonArray("medias").add(m);
+                JsonObject r = m.deepCopy();
+                r.addProperty("isSelect", auto);
+                results.add(r);
+                ids.add(m.get("mediaId"));
+            }
+            JsonObject r = new JsonObject();
+            String requestId = "";
+            if (auto) {
+                requestId = UUID.randomUUID().toString().replace("-", "");
+                JsonObject req = new JsonObject();
+                req.add("mediaIds", ids);
+                a.requests.put(requestId, req);
+            }
+            r.addProperty("requestId", requestId);
+            r.add("results", results);
             return r;
         });
 
