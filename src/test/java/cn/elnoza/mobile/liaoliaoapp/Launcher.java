@@ -4,6 +4,7 @@ import android.content.Intent;
 
 import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.elravo.standin.server.StandInServer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -14,7 +15,7 @@ import cn.elnoza.mobile.liaoliaoapp.mvp.ui.activity.SplashActivity;
 
 /**
  * The start command (see README): starts the stand-in server, launches the app from its launcher,
- * then opens -Droute (with -Dextras=key=value;...) and makes -Dsteps (type:id=text;tap:id-or-text;...),
+ * then opens -Droute (with -Dextras=key=value;...) and makes -Dsteps (type:id=text or =sms:PHONE;tap:id-or-text;wait:ms;...),
  * printing each screen that opens and saving it under target/screens; -Dlog=true adds the log.
  */
 @RunWith(StandInRunner.class)
@@ -37,7 +38,10 @@ public class Launcher {
         for (String step : System.getProperty("steps", "").split(";")) {
             if (step.startsWith("type:")) {
                 String[] idText = step.substring(5).split("=", 2);
-                screens.type(idText[0], idText[1]);
+                // sms:PHONE types the last code the stand-in server sent to PHONE
+                screens.type(idText[0], idText[1].startsWith("sms:") ? StandInServer.get().lastCode(idText[1].substring(4)) : idText[1]);
+            } else if (step.startsWith("wait:")) {
+                screens.idle(Integer.parseInt(step.substring(5)));
             } else if (step.startsWith("tap:")) {
                 screens.tap(step.substring(4));
             }

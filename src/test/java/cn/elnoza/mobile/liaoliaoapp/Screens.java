@@ -108,8 +108,20 @@ public class Screens {
         if (print) System.out.println(describe());
     }
 
+    /** Types into the view, or into the input field inside it (as the SMS code boxes hold one). */
     public void type(String id, String text) {
-        ((EditText) find(id)).setText(text);
+        View view = find(id);
+        while (!(view instanceof EditText) && view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            view = group.getChildAt(group.getChildCount() - 1);
+        }
+        ((EditText) view).setText(text);
+        settle();
+    }
+
+    /** Lets the given time pass on the main looper (delayed steps, countdowns), then settles. */
+    public void idle(int millis) {
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(millis));
         settle();
     }
 

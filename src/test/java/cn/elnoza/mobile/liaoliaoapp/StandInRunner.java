@@ -11,7 +11,7 @@ import org.robolectric.internal.bytecode.InstrumentationConfiguration;
 /**
  * Robolectric with the stand-in API server: the server starts (and sets the API base URL setting)
  * before Robolectric creates the Application, and its classes stay outside the sandbox, so tests
- * and the app share one server and store. The Application is TestApp; WeChatStandIn stands in for WeChat.
+ * and the app share one server and store. The Application is TestApp.
  */
 public class StandInRunner extends RobolectricTestRunner {
     static {
@@ -24,7 +24,7 @@ public class StandInRunner extends RobolectricTestRunner {
 
     @Override
     protected Config buildGlobalConfig() {
-        return new Config.Builder().setApplication(TestApp.class).setShadows(WeChatStandIn.class).build();
+        return new Config.Builder().setApplication(TestApp.class).build();
     }
 
     @Override

@@ -1,9 +1,10 @@
-// Stand-in for the WeChat app behind the served WeChat SDK (sign-in host): WeChat counts as installed, a sign-in
-// request is authorised at once and its code handed back as the app's WeChat callback does, a WxBean posted under
-// "wx_success"; every other request (pay, share, customer service) is not sent.
+// Stand-in for the WeChat app behind the served WeChat SDK (sign-in host): WXAPIFactory hands out an API for which
+// WeChat counts as installed; a sign-in request is authorised at once and its code handed back as the app's WeChat
+// callback does, a WxBean posted under "wx_success"; every other request (pay, share, customer service) is not sent.
 package cn.elnoza.mobile.liaoliaoapp;
 
 import android.content.Context;
+import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Handler;
 import android.os.Looper;
@@ -11,46 +12,105 @@ import android.os.Looper;
 import com.elravo.base.entity.WxBean;
 import com.tencent.mm.opensdk.constants.Build;
 import com.tencent.mm.opensdk.modelbase.BaseReq;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
+import com.tencent.mm.opensdk.openapi.IWXAPI;
+import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
+import com.tencent.mm.opensdk.openapi.WXAPIFactory;
+import com.tencent.mm.opensdk.utils.ILog;
 
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.simple.eventbus.EventBus;
 
 import java.util.UUID;
 
-@Implements(className = "com.tencent.mm.opensdk.openapi.BaseWXApiImplV10")
+@Implements(WXAPIFactory.class)
 public class WeChatStandIn {
 
     @Implementation
-    protected boolean isWXAppInstalled() {
-        return true;
+    protected static IWXAPI createWXAPI(Context context, String appId) {
+        return new Api(context);
     }
 
     @Implementation
-    protected int getWXAppSupportAPI() {
-        return Build.SDK_INT;
+    protected static IWXAPI createWXAPI(Context context, String appId, boolean checkSignature) {
+        return new Api(context);
     }
 
     @Implementation
-    protected boolean registerApp(String appId) {
-        return true;
+    protected static IWXAPI createWXAPI(Context context, String appId, boolean checkSignature, int flags) {
+        return new Api(context);
     }
 
-    /** Signs in the WeChat user of this install: the code names that account (one per install). */
-    @Implementation
-    protected boolean sendReq(BaseReq req) {
-        if (!(req instanceof SendAuth.Req)) return false;
-        SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("wechat_standin", Context.MODE_PRIVATE);
-        String account = prefs.getString("account", null);
-        if (account == null) {
-            account = UUID.randomUUID().toString().replace("-", "");
-            prefs.edit().putString("account", account).apply();
+    private static final class Api implements IWXAPI {
+        private final Context context;
+
+        Api(Context context) {
+            this.context = context.getApplicationContext();
         }
-        WxBean bean = new WxBean();
-        bean.setCode(account);
-        new Handler(Looper.getMainLooper()).post(() -> EventBus.getDefault().post(bean, "wx_success"));
-        return true;
+
+        /** Signs in the WeChat user of this install: the code names that account (one per install). */
+        @Override
+        public boolean sendReq(BaseReq req) {
+            if (!(req instanceof SendAuth.Req)) return false;
+            SharedPreferences prefs = context.getSharedPreferences("wechat_standin", Context.MODE_PRIVATE);
+            String account = prefs.getString("account", null);
+            if (account == null) {
+                account = UUID.randomUUID().toString().replace("-", "");
+                prefs.edit().putString("account", account).apply();
+            }
+            WxBean bean = new WxBean();
+            bean.setCode(account);
+            new Handler(Looper.getMainLooper()).post(() -> EventBus.getDefault().post(bean, "wx_success"));
+            return true;
+        }
+
+        @Override
+        public boolean isWXAppInstalled() {
+            return true;
+        }
+
+        @Override
+        public int getWXAppSupportAPI() {
+            return Build.SDK_INT;
+        }
+
+        @Override
+        public boolean registerApp(String appId) {
+            return true;
+        }
+
+        @Override
+        public boolean registerApp(String appId, long flags) {
+            return true;
+        }
+
+        @Override
+        public void unregisterApp() {
+        }
+
+        @Override
+        public boolean handleIntent(Intent intent, IWXAPIEventHandler handler) {
+            return false;
+        }
+
+        @Override
+        public boolean openWXApp() {
+            return false;
+        }
+
+        @Override
+        public boolean sendResp(BaseResp resp) {
+            return false;
+        }
+
+        @Override
+        public void detach() {
+        }
+
+        @Override
+        public void setLogImpl(ILog log) {
+        }
     }
 }
