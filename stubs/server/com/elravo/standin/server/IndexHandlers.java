@@ -84,6 +84,9 @@ final class IndexHandlers {
             return r;
         });
 
+        // A system config by key (FavNumTips ...): nobody sets one on the stand-in, so the value is empty.
+        s.on("loadSystemConfig", (body, caller) -> null);
+
         // Coin prices of the paid actions and the rights config: nothing is configured.
         s.on("LoadCoinsConfigs", (body, caller) -> new JsonObject());
         s.on("LoadRightsConfigs", (body, caller) -> new JsonObject());

@@ -38,6 +38,8 @@ public final class SignIn {
         user.profile.addProperty("sex", sex);
         user.profile.addProperty("nick", "user" + user.id);
         user.regDone = true;
+        result.getUserToken().getUser().setSex(sex); // as a login after the finished sign-up answers
+        result.getUserToken().getUser().setNick("user" + user.id);
         UserService userService = (UserService) ARouter.getInstance().build("/login/UserService").navigation();
         userService.saveUserInfo(result.getUserToken());
         SU.instance().set("loginState", GsonUtils.toJson(result));

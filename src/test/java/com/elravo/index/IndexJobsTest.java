@@ -1,0 +1,64 @@
+package com.elravo.index;
+
+import android.content.Intent;
+
+import com.elravo.base.utils.SharePreferenceUtils;
+import com.elravo.index.mvp.ui.activity.IndexActivity;
+import com.elravo.index.mvp.ui.activity.PersonIndexActivity;
+import com.elravo.standin.server.Store;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RuntimeEnvironment;
+
+import cn.elnoza.mobile.liaoliaoapp.Screens;
+import cn.elnoza.mobile.liaoliaoapp.SignIn;
+import cn.elnoza.mobile.liaoliaoapp.StandInRunner;
+import cn.elnoza.mobile.liaoliaoapp.mvp.ui.activity.SplashActivity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+/** Jobs of the index module, from the launch of a signed-in user. */
+@RunWith(StandInRunner.class)
+public class IndexJobsTest {
+
+    /** Launches the app as the signed-in user and closes the location prompt. */
+    private static Screens start(Screens s) {
+        SharePreferenceUtils.save(RuntimeEnvironment.getApplication(), "privacy_time", 1);
+        s.launch(SplashActivity.class, new Intent(Intent.ACTION_MAIN));
+        s.tap("暂不开启");
+        return s;
+    }
+
+    /** I1: the main screen with its four tabs; it sends the heartbeat to the server. */
+    @Test
+    public void mainScreenShowsTabsAndBeats() {
+        Screens s = new Screens(false);
+        Store.User me = SignIn.as("13800010101", "Male");
+        start(s);
+        assertEquals(IndexActivity.class, s.current.getClass());
+        String texts = s.texts();
+        for (String tab : new String[]{"首页", "广播", "消息", "我的", "推荐", "附近", "女神", "新人"}) {
+            assertTrue(tab + " in " + texts, texts.contains("[" + tab + "]"));
+        }
+        assertTrue(me.profile.has("lastActive"));
+    }
+
+    /** I2: a man's recommend list shows the women signed up, not the men; a tap opens the profile. */
+    @Test
+    public void recommendListOpensProfile() {
+        Screens s = new Screens(false);
+        Store.User her = SignIn.as("13800010102", "Famale");
+        Store.User other = SignIn.as("13800010103", "Male");
+        SignIn.as("13800010104", "Male");
+        start(s);
+        String texts = s.texts();
+        assertTrue(texts, texts.contains("[user" + her.id + "]"));
+        assertFalse(texts, texts.contains("[user" + other.id + "]"));
+        s.tap("user" + her.id);
+        assertEquals(PersonIndexActivity.class, s.current.getClass());
+        assertTrue(s.texts().contains("[user" + her.id + "]"));
+    }
+}
