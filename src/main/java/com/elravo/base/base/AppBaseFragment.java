@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.ToastUtils;
 import com.elravo.base.utils.IUnused;
 import com.elravo.base.utils.LoadingUtil;
@@ -32,6 +33,14 @@ public abstract class AppBaseFragment<P extends IPresenter> extends BaseFragment
      * The view initView returned; subclasses may also set it inside initView.
      */
     protected View rootView;
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Fragments opened through ARouter (the profile's posts tab ...) read their @Autowired fields from the
+        // arguments; those built without arguments (the plays feed) read them themselves.
+        if (getArguments() != null) ARouter.getInstance().inject(this);
+    }
 
     @Nullable
     @Override
