@@ -1,6 +1,8 @@
 package cn.elnoza.mobile.liaoliaoapp;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.elravo.base.router.RouterPath;
+import com.elravo.base.router.provider.ImService;
 import com.blankj.utilcode.util.Utils;
 import com.cybenia.config.FlowConfig;
 import com.cybenia.config.FlowManager;
@@ -21,5 +23,7 @@ public class App extends BaseApplication {
         ARouter.init(this);
         FlowManager.init(new FlowConfig.Builder(this).build());
         super.onCreate();
+        // TUIKit over the IM SDK: its listeners deliver new messages, revokes and kick-offs.
+        ((ImService) ARouter.getInstance().build(RouterPath.IM.IM_SERVICE).navigation()).initIm();
     }
 }

@@ -11,7 +11,7 @@ import java.util.Map;
 /**
  * The app as each test starts it: Robolectric gives every test a new Application but keeps the
  * classes loaded, so the process-wide singletons that the app fills at start (ARouter's tables and
- * providers, SU's preferences, the event bus's subscribers) are emptied first, as in a new process.
+ * providers, SU's preferences, the event bus's subscribers, the IM server and session) are emptied first, as in a new process.
  */
 public class TestApp extends App {
     @Override
@@ -26,6 +26,8 @@ public class TestApp extends App {
             Field subscribers = EventBus.class.getDeclaredField("mSubscribers");
             subscribers.setAccessible(true);
             ((Map<?, ?>) subscribers.get(EventBus.getDefault())).clear();
+            com.tencent.imsdk.v2.ImServer.get().reset();
+            com.tencent.imsdk.v2.V2TIMManager.getInstance().logout(null);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }

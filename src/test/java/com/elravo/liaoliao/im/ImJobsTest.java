@@ -1,8 +1,15 @@
 package com.elravo.liaoliao.im;
 
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.PopupMenu;
 
 import com.elravo.base.utils.SharePreferenceUtils;
+import com.elravo.liaoliao.im.mvp.ui.activity.ChatActivity;
+import com.elravo.standin.server.StandInServer;
+import com.elravo.standin.server.Store;
 import com.tencent.imsdk.v2.ImServer;
 import com.tencent.imsdk.v2.V2TIMManager;
 import com.tencent.imsdk.v2.V2TIMMessage;
@@ -10,48 +17,141 @@ import com.tencent.imsdk.v2.V2TIMMessage;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowPopupMenu;
+
+import java.util.List;
 
 import cn.elnoza.mobile.liaoliaoapp.Screens;
 import cn.elnoza.mobile.liaoliaoapp.SignIn;
 import cn.elnoza.mobile.liaoliaoapp.StandInRunner;
 import cn.elnoza.mobile.liaoliaoapp.mvp.ui.activity.SplashActivity;
-import com.elravo.standin.server.StandInServer;
-import com.elravo.standin.server.Store;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
-/** C1-C3: the IM session, the conversation list and a chat, from the start. */
+/** C1-C3: the IM session, the conversation list and a chat with a user, from the start. */
 @RunWith(StandInRunner.class)
 public class ImJobsTest {
 
-    static Screens start(String phone, String sex) {
-        Screens s = new Screens(true);
-        SignIn.as(phone, sex);
+    /** Signs in, launches the app and opens the IM tab. */
+    static Screens openImTab(String phone) {
+        Screens s = new Screens(false);
+        SignIn.as(phone, "Male");
         SharePreferenceUtils.save(RuntimeEnvironment.getApplication(), "privacy_time", 1);
         s.launch(SplashActivity.class, new Intent(Intent.ACTION_MAIN));
+        s.tap("tab_im");
         return s;
     }
 
-    /** A second user, registered on the server only (the app stays signed in as the first). */
-    static Store.User peer(String phone, String sex) {
+    /** A second user, registered on the server only (the app stays signed in as the first); both like each other. */
+    static Store.User peer(String phone, String myPhone) {
         Store store = StandInServer.get().store;
         Store.User u = store.register(phone);
         store.newToken(u);
-        u.profile.addProperty("sex", sex);
+        u.profile.addProperty("sex", "Famale");
         u.profile.addProperty("nick", "user" + u.id);
         u.regDone = true;
+        Store.User me = store.userByPhone(myPhone);
+        me.myFavs.add(u.id);
+        u.myFavs.add(me.id);
         return u;
     }
 
+    /** The peer sends a text to the signed-in user through the IM server. */
+    static void peerSays(Screens s, Store.User peer, String text) {
+        V2TIMMessage m = V2TIMManager.getMessageManager().createTextMessage(text);
+        assertEquals(0, ImServer.get().send("" + peer.id, V2TIMManager.getInstance().getLoginUser(), m));
+        s.settle();
+    }
+
+    static String text(V2TIMMessage m) {
+        return m.getTextElem() == null ? null : m.getTextElem().getText();
+    }
+
+    static EditText input(View view) {
+        if (view instanceof EditText) return (EditText) view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                EditText found = input(((ViewGroup) view).getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** Long-presses a message bubble and picks an item of its menu. */
+    static void menu(Screens s, String bubbleText, String item) {
+        View v = s.find(bubbleText);
+        while (!v.isLongClickable()) v = (View) v.getParent();
+        v.performLongClick();
+        PopupMenu menu = ShadowPopupMenu.getLatestPopupMenu();
+        for (int i = 0; i < menu.getMenu().size(); i++) {
+            if (item.contentEquals(menu.getMenu().getItem(i).getTitle())) {
+                shadowOf(menu).getOnMenuItemClickListener().onMenuItemClick(menu.getMenu().getItem(i));
+            }
+        }
+        s.settle();
+    }
+
     @Test
-    public void explore() {
-        ShadowLog.stream = System.out;
-        Screens s = start("13800070001", "Male");
-        Store.User peer = peer("13800070002", "Famale");
-        s.tap("tab_im");
-        System.out.println(s.describe());
-        System.out.println("login user " + V2TIMManager.getInstance().getLoginUser());
+    public void c1ImTabSignsInWithTheSignatureFromTheServer() {
+        Store.User me = null;
+        Screens s = openImTab("13800070001");
+        me = StandInServer.get().store.userByPhone("13800070001");
+        assertEquals("" + me.id, V2TIMManager.getInstance().getLoginUser());
+        assertTrue(SharePreferenceUtils.getString(s.current, "tim_sig").startsWith("sig-" + me.id + "-"));
+        assertTrue(s.texts().contains("暂无消息，你可以在对方的个人主页发起私聊"));
+    }
+
+    @Test
+    public void c2PeersMessageIsListedWithItsUnreadCountAndDeleteRemovesIt() {
+        Screens s = openImTab("13800070011");
+        Store.User peer = peer("13800070012", "13800070011");
+        peerSays(s, peer, "你好呀");
+        assertTrue(s.texts().contains("[" + peer.id + "] [你好呀]"));
+        assertTrue(s.texts().contains("[1] [删除]"));
+        s.tap("删除");
+        assertFalse(s.texts().contains("你好呀"));
+        V2TIMManager.getConversationManager().getConversationList(new com.tencent.imsdk.v2.V2TIMValueCallback<List<com.tencent.imsdk.v2.V2TIMConversation>>() {
+            @Override
+            public void onSuccess(List<com.tencent.imsdk.v2.V2TIMConversation> list) {
+                assertTrue(list.isEmpty());
+            }
+
+            @Override
+            public void onError(int code, String desc) {
+                throw new AssertionError(desc);
+            }
+        });
+    }
+
+    @Test
+    public void c3ChatShowsHistorySendsRevokesAndDeletesText() {
+        Screens s = openImTab("13800070021");
+        Store.User peer = peer("13800070022", "13800070021");
+        String me = V2TIMManager.getInstance().getLoginUser();
+        peerSays(s, peer, "你好呀");
+        s.tap("你好呀");
+        assertEquals(ChatActivity.class, s.current.getClass());
+        assertTrue(s.texts().contains("[你好呀]"));
+
+        input(s.find("tim_chat_view")).setText("晚上好");
+        s.tap("发送");
+        List<V2TIMMessage> seen = ImServer.get().history("" + peer.id, me);
+        assertEquals("晚上好", text(seen.get(seen.size() - 1)));
+        assertTrue(s.texts().contains("[晚上好]"));
+
+        menu(s, "晚上好", "撤回");
+        assertEquals(V2TIMMessage.V2TIM_MSG_STATUS_LOCAL_REVOKED, ImServer.get().history("" + peer.id, me).get(1).getStatus());
+        assertTrue(s.texts().contains("您撤回了一条消息"));
+
+        peerSays(s, peer, "在吗");
+        assertTrue(s.texts().contains("[在吗]"));
+        menu(s, "在吗", "删除");
+        assertFalse(s.texts().contains("在吗"));
+        assertEquals(2, ImServer.get().history(me, "" + peer.id).size());
+        assertEquals(3, ImServer.get().history("" + peer.id, me).size());
     }
 }
