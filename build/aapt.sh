@@ -18,7 +18,7 @@ if [ ! -f "$stamp" ]; then
   for jar in "$target"/aars/*/classes.jar "$target"/aars/*/libs/*.jar; do
     [ -f "$jar" ] && unzip -qo "$jar" -d "$target/classes"
   done
-  find "$target/classes/com/scwang" -name '*.class' -exec python3 "$root/build/jetify.py" {} +
+  find "$target/classes/com/scwang" "$target/classes/com/alibaba/android/arouter" -name '*.class' -exec python3 "$root/build/jetify.py" {} +
   touch "$stamp"
 fi
 

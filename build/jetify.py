@@ -1,7 +1,7 @@
 #!/usr/bin/env python3
 """Rewrites support-library class names to their AndroidX names in the given .class files (what the
-jetifier does in a Gradle build): the smart refresh AARs on Maven Central are built against the
-support library. Only CONSTANT_Utf8 entries change, so indices and the rest of each file stay."""
+jetifier does in a Gradle build): the smart refresh and ARouter AARs on Maven Central are built
+against the support library. Only CONSTANT_Utf8 entries change, so indices and the rest of each file stay."""
 import struct, sys
 
 MAP = [  # longest prefixes first
@@ -11,6 +11,8 @@ MAP = [  # longest prefixes first
     ('android/support/v4/view/ViewPager', 'androidx/viewpager/widget/ViewPager'),
     ('android/support/v4/widget/NestedScrollView', 'androidx/core/widget/NestedScrollView'),
     ('android/support/v7/widget/RecyclerView', 'androidx/recyclerview/widget/RecyclerView'),
+    ('android/support/v4/app/ActivityCompat', 'androidx/core/app/ActivityCompat'),
+    ('android/support/v4/app/ActivityOptionsCompat', 'androidx/core/app/ActivityOptionsCompat'),
     ('android/support/v4/app/', 'androidx/fragment/app/'),
     ('android/support/v4/content/', 'androidx/core/content/'),
     ('android/support/v4/view/', 'androidx/core/view/'),
