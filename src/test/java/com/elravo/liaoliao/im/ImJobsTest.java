@@ -97,9 +97,8 @@ public class ImJobsTest {
 
     @Test
     public void c1ImTabSignsInWithTheSignatureFromTheServer() {
-        Store.User me = null;
         Screens s = openImTab("13800070001");
-        me = StandInServer.get().store.userByPhone("13800070001");
+        Store.User me = StandInServer.get().store.userByPhone("13800070001");
         assertEquals("" + me.id, V2TIMManager.getInstance().getLoginUser());
         assertTrue(SharePreferenceUtils.getString(s.current, "tim_sig").startsWith("sig-" + me.id + "-"));
         assertTrue(s.texts().contains("暂无消息，你可以在对方的个人主页发起私聊"));
