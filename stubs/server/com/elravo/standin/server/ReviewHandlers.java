@@ -19,7 +19,7 @@ import java.util.WeakHashMap;
  * whatever earns it); withdrawals are recorded and wait in review: the Alipay stand-in pays nothing
  * out. One coin costs 10 fen of income.
  */
-final class ReviewHandlers {
+public final class ReviewHandlers {
     static final int SINGLE_MIN_FEN = 10000;
     static final int SINGLE_DAY_LIMIT_FEN = 500000;
     static final int FEN_PER_COIN = 10;
@@ -51,7 +51,7 @@ final class ReviewHandlers {
     }
 
     /** Books income for a user (settled or not yet), e.g. a gift received; from is the paying user or null. */
-    static void credit(Store store, int userId, int fen, String desc, Store.User from, boolean settled) {
+    public static void credit(Store store, int userId, int fen, String desc, Store.User from, boolean settled) {
         Wallet w = wallet(store, userId);
         JsonObject r = new JsonObject();
         if (from != null) {
@@ -71,6 +71,11 @@ final class ReviewHandlers {
         else w.cannotFen += fen;
     }
 
+    /** The reviewer's decision on one audited item of a user (Approved, Rejected ...). */
+    public static void decide(Store store, int userId, String item, String status) {
+        wallet(store, userId).audits.put(item, status);
+    }
+
     static void register(StandInServer s) {
         Store store = s.store;
 
@@ -88,12 +93,13 @@ final class ReviewHandlers {
             return r;
         });
 
-        // LoadWithDrawDataBean: succ says whether an Alipay account is bound.
+        // LoadWithDrawDataBean: succ is true (WithDrawViewModel shows nothing otherwise, and the
+        // screen must open unbound to reach the Alipay binding); an empty aliPayId means unbound.
         s.on("bag/loadMyWithdrawalInfo", (body, caller) -> {
             Store.User u = AppHandlers.signedIn(caller);
             JsonObject r = new JsonObject();
             String id = StandInServer.str(u.profile, "alipayId");
-            r.addProperty("succ", id != null && !id.isEmpty());
+            r.addProperty("succ", true);
             r.addProperty("aliPayId", id);
             r.add("aliPayUserName", u.profile.get("alipayUserName"));
             r.addProperty("incomeCanWithdrawFen", wallet(store, u.id).canFen);
@@ -126,7 +132,7 @@ final class ReviewHandlers {
             if (amount > w.canFen) return result(false, "输入金额超出可提现金额");
             if (withdrawnToday(w) + amount > SINGLE_DAY_LIMIT_FEN) return result(false, "超出每日提现限额");
             JsonObject o = new JsonObject();
-            o.addProperty("orderId", "W" + (nextOrder++));
+            o.addProperty("orderId", String.valueOf(nextOrder++));
             o.addProperty("amountFen", amount);
             o.addProperty("created", System.currentTimeMillis());
             w.withdrawals.put(o.get("orderId").getAsString(), o);
@@ -174,10 +180,10 @@ final class ReviewHandlers {
             return r;
         });
 
-        // LoadMyWithdrawDetailDataBean of one submitted order.
+        // LoadMyWithdrawDetailDataBean of one submitted order; body {id} (the orderId, as the list's id).
         s.on("bag/loadMyWithdrawDetail", (body, caller) -> {
             Store.User u = AppHandlers.signedIn(caller);
-            JsonObject o = wallet(store, u.id).withdrawals.get(StandInServer.str(body, "orderId"));
+            JsonObject o = wallet(store, u.id).withdrawals.get(StandInServer.str(body, "id"));
             if (o == null || !o.has("status")) return result(false, "订单不存在");
             JsonObject r = o.deepCopy();
             r.addProperty("succ", true);
@@ -192,7 +198,7 @@ final class ReviewHandlers {
                 if (!o.has("status")) continue;
                 JsonObject r = o.deepCopy();
                 r.addProperty("createTime", r.get("submitTime").getAsString());
-                r.addProperty("id", Integer.parseInt(r.get("orderId").getAsString().substring(1)));
+                r.addProperty("id", Integer.parseInt(r.get("orderId").getAsString()));
                 all.add(0, r);
             }
             JsonObject page = StandInServer.obj(body, "page");

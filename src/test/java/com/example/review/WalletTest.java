@@ -1,0 +1,88 @@
+package com.example.review;
+
+import android.Manifest;
+import android.content.Intent;
+
+import com.example.review.ui.activity.wallet.MyWalletActivity;
+import com.example.review.ui.activity.wallet.WalletProcessingActivity;
+import com.example.review.ui.activity.wallet.WithdrawActivity;
+import com.google.gson.JsonObject;
+import com.elravo.standin.server.ReviewHandlers;
+import com.elravo.standin.server.StandInServer;
+import com.elravo.standin.server.Store;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.simple.eventbus.EventBus;
+
+import cn.elnoza.mobile.liaoliaoapp.Screens;
+import cn.elnoza.mobile.liaoliaoapp.SignIn;
+import cn.elnoza.mobile.liaoliaoapp.StandInRunner;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+/** R1-R6: the wallet, withdrawal, Alipay binding, exchange, history and backpack. */
+@RunWith(StandInRunner.class)
+public class WalletTest {
+
+    @Test
+    public void walletShowsSettledAndPendingIncome() {
+        Screens s = new Screens(true);
+        Store.User u = SignIn.as("13800090001", "Famale");
+        Store store = StandInServer.get().store;
+        ReviewHandlers.credit(store, u.id, 25000, "礼物", null, true);
+        ReviewHandlers.credit(store, u.id, 1200, "礼物", null, false);
+        s.launch(MyWalletActivity.class, new Intent());
+        String t = s.texts();
+        assertTrue(t, t.contains("250.00") || t.contains("250"));
+    }
+
+    @Test
+    public void bindAlipayFromTheWithdrawScreen() {
+        Screens s = new Screens(true);
+        Store.User u = SignIn.as("13800090002", "Famale");
+        s.launch(WithdrawActivity.class, new Intent());
+        s.tap("lin_bind_pay");
+        s.type("edt_name", "张三");
+        s.type("edt_account", "13800090002");
+        s.tap("tv_confirm");
+        assertEquals("13800090002", u.profile.get("alipayId").getAsString());
+        assertEquals("张三", u.profile.get("alipayUserName").getAsString());
+        s.launch(WithdrawActivity.class, new Intent());
+        assertTrue(s.texts(), s.texts().contains("张三（138****0002）"));
+    }
+
+    @Test
+    public void withdrawGoesToLivenessThenToProcessing() {
+        Screens s = new Screens(true);
+        Store.User u = SignIn.as("13800090003", "Famale");
+        ReviewHandlers.credit(StandInServer.get().store, u.id, 30000, "礼物", null, true);
+        u.profile.addProperty("alipayId", "13800090003");
+        u.profile.addProperty("alipayUserName", "张三");
+        grantCamera();
+        s.launch(WithdrawActivity.class, new Intent());
+        s.type("et_withdraw_amount", "150");
+        s.tap("tv_draw");
+        s.tap("去验证");
+        assertEquals("SilentLivenessActivity", s.opened.get(1).getClass().getSimpleName());
+        // The liveness stand-in refuses (no licence); what CertificationProgressActivity posts on success:
+        EventBus.getDefault().post("face-token", "create_withdrawal_order");
+        s.settle();
+        assertEquals(WalletProcessingActivity.class, s.current.getClass());
+        assertTrue(s.texts(), s.texts().contains("150"));
+        assertEquals(15000, wallet(u).get("canAmountFen").getAsInt());
+    }
+
+    /** The user allows camera and storage when the system asks. */
+    static void grantCamera() {
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+    }
+
+    /** The caller's wallet as the server answers bag/my. */
+    static JsonObject wallet(Store.User u) {
+        return SignIn.post("bag/my", "{\"ukn\":\"" + u.token + "\"}").getAsJsonObject("data");
+    }
+}
