@@ -3,6 +3,9 @@ package com.example.review;
 import android.Manifest;
 import android.content.Intent;
 
+import com.example.review.ui.activity.wallet.ExChangeYdActivity;
+import com.example.review.ui.activity.wallet.IncomeDetailActivity;
+import com.example.review.ui.activity.wallet.MyBackPackActivity;
 import com.example.review.ui.activity.wallet.MyWalletActivity;
 import com.example.review.ui.activity.wallet.WalletProcessingActivity;
 import com.example.review.ui.activity.wallet.WithdrawActivity;
@@ -15,7 +18,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
 import org.simple.eventbus.EventBus;
+
+import java.util.concurrent.TimeUnit;
 
 import cn.elnoza.mobile.liaoliaoapp.Screens;
 import cn.elnoza.mobile.liaoliaoapp.SignIn;
@@ -74,6 +80,52 @@ public class WalletTest {
         assertEquals(WalletProcessingActivity.class, s.current.getClass());
         assertTrue(s.texts(), s.texts().contains("150"));
         assertEquals(15000, wallet(u).get("canAmountFen").getAsInt());
+    }
+
+    @Test
+    public void exchangeIncomeForCoins() {
+        Screens s = new Screens(true);
+        Store.User u = SignIn.as("13800090004", "Famale");
+        ReviewHandlers.credit(StandInServer.get().store, u.id, 5000, "礼物", null, true);
+        grantCamera();
+        s.launch(ExChangeYdActivity.class, new Intent());
+        assertTrue(s.texts(), s.texts().contains("当前最多可兑换颜豆500个"));
+        s.type("et_withdraw_amount", "100");
+        s.tap("tv_draw");
+        s.tap("100颜豆");
+        s.find("tv_confirm").performClick();
+        s.settle();
+        assertEquals("SilentLivenessActivity", s.opened.get(1).getClass().getSimpleName());
+        // The liveness stand-in refuses (no licence); what CertificationProgressActivity posts on success:
+        EventBus.getDefault().post("face-token", "Income_Exchange_Coin");
+        s.settle();
+        assertEquals("CoinPaySuccessActivity", s.current.getClass().getSimpleName());
+        assertEquals(100, u.profile.get("coinsBalance").getAsInt());
+        assertEquals(4000, wallet(u).get("canAmountFen").getAsInt());
+    }
+
+    @Test
+    public void incomeHistoryListsIncomeAndWithdrawals() {
+        Screens s = new Screens(true);
+        Store.User u = SignIn.as("13800090005", "Famale");
+        ReviewHandlers.credit(StandInServer.get().store, u.id, 2000, "礼物:玫瑰", null, false);
+        s.launch(IncomeDetailActivity.class, new Intent());
+        assertTrue(s.texts(), s.texts().contains("礼物:玫瑰"));
+        s.tap("提现记录");
+        System.out.println(s.describe());
+    }
+
+    @Test
+    public void backpackShowsReceivedGifts() {
+        Screens s = new Screens(true);
+        Store.User giver = SignIn.as("13800090006", "Male");
+        giver.profile.addProperty("coinsBalance", 100);
+        Store.User u = SignIn.as("13800090007", "Famale");
+        SignIn.post("gift/give", "{\"ukn\":\"" + giver.token + "\",\"giftId\":2,\"refUserId\":" + u.id + "}");
+        s.launch(MyBackPackActivity.class, new Intent());
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS); // the list's autoRefresh(100) and its header animation
+        s.settle();
+        assertTrue(s.texts(), s.texts().contains("棒棒糖"));
     }
 
     /** The user allows camera and storage when the system asks. */

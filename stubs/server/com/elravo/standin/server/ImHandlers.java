@@ -277,6 +277,7 @@ final class ImHandlers {
             }
             u.profile.addProperty("coinsBalance", coins(u) - price);
             ReviewHandlers.credit(store, to, price * ReviewHandlers.FEN_PER_COIN, "礼物:" + g[0], u, false);
+            ReviewHandlers.receiveGift(store, to, giftId, g[0], price);
             return answer(true, "赠送成功");
         });
 

@@ -71,6 +71,24 @@ public final class ReviewHandlers {
         else w.cannotFen += fen;
     }
 
+    /** Puts one received gift into the user's backpack (GiftBean: id, name, coin, img, num). */
+    static synchronized void receiveGift(Store store, int userId, int giftId, String name, int coin) {
+        List<JsonObject> gifts = wallet(store, userId).gifts;
+        for (JsonObject g : gifts) {
+            if (g.get("id").getAsInt() == giftId) {
+                g.addProperty("num", g.get("num").getAsInt() + 1);
+                return;
+            }
+        }
+        JsonObject g = new JsonObject();
+        g.addProperty("id", giftId);
+        g.addProperty("name", name);
+        g.addProperty("coin", coin);
+        g.addProperty("img", "");
+        g.addProperty("num", 1);
+        gifts.add(g);
+    }
+
     /** The reviewer's decision on one audited item of a user (Approved, Rejected ...). */
     public static void decide(Store store, int userId, String item, String status) {
         wallet(store, userId).audits.put(item, status);
