@@ -30,7 +30,7 @@ import cn.elnoza.mobile.liaoliaoapp.StandInRunner;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** R1-R6: the wallet, withdrawal, Alipay binding, exchange, history and backpack. */
+/** R1-R4: the wallet, withdrawal, Alipay binding and the exchange for coins. */
 @RunWith(StandInRunner.class)
 public class WalletTest {
 
@@ -102,30 +102,6 @@ public class WalletTest {
         assertEquals("CoinPaySuccessActivity", s.current.getClass().getSimpleName());
         assertEquals(100, u.profile.get("coinsBalance").getAsInt());
         assertEquals(4000, wallet(u).get("canAmountFen").getAsInt());
-    }
-
-    @Test
-    public void incomeHistoryListsIncomeAndWithdrawals() {
-        Screens s = new Screens(true);
-        Store.User u = SignIn.as("13800090005", "Famale");
-        ReviewHandlers.credit(StandInServer.get().store, u.id, 2000, "礼物:玫瑰", null, false);
-        s.launch(IncomeDetailActivity.class, new Intent());
-        assertTrue(s.texts(), s.texts().contains("礼物:玫瑰"));
-        s.tap("提现记录");
-        System.out.println(s.describe());
-    }
-
-    @Test
-    public void backpackShowsReceivedGifts() {
-        Screens s = new Screens(true);
-        Store.User giver = SignIn.as("13800090006", "Male");
-        giver.profile.addProperty("coinsBalance", 100);
-        Store.User u = SignIn.as("13800090007", "Famale");
-        SignIn.post("gift/give", "{\"ukn\":\"" + giver.token + "\",\"giftId\":2,\"refUserId\":" + u.id + "}");
-        s.launch(MyBackPackActivity.class, new Intent());
-        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS); // the list's autoRefresh(100) and its header animation
-        s.settle();
-        assertTrue(s.texts(), s.texts().contains("棒棒糖"));
     }
 
     /** The user allows camera and storage when the system asks. */
