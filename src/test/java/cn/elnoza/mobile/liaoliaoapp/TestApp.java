@@ -1,6 +1,7 @@
 package cn.elnoza.mobile.liaoliaoapp;
 
 import com.elravo.base.app.manager.SU;
+import com.elravo.standin.server.StandInServer;
 
 import org.simple.eventbus.EventBus;
 
@@ -27,6 +28,9 @@ public class TestApp extends App {
             subscribers.setAccessible(true);
             ((Map<?, ?>) subscribers.get(EventBus.getDefault())).clear();
             com.tencent.imsdk.v2.ImServer.get().reset();
+            // Each test starts with no users on the API server; ids keep rising, so what the
+            // handlers keep per user never meets a later test's users.
+            StandInServer.get().store.users.clear();
             com.tencent.imsdk.v2.V2TIMManager.getInstance().logout(null);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
