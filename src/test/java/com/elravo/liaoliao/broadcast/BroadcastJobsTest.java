@@ -1,8 +1,24 @@
 package com.elravo.liaoliao.broadcast;
 
+import android.Manifest;
+import android.app.Application;
+import android.content.Context;
 import android.content.Intent;
+import android.location.LocationManager;
 
 import com.elravo.base.utils.SharePreferenceUtils;
+
+import android.os.Looper;
+
+import java.time.Duration;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.elravo.base.entity.UserToken;
+import com.elravo.base.router.provider.UserService;
+import com.elravo.liaoliao.broadcast.mvp.ui.activity.ActionDetailActivity;
+import com.elravo.standin.server.StandInServer;
+import com.elravo.standin.server.Store;
+import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -14,6 +30,10 @@ import cn.elnoza.mobile.liaoliaoapp.SignIn;
 import cn.elnoza.mobile.liaoliaoapp.StandInRunner;
 import cn.elnoza.mobile.liaoliaoapp.mvp.ui.activity.SplashActivity;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
 /** B1-B9 from the program's start. */
 @RunWith(StandInRunner.class)
 public class BroadcastJobsTest {
@@ -22,15 +42,91 @@ public class BroadcastJobsTest {
         if (Boolean.getBoolean("log")) ShadowLog.stream = System.out;
         Screens s = new Screens(Boolean.getBoolean("print"));
         SignIn.as(phone, "Male");
+        UserService users = (UserService) ARouter.getInstance().build("/login/UserService").navigation();
+        UserToken token = users.getUserInfo();
+        token.getUser().setSex("Male");
+        users.saveUserInfo(token);
+        // A user who allows location: the City page shows its list instead of the location prompt.
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
         SharePreferenceUtils.save(RuntimeEnvironment.getApplication(), "privacy_time", 1);
         s.launch(SplashActivity.class, new Intent(Intent.ACTION_MAIN));
         return s;
     }
 
+    /** Lets delayed work (autoRefresh after a publish ...) run, then the server answers. */
+    static void later(Screens s, long ms) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
+        s.settle();
+    }
+
+    static void debug(Screens s) {
+        for (androidx.fragment.app.Fragment f : ((androidx.fragment.app.FragmentActivity) s.current).getSupportFragmentManager().getFragments()) {
+            for (androidx.fragment.app.Fragment c : f.getChildFragmentManager().getFragments()) {
+                android.view.View v = c.getView() == null ? null : c.getView().findViewById(com.elravo.liaoliao.broadcast.R.id.swipe_refresh_view);
+                String k = "?";
+                try {
+                    Object h = ((com.scwang.smart.refresh.layout.SmartRefreshLayout) v).getRefreshHeader();
+                    java.lang.reflect.Field fk = com.scwang.smart.refresh.header.MaterialHeader.class.getDeclaredField("mKernel");
+                    fk.setAccessible(true);
+                    k = String.valueOf(fk.get(h));
+                } catch (Throwable t) { k = t.toString(); }
+                System.out.println("DBG " + c + " view=" + (v == null ? null : v.isAttachedToWindow() + " " + v.getWidth() + "x" + v.getHeight() + " shown=" + v.isShown()) + " kernel=" + k);
+            }
+        }
+    }
+
+    /** Another user's post, published through the server as that user's app would. */
+    static void postBy(String phone, String content) {
+        Store.User other = SignIn.as(phone, "Famale");
+        SignIn.post("Heartbeat", "{\"ukn\":\"" + other.token + "\",\"geo\":{\"lat\":39.9,\"lon\":116.4,\"city\":\"北京市\"}}");
+        JsonObject answer = SignIn.post("publishUserNews", "{\"ukn\":\"" + other.token + "\",\"content\":\"" + content
+                + "\",\"funType\":\"News\",\"commentForbidden\":false,\"hideToSameSex\":false,\"shareAble\":true}");
+        assertEquals("Succ", answer.get("status").getAsString());
+    }
+
+    static String likedBy(Store.User user) {
+        return SignIn.post("loadRecommendNewsList", "{\"ukn\":\"" + user.token + "\",\"tag\":\"Like\",\"funType\":\"News\",\"page\":{\"pageNo\":1,\"pageSize\":20}}").toString();
+    }
+
     @Test
-    public void b1PostsHome() {
-        Screens s = start("13800080001");
+    public void b1FeedListsPostsAndLikes() {
+        postBy("13800080101", "b1 post of another user");
+        Screens s = start("13800080102");
         s.tap("tab_broadcast");
+        s.tap("最新");
+        assertTrue(s.texts().contains("b1 post of another user"));
+        s.tap("iv_play_like");
+        Store.User me = StandInServer.get().store.userByPhone("13800080102");
+        assertTrue(likedBy(me).contains("b1 post of another user"));
+    }
+
+    @Test
+    public void b3DetailComments() {
+        postBy("13800080301", "b3 post to comment");
+        Screens s = start("13800080302");
+        s.tap("tab_broadcast");
+        s.tap("最新");
+        s.tap("b3 post to comment");
+        assertEquals(ActionDetailActivity.class, s.current.getClass());
+        s.tap("tv_bottom_comment");
+        s.type("et_comment", "nice post");
+        s.tap("tv_send");
+        later(s, 1000);
+        assertTrue(s.texts().contains("nice post"));
+    }
+
+    @Test
+    public void b2PublishTextPost() {
+        Screens s = start("13800080002");
+        s.tap("tab_broadcast");
+        s.tap("iv_action_add");
         System.out.println(s.describe());
+        s.type("et_input", "hello from broadcast");
+        s.tap("tv_release");
+        later(s, 2000);
+        System.out.println(s.describe());
+        assertTrue(s.texts().contains("hello from broadcast"));
     }
 }
