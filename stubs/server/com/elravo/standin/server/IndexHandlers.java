@@ -43,6 +43,8 @@ final class IndexHandlers {
             for (int i = (index - 1) * size; i < Math.min(found.size(), index * size); i++) {
                 JsonObject row = found.get(i).profile.deepCopy();
                 row.addProperty("fav", me.myFavs.contains(found.get(i).id));
+                // A user whose position is unknown has geo 0,0 (the app shows no distance for it).
+                if (!row.has("geo")) row.add("geo", com.google.gson.JsonParser.parseString("{\"lat\":0,\"lon\":0}"));
                 users.add(row);
             }
             JsonObject result = new JsonObject();

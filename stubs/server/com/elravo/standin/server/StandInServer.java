@@ -44,6 +44,8 @@ public final class StandInServer {
     private static StandInServer running;
 
     public final Store store = new Store();
+    /** Uploaded storage objects (the OSS stand-in PUTs them under {base}oss/...), by path. */
+    public final Map<String, byte[]> objects = new ConcurrentHashMap<>();
     private final Map<String, Handler> handlers = new ConcurrentHashMap<>();
     private HttpServer http;
     private String baseUrl;
@@ -54,6 +56,7 @@ public final class StandInServer {
             running = new StandInServer().listen();
             System.setProperty("api.base.url", running.baseUrl);
             System.setProperty("web.base.url", running.baseUrl + "web");
+            System.setProperty("oss.base.url", running.baseUrl + "oss");
         }
         return running.baseUrl;
     }
@@ -116,6 +119,15 @@ public final class StandInServer {
 
     private void exchange(HttpExchange ex) throws IOException {
         String endpoint = ex.getRequestURI().getPath().replaceFirst("^/+", "");
+        if (endpoint.startsWith("oss/") && !"POST".equals(ex.getRequestMethod())) {
+            byte[] object = "PUT".equals(ex.getRequestMethod()) ? ex.getRequestBody().readAllBytes() : objects.get(endpoint);
+            if ("PUT".equals(ex.getRequestMethod())) objects.put(endpoint, object);
+            LOG.info(ex.getRequestMethod() + " " + endpoint + (object == null ? " -> 404" : " -> " + object.length + " bytes"));
+            ex.sendResponseHeaders(object == null ? 404 : 200, object == null || "PUT".equals(ex.getRequestMethod()) ? -1 : object.length);
+            if (object != null && !"PUT".equals(ex.getRequestMethod())) ex.getResponseBody().write(object);
+            ex.close();
+            return;
+        }
         JsonObject answer = new JsonObject();
         int httpCode = 200;
         Handler handler = find(endpoint);

@@ -20,7 +20,23 @@ import com.elravo.standin.server.StandInServer;
 import com.elravo.standin.server.Store;
 import com.google.gson.JsonObject;
 
+import com.cybenia.config.FlowManager;
+import com.cybenia.query.SQLite;
+import com.elravo.base.db.AppDataBase;
+import com.elravo.base.db.ReleaseMediaModel;
+import com.elravo.base.uploadservice.service.UploadService;
+import com.elravo.liaoliao.broadcast.help.ReleaseUtil;
+import com.elravo.liaoliao.broadcast.mvp.ui.activity.ActionReleaseActivity;
+import com.elravo.liaoliao.broadcast.mvp.ui.adapter.ChoosePhotoAdapter;
+import com.ypx.imagepicker.bean.ImageItem;
+
+import java.io.File;
+import java.lang.reflect.Field;
+import java.nio.file.Files;
+import java.util.ArrayList;
+
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
@@ -61,22 +77,6 @@ public class BroadcastJobsTest {
         s.settle();
     }
 
-    static void debug(Screens s) {
-        for (androidx.fragment.app.Fragment f : ((androidx.fragment.app.FragmentActivity) s.current).getSupportFragmentManager().getFragments()) {
-            for (androidx.fragment.app.Fragment c : f.getChildFragmentManager().getFragments()) {
-                android.view.View v = c.getView() == null ? null : c.getView().findViewById(com.elravo.liaoliao.broadcast.R.id.swipe_refresh_view);
-                String k = "?";
-                try {
-                    Object h = ((com.scwang.smart.refresh.layout.SmartRefreshLayout) v).getRefreshHeader();
-                    java.lang.reflect.Field fk = com.scwang.smart.refresh.header.MaterialHeader.class.getDeclaredField("mKernel");
-                    fk.setAccessible(true);
-                    k = String.valueOf(fk.get(h));
-                } catch (Throwable t) { k = t.toString(); }
-                System.out.println("DBG " + c + " view=" + (v == null ? null : v.isAttachedToWindow() + " " + v.getWidth() + "x" + v.getHeight() + " shown=" + v.isShown()) + " kernel=" + k);
-            }
-        }
-    }
-
     /** Another user's post, published through the server as that user's app would. */
     static void postBy(String phone, String content) {
         Store.User other = SignIn.as(phone, "Famale");
@@ -84,6 +84,10 @@ public class BroadcastJobsTest {
         JsonObject answer = SignIn.post("publishUserNews", "{\"ukn\":\"" + other.token + "\",\"content\":\"" + content
                 + "\",\"funType\":\"News\",\"commentForbidden\":false,\"hideToSameSex\":false,\"shareAble\":true}");
         assertEquals("Succ", answer.get("status").getAsString());
+    }
+
+    static String feed(Store.User user) {
+        return SignIn.post("loadRecommendNewsList", "{\"ukn\":\"" + user.token + "\",\"tag\":\"News\",\"funType\":\"News\",\"page\":{\"pageNo\":1,\"pageSize\":20}}").toString();
     }
 
     static String likedBy(Store.User user) {
@@ -115,6 +119,38 @@ public class BroadcastJobsTest {
         s.tap("tv_send");
         later(s, 1000);
         assertTrue(s.texts().contains("nice post"));
+    }
+
+    @Test
+    public void b2PublishPhotoPostUploadsThenLists() throws Exception {
+        Screens s = start("13800080202");
+        s.tap("tab_broadcast");
+        s.tap("iv_action_add");
+        s.type("et_input", "b2 post with a photo");
+        // The picker's answer: one photo file of the device, as the pick listener puts it in the grid.
+        File photo = File.createTempFile("b2photo", ".jpg");
+        Files.write(photo.toPath(), new byte[]{(byte) 0xFF, (byte) 0xD8, 1, 2, 3});
+        ArrayList<ImageItem> picked = new ArrayList<>();
+        picked.add(ImageItem.withPath(s.current, photo.getPath()));
+        Field field = ActionReleaseActivity.class.getDeclaredField("adapter");
+        field.setAccessible(true);
+        ChoosePhotoAdapter grid = (ChoosePhotoAdapter) field.get(s.current);
+        grid.setNewData(null);
+        grid.addData(ReleaseUtil.getShowPhotoData(picked));
+        ((ActionReleaseActivity) s.current).enable();
+        s.tap("tv_release");
+        // The draft row waits in the database until the upload service has stored the photo.
+        assertEquals(1, SQLite.select().from(ReleaseMediaModel.class).queryList(FlowManager.getDatabase(AppDataBase.class)).size());
+        Intent upload = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        Robolectric.buildService(UploadService.class, upload).create().startCommand(0, 1);
+        for (int i = 0; i < 50 && StandInServer.get().objects.isEmpty(); i++) later(s, 100);
+        Store.User me = StandInServer.get().store.userByPhone("13800080202");
+        for (int i = 0; i < 30 && !feed(me).contains("b2 post with a photo"); i++) later(s, 300);
+        assertEquals(1, StandInServer.get().objects.size());
+        String key = StandInServer.get().objects.keySet().iterator().next();
+        String listed = feed(me);
+        assertTrue(listed.contains("b2 post with a photo") && listed.contains(key.substring("oss/".length())));
+        assertEquals(0, SQLite.select().from(ReleaseMediaModel.class).queryList(FlowManager.getDatabase(AppDataBase.class)).size());
     }
 
     @Test
