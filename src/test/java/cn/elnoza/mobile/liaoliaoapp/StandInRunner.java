@@ -18,22 +18,6 @@ public class StandInRunner extends RobolectricTestRunner {
         StandInServer.start();
     }
 
-    private static final String[][] JETIFIED = {
-            {"android.support.v4.app.Fragment", "androidx.fragment.app.Fragment"},
-            {"android.support.v4.app.FragmentActivity", "androidx.fragment.app.FragmentActivity"},
-            {"android.support.v4.app.FragmentManager", "androidx.fragment.app.FragmentManager"},
-            {"android.support.v4.view.animation.FastOutSlowInInterpolator", "androidx.interpolator.view.animation.FastOutSlowInInterpolator"},
-            {"android.support.v4.view.ViewPager", "androidx.viewpager.widget.ViewPager"},
-            {"android.support.v7.widget.RecyclerView", "androidx.recyclerview.widget.RecyclerView"},
-            {"android.support.v4.widget.NestedScrollView", "androidx.core.widget.NestedScrollView"},
-            {"android.support.v4.view.NestedScrollingChild", "androidx.core.view.NestedScrollingChild"},
-            {"android.support.v4.view.NestedScrollingParent", "androidx.core.view.NestedScrollingParent"},
-            {"android.support.v4.view.ScrollingView", "androidx.core.view.ScrollingView"},
-            {"android.support.design.widget.AppBarLayout", "com.google.android.material.appbar.AppBarLayout"},
-            {"android.support.design.widget.AppBarLayout$OnOffsetChangedListener", "com.google.android.material.appbar.AppBarLayout$OnOffsetChangedListener"},
-            {"android.support.design.widget.CoordinatorLayout", "androidx.coordinatorlayout.widget.CoordinatorLayout"},
-    };
-
     public StandInRunner(Class<?> testClass) throws InitializationError {
         super(testClass);
     }
@@ -45,11 +29,7 @@ public class StandInRunner extends RobolectricTestRunner {
 
     @Override
     protected InstrumentationConfiguration createClassLoaderConfig(FrameworkMethod method) {
-        InstrumentationConfiguration.Builder builder = new InstrumentationConfiguration.Builder(super.createClassLoaderConfig(method));
-        // As Jetifier does in an app build: ARouter and the refresh layout name support-library classes.
-        builder.addInstrumentedPackage("com.alibaba.android.arouter.launcher").addInstrumentedPackage("com.scwang.smart");
-        for (String[] pair : JETIFIED) builder.addClassNameTranslation(pair[0], pair[1]);
-        return builder
+        return new InstrumentationConfiguration.Builder(super.createClassLoaderConfig(method))
                 .doNotAcquirePackage("com.elravo.standin.server")
                 .doNotAcquirePackage("com.google.gson")
                 .build();
