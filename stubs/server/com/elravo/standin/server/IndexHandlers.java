@@ -96,6 +96,7 @@ final class IndexHandlers {
             Store.User me = AppHandlers.signedIn(caller);
             Store.User other = store.users.get(intOf(body, "uponUserId"));
             if (other == null) throw new StandInServer.Fail("用户不存在");
+            MineHandlers.visit(me, other);
             JsonObject r = new JsonObject();
             JsonObject vo = other.profile.deepCopy();
             vo.addProperty("fav", me.myFavs.contains(other.id));

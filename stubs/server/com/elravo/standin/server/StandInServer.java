@@ -67,6 +67,10 @@ public final class StandInServer {
         handlers.put(endpoint, handler);
     }
 
+    Handler handler(String endpoint) {
+        return handlers.get(endpoint);
+    }
+
     public String baseUrl() {
         return baseUrl;
     }
@@ -84,6 +88,7 @@ public final class StandInServer {
         AuthenticationHandlers.register(this);
         BroadcastHandlers.register(this);
         ImHandlers.register(this);
+        MineHandlers.register(this);
         try {
             http = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         } catch (IOException e) {

@@ -1,0 +1,169 @@
+package com.elravo.liaoliao.mine;
+
+import android.content.Intent;
+import android.widget.TextView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.elravo.base.router.provider.UserService;
+import com.elravo.liaoliao.mine.mvp.ui.activity.AccountManageActivity;
+import com.elravo.liaoliao.mine.mvp.ui.activity.LikeNewActivity;
+import com.elravo.liaoliao.mine.mvp.ui.activity.SetActivity;
+import com.elravo.liaoliao.mine.mvp.ui.activity.WalletDrawResultActivity;
+import com.elravo.standin.server.MineHandlersProbe;
+import com.elravo.standin.server.Store;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+
+import cn.elnoza.mobile.liaoliaoapp.Screens;
+import cn.elnoza.mobile.liaoliaoapp.SignIn;
+import cn.elnoza.mobile.liaoliaoapp.StandInRunner;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+/** One test per job of the mine module, from the mine tab or the screen's route after sign-in. */
+@RunWith(StandInRunner.class)
+public class MineJobsTest {
+
+    static Store.User other(String phone, String sex) {
+        Store.User u = SignIn.as(phone, sex);
+        return u;
+    }
+
+    static void post(Store.User as, String endpoint, String json) {
+        SignIn.post(endpoint, json.replaceFirst("\\{", "{\"ukn\":\"" + as.token + "\","));
+    }
+
+    @Test
+    public void m1_mineTabShowsNameAndCounts() {
+        Screens s = new Screens(false);
+        Store.User her = other("13800061002", "Famale");
+        Store.User me = MineSignIn.as("13800061001", "Male");
+        post(her, "OperUponUser", "{\"uponUserId\":" + me.id + ",\"operType\":\"Fav\",\"direction\":\"Do\"}");
+        s.launch(MineHost.class, new Intent());
+        assertTrue(s.texts(), s.texts().contains("[user" + me.id + "]"));
+        assertEquals("1", text(s, "tv_like_num"));
+        assertEquals("+1", text(s, "tv_like_red"));
+    }
+
+    @Test
+    public void m2_editProfileNickIsWhatLaterLoadsReturn() {
+        Screens s = new Screens(false);
+        Store.User me = MineSignIn.as("13800061011", "Famale");
+        s.launch(MineHost.class, new Intent());
+        ARouter.getInstance().build("/mine/EditMaterialsActivity").navigation(s.current);
+        s.settle();
+        s.type("tv_nick", "晚风");
+        s.tap("edit_submit");
+        s.settle();
+        assertEquals("晚风", me.profile.get("nick").getAsString());
+        assertEquals("晚风", ((UserService) ARouter.getInstance().build("/login/UserService").navigation()).getUserDetail().getNick());
+    }
+
+    @Test
+    public void m8_settingsOpenAccountWithThePhone() {
+        Screens s = new Screens(false);
+        MineSignIn.as("13800061021", "Male");
+        s.launch(MineHost.class, new Intent());
+        s.tap("iv_set");
+        assertEquals(SetActivity.class, s.current.getClass());
+        s.tap("accountManage");
+        assertEquals(AccountManageActivity.class, s.current.getClass());
+        assertTrue(s.texts(), s.texts().contains("13800061021"));
+    }
+
+    @Test
+    public void m10_buyingCoinsLeavesAnUnpaidOrderAndNoCoins() {
+        Screens s = new Screens(false);
+        Store.User me = MineSignIn.as("13800061031", "Male");
+        s.launch(MineHost.class, new Intent());
+        ARouter.getInstance().build("/mine/user_wallet").navigation(s.current);
+        s.settle();
+        s.tap("tv_recharge");
+        s.settle();
+        assertEquals(1L, MineHandlersProbe.unpaidOrdersOf(me));
+        assertEquals(0, MineHandlersProbe.coins(me));
+    }
+
+    @Test
+    public void m11_m12_withdrawTakesCoinsAndIsRecorded() {
+        Screens s = new Screens(false);
+        Store.User me = MineSignIn.as("13800061041", "Famale");
+        me.profile.addProperty("coinsBalance", 500);
+        me.profile.addProperty("alipayId", "pay@example.com");
+        me.profile.addProperty("alipayUserName", "张三");
+        MineSignIn.as("13800061041", "Famale");
+        s.launch(MineHost.class, new Intent());
+        ARouter.getInstance().build("/mine/user_wallet_draw").navigation(s.current);
+        s.settle();
+        s.type("edt_num", "200");
+        s.settle();
+        s.tap("tv_submit");
+        assertEquals(WalletDrawResultActivity.class, s.current.getClass());
+        assertEquals(300, MineHandlersProbe.coins(me));
+
+        ARouter.getInstance().build("/mine/income_yd_detail").navigation(s.current);
+        s.settle();
+        assertTrue(s.texts(), s.texts().contains("提现到支付宝20.00元"));
+    }
+
+    @Test
+    public void m15_likedMeVisitorsAndBlacklist() {
+        Screens s = new Screens(false);
+        Store.User him = other("13800061052", "Male");
+        Store.User me = MineSignIn.as("13800061051", "Famale");
+        post(him, "OperUponUser", "{\"uponUserId\":" + me.id + ",\"operType\":\"Fav\",\"direction\":\"Do\"}");
+        post(him, "viewOther/M2F", "{\"uponUserId\":" + me.id + "}");
+        s.launch(MineHost.class, new Intent());
+        s.tap("ll_like_mine");
+        assertEquals(LikeNewActivity.class, s.current.getClass());
+        later(s);
+        assertTrue(s.texts(), s.texts().contains("user" + him.id));
+        ARouter.getInstance().build("/mine/VisitActivity").navigation(s.current);
+        s.settle();
+        later(s);
+        assertTrue(s.texts(), s.texts().contains("user" + him.id));
+        post(me, "OperUponUser", "{\"uponUserId\":" + him.id + ",\"operType\":\"Hate\",\"direction\":\"Do\"}");
+        ARouter.getInstance().build("/mine/BlackListActivity").navigation(s.current);
+        s.settle();
+        later(s);
+        assertTrue(s.texts(), s.texts().contains("user" + him.id));
+    }
+
+    @Test
+    public void m16_reportAUserWithAScreenshot() throws Exception {
+        Screens s = new Screens(false);
+        Store.User him = other("13800061062", "Male");
+        MineSignIn.as("13800061061", "Famale");
+        s.launch(MineHost.class, new Intent());
+        ARouter.getInstance().build("/mine/AccuseActivity").withInt("userId", him.id).navigation(s.current);
+        s.settle();
+        s.tap("toolbar_more_text");
+        assertEquals(0L, MineHandlersProbe.accusationsAgainst(him));
+        s.tap("虚假照片");
+        java.io.File shot = java.io.File.createTempFile("shot", ".png");
+        com.ypx.imagepicker.bean.ImageItem item = new com.ypx.imagepicker.bean.ImageItem();
+        item.setPath(shot.getPath());
+        item.setUriPath(shot.getPath());
+        java.lang.reflect.Field f = s.current.getClass().getDeclaredField("adapter");
+        f.setAccessible(true);
+        ((com.elravo.liaoliao.mine.mvp.ui.adapter.ChoosePhotoAdapter) f.get(s.current)).getData().add(0, item);
+        s.tap("toolbar_more_text");
+        s.settle();
+        assertEquals(1L, MineHandlersProbe.accusationsAgainst(him));
+    }
+
+    /** Lets delayed work run (lists start with autoRefresh(100) and its animation), then settles. */
+    static void later(Screens s) {
+        for (int i = 0; i < 3; i++) {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+            s.settle();
+        }
+    }
+
+    static String text(Screens s, String id) {
+        int res = s.current.getResources().getIdentifier(id, "id", s.current.getPackageName());
+        return ((TextView) s.current.findViewById(res)).getText().toString();
+    }
+}

@@ -1,0 +1,461 @@
+// Stand-in API server (host): endpoints of the mine / profile module (tab counts, profile edit, people lists, settings, wallet, withdrawal, reports, feedback, account close).
+package com.elravo.standin.server;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+/**
+ * Coins are the profile's "coinsBalance" (what UserSelfDetail, the IM and review handlers read); the
+ * stand-in never grants any, so they come only from what other calls add (e.g. an income exchange).
+ * Every coin may be withdrawn (none is bought), at ReviewHandlers.FEN_PER_COIN fen a coin, from
+ * MIN_WITHDRAW coins up, to a bound Alipay account. Orders for coins or VIP stay unpaid.
+ */
+final class MineHandlers {
+    static final int MIN_WITHDRAW = 100;
+    /** Visits as {from, to, time}, oldest first. */
+    static final List<JsonObject> VISITS = new ArrayList<>();
+    static final List<JsonObject> ACCUSATIONS = new ArrayList<>();
+    static final List<JsonObject> FEEDBACK = new ArrayList<>();
+    /** Coin records per user, newest first; orders by outTradeNo. */
+    static final Map<Integer, List<JsonObject>> COIN_RECORDS = new LinkedHashMap<>();
+    static final Map<String, JsonObject> ORDERS = new LinkedHashMap<>();
+
+    private MineHandlers() {
+    }
+
+    /** Called when a user opens another's profile. */
+    static void visit(Store.User from, Store.User to) {
+        if (from == to) return;
+        JsonObject v = new JsonObject();
+        v.addProperty("from", from.id);
+        v.addProperty("to", to.id);
+        v.addProperty("time", now());
+        VISITS.add(v);
+    }
+
+    static void register(StandInServer s) {
+        Store store = s.store;
+
+        // MineInfoResult: counts of the caller's lists; bubbles are what came since the list was last opened.
+        s.on("LoadMineTabInfo", (body, caller) -> {
+            Store.User me = AppHandlers.signedIn(caller);
+            JsonObject r = new JsonObject();
+            int favMe = people(store, me, "LikeForMe").size();
+            int viewedMe = people(store, me, "VisitForMe").size();
+            r.addProperty("fav", people(store, me, "MyLike").size());
+            r.addProperty("favMe", favMe);
+            r.addProperty("favMeBubble", favMe - IndexHandlers.intOf(me.profile, "favMeSeen"));
+            r.addProperty("viewedMe", viewedMe);
+            r.addProperty("viewedMeBubble", viewedMe - IndexHandlers.intOf(me.profile, "viewedMeSeen"));
+            r.addProperty("viewedByMe", people(store, me, "MyVisit").size());
+            r.addProperty("coinMe", coins(me));
+            r.addProperty("vipState", IndexHandlers.bool(me.profile, "vip") ? 1 : 0);
+            r.add("myWeixin", me.profile.get("wxId"));
+            r.add("nick", me.profile.get("nick"));
+            r.add("icon", me.profile.get("icon"));
+            r.addProperty("id", me.id);
+            return r;
+        });
+
+        // VisitBean: visitors of the caller, and how many of them are goddesses.
+        s.on("viewedMeStatis", (body, caller) -> {
+            List<Store.User> visitors = people(store, AppHandlers.signedIn(caller), "VisitForMe");
+            int goddess = 0;
+            for (Store.User u : visitors) if (IndexHandlers.bool(u.profile, "goddess")) goddess++;
+            JsonObject r = new JsonObject();
+            r.addProperty("total", visitors.size());
+            r.addProperty("goddess", goddess);
+            return r;
+        });
+
+        // IndexUser of listType LikeForMe, MyLike, VisitForMe, MyVisit or Black, paged by page.index/size;
+        // prefer.onlyOnline keeps users active in the last 10 minutes. Opening a list clears its bubble.
+        StandInServer.Handler list = (body, caller) -> {
+            Store.User me = AppHandlers.signedIn(caller);
+            String type = StandInServer.str(body, "listType");
+            List<Store.User> found = people(store, me, type == null ? "LikeForMe" : type);
+            if ("LikeForMe".equals(type) || type == null) me.profile.addProperty("favMeSeen", found.size());
+            if ("VisitForMe".equals(type)) me.profile.addProperty("viewedMeSeen", found.size());
+            JsonObject prefer = StandInServer.obj(body, "prefer");
+            if (IndexHandlers.bool(prefer, "onlyOnline") || IndexHandlers.bool(body, "onlyOnline")) found.removeIf(u -> !online(u));
+            JsonObject page = StandInServer.obj(body, "page");
+            int index = page.has("index") ? page.get("index").getAsInt() : 1;
+            int size = page.has("size") && page.get("size").getAsInt() > 0 ? page.get("size").getAsInt() : 20;
+            JsonArray users = new JsonArray();
+            for (int i = (index - 1) * size; i < Math.min(found.size(), index * size); i++) {
+                JsonObject row = found.get(i).profile.deepCopy();
+                row.addProperty("fav", me.myFavs.contains(found.get(i).id));
+                row.addProperty("online", online(found.get(i)));
+                users.add(row);
+            }
+            JsonObject p = new JsonObject();
+            p.addProperty("index", index);
+            p.addProperty("size", size);
+            p.addProperty("recordCount", found.size());
+            p.addProperty("end", index * size >= found.size());
+            JsonObject r = new JsonObject();
+            r.add("page", p);
+            r.add("users", users);
+            return r;
+        };
+        s.on("loadUsersByType", list);
+        s.on("LoadFavsForMe", list);
+
+        s.on("clearMyVisitList", (body, caller) -> {
+            Store.User me = AppHandlers.signedIn(caller);
+            VISITS.removeIf(v -> v.get("from").getAsInt() == me.id);
+            return LoginHandlers.success("");
+        });
+        s.on("clearVisitForMeList", (body, caller) -> {
+            Store.User me = AppHandlers.signedIn(caller);
+            VISITS.removeIf(v -> v.get("to").getAsInt() == me.id);
+            me.profile.addProperty("viewedMeSeen", 0);
+            return LoginHandlers.success("");
+        });
+
+        // DoBean: operType Fav (like) or Hate (block), direction Do or Cancel, on uponUserId.
+        s.on("OperUponUser", (body, caller) -> {
+            Store.User me = AppHandlers.signedIn(caller);
+            Store.User other = store.users.get(IndexHandlers.intOf(body, "uponUserId"));
+            if (other == null || other == me) return LoginHandlers.failure("用户不存在");
+            boolean doIt = !"Cancel".equals(StandInServer.str(body, "direction"));
+            List<Integer> target = "Hate".equals(StandInServer.str(body, "operType")) ? me.banned : me.myFavs;
+            target.remove(Integer.valueOf(other.id));
+            if (doIt) target.add(other.id);
+            if (doIt && target == me.banned) me.myFavs.remove(Integer.valueOf(other.id));
+            JsonObject r = LoginHandlers.success("");
+            int favNum = 0;
+            for (Store.User u : store.users.values()) if (u.myFavs.contains(other.id)) favNum++;
+            r.addProperty("favNum", favNum);
+            return r;
+        });
+
+        // LoginResult: saves the edited profile fields; the nick must be unused by others; label ids
+        // are kept with their names (from the label catalogue) as myLabels / userWantedLabels.
+        s.on("editPersonalNew", (body, caller) -> {
+            Store.User me = AppHandlers.signedIn(caller);
+            String nick = StandInServer.str(body, "nick");
+            if (nick != null && nick.trim().isEmpty()) return LoginHandlers.failure("请输入昵称");
+            for (Store.User u : store.users.values()) {
+                if (u != me && nick != null && nick.equals(StandInServer.str(u.profile, "nick"))) return LoginHandlers.failure("昵称已被使用");
+            }
+            for (Map.Entry<String, JsonElement> e : body.entrySet()) {
+                if (!e.getKey().equals("id") && !e.getKey().equals("phone")) me.profile.add(e.getKey(), e.getValue());
+            }
+            if (body.has("weiXinStatus")) me.profile.add("weixinStatus", body.get("weiXinStatus"));
+            if (body.has("myLabelIds")) me.profile.add("myLabels", labels(s, body.get("myLabelIds"), false));
+            if (body.has("wantedLabelIds")) me.profile.add("userWantedLabels", labels(s, body.get("wantedLabelIds"), true));
+            return LoginHandlers.success("保存成功");
+        });
+
+        // DictionaryConfigsBean: the choices the profile editor offers.
+        s.on("loadDictionaryConfigs", (body, caller) -> {
+            JsonObject r = new JsonObject();
+            r.add("hobbys", keyDesc("Travel", "旅行", "Music", "音乐", "Sport", "运动", "Movie", "电影"));
+            r.add("hopes", keyDesc("Chat", "聊天", "Friend", "交友", "Date", "约会"));
+            JsonObject careers = new JsonObject();
+            careers.add("互联网", StandInServer.GSON.toJsonTree(new String[]{"产品经理", "工程师", "设计师"}));
+            careers.add("金融", StandInServer.GSON.toJsonTree(new String[]{"银行", "证券", "保险"}));
+            careers.add("学生", StandInServer.GSON.toJsonTree(new String[]{"本科生", "研究生"}));
+            r.add("careers", careers);
+            return r;
+        });
+
+        // LoadMySettingsResult / OperMsgResult: privacy settings as last saved.
+        s.on("LoadMySettings", (body, caller) -> {
+            Store.User me = AppHandlers.signedIn(caller);
+            JsonObject r = settings(me).deepCopy();
+            r.add("weixinStatus", me.profile.get("weixinStatus"));
+            return r;
+        });
+        s.on("EditMySettings", (body, caller) -> {
+            Store.User me = AppHandlers.signedIn(caller);
+            for (Map.Entry<String, JsonElement> e : body.entrySet()) settings(me).add(e.getKey(), e.getValue());
+            if (body.has("weixinStatus")) me.profile.add("weixinStatus", body.get("weixinStatus"));
+            return LoginHandlers.success("");
+        });
+
+        // AccountBean: the phone and the WeChat binding the caller has made (addWxUnionid).
+        s.on("loadMyAccountSettings", (body, caller) -> {
+            Store.User me = AppHandlers.signedIn(caller);
+            JsonObject r = new JsonObject();
+            r.addProperty("phone", me.phone);
+            r.addProperty("isWxBind", me.profile.has("wxUnionid"));
+            r.addProperty("isQQBind", false);
+            return r;
+        });
+
+        // UpdateWeChat: the WeChat id and who may see it.
+        s.on("modifyWeixin", (body, caller) -> {
+            Store.User me = AppHandlers.signedIn(caller);
+            String wxId = StandInServer.str(body, "wxId");
+            if (wxId == null || wxId.trim().isEmpty()) return LoginHandlers.failure("请输入微信号");
+            me.profile.addProperty("wxId", wxId);
+            if (body.has("weiXinStatus")) me.profile.add("weixinStatus", body.get("weiXinStatus"));
+            return LoginHandlers.success("修改成功");
+        });
+
+        // CheckLogoff / UpdateWeChat: closing the account ends its sessions and takes it out of lists.
+        s.on("checkLogoff", (body, caller) -> {
+            Store.User me = AppHandlers.signedIn(caller);
+            JsonObject r = new JsonObject();
+            r.addProperty("msgStyle", coins(me) > 0 ? "HasCoins" : "Normal");
+            return r;
+        });
+        s.on("userLogoff", (body, caller) -> {
+            Store.User me = AppHandlers.signedIn(caller);
+            if (StandInServer.str(body, "cause") == null) return LoginHandlers.failure("请选择注销原因");
+            me.profile.add("logoff", body);
+            me.regDone = false;
+            me.token = null;
+            return LoginHandlers.success("注销成功");
+        });
+
+        // CoinsBean: the caller's coins; all of them may be withdrawn.
+        s.on("LoadMyCoins", (body, caller) -> {
+            Store.User me = AppHandlers.signedIn(caller);
+            JsonObject r = new JsonObject();
+            r.addProperty("balance", coins(me));
+            r.addProperty("canWithdraw", coins(me));
+            r.addProperty("canNotWithdraw", 0);
+            return r;
+        });
+
+        // ConfigsPrice of a scene: the coin packages (Coin) or VIP packages (Member), and the withdrawal rules.
+        s.on("loadPriceBySceneConfigs", (body, caller) -> {
+            boolean member = "Member".equals(StandInServer.str(body, "scene"));
+            JsonArray prices = new JsonArray();
+            int[][] pkgs = member ? new int[][]{{301, 3000, 1}, {302, 6800, 3}, {303, 19800, 12}} : new int[][]{{201, 600, 60}, {202, 3000, 300}, {203, 9800, 980}};
+            for (int[] p : pkgs) {
+                JsonObject c = new JsonObject();
+                c.addProperty("sceneId", p[0]);
+                c.addProperty("priceFen", p[1]);
+                c.addProperty("originalPriceFen", p[1]);
+                c.addProperty("sceneCate", member ? "Member" : "Coin");
+                c.addProperty("name", member ? p[2] + "个月会员" : p[2] + "颜豆");
+                prices.add(c);
+            }
+            JsonObject withdraw = new JsonObject();
+            withdraw.addProperty("rate", ReviewHandlers.FEN_PER_COIN / 100.0);
+            withdraw.addProperty("minCoinsBalance", MIN_WITHDRAW);
+            JsonObject r = new JsonObject();
+            r.add("prices", prices);
+            r.add("withdraw", withdraw);
+            return r;
+        });
+
+        // Wx/AliOrderBean: an order for the package, left unpaid (billing stand-in); OrderStatusBean.
+        StandInServer.Handler order = (body, caller) -> {
+            Store.User me = AppHandlers.signedIn(caller);
+            String no = "SI" + me.id + "-" + (ORDERS.size() + 1);
+            JsonObject o = body.deepCopy();
+            o.addProperty("userId", me.id);
+            o.addProperty("status", "NotPay");
+            ORDERS.put(no, o);
+            JsonObject r = LoginHandlers.success("");
+            r.addProperty("outTradeNo", no);
+            return r;
+        };
+        s.on("CreateWxpayOrder", order);
+        s.on("CreateAlipayOrder", order);
+        s.on("loadOrder", (body, caller) -> {
+            JsonObject o = ORDERS.get(StandInServer.str(body, "outTradeNo"));
+            if (o == null) throw new StandInServer.Fail("订单不存在");
+            JsonObject r = new JsonObject();
+            r.add("status", o.get("status"));
+            r.add("scene", o.get("scene"));
+            r.add("pkgName", o.get("body"));
+            r.add("pkgFen", o.get("feeFen"));
+            return r;
+        });
+        // PayUserBean list: recent paid purchases; none is ever paid here.
+        s.on("listPromotionsPay", (body, caller) -> {
+            JsonArray paid = new JsonArray();
+            for (JsonObject o : ORDERS.values()) if ("Paid".equals(StandInServer.str(o, "status"))) paid.add(o);
+            return paid;
+        });
+
+        // Withdrawal: CalcWithdraw {coins} -> money in fen; ApplyWithdraw {coins, scene} checks the rules.
+        s.on("CalcWithdraw", (body, caller) -> {
+            AppHandlers.signedIn(caller);
+            JsonObject r = new JsonObject();
+            r.addProperty("money", Math.max(0, IndexHandlers.intOf(body, "coins")) * ReviewHandlers.FEN_PER_COIN);
+            return r;
+        });
+        s.on("ApplyWithdraw", (body, caller) -> {
+            Store.User me = AppHandlers.signedIn(caller);
+            int coins = IndexHandlers.intOf(body, "coins");
+            if (coins < MIN_WITHDRAW) return LoginHandlers.failure("最少提现" + MIN_WITHDRAW + "颜豆");
+            if (coins > coins(me)) return LoginHandlers.failure("可提现颜豆数不够");
+            if (StandInServer.str(me.profile, "alipayId") == null) return LoginHandlers.failure("请先绑定支付宝账号");
+            me.profile.addProperty("coinsBalance", coins(me) - coins);
+            record(me, -coins, "提现到支付宝" + String.format(Locale.ROOT, "%.2f", coins * ReviewHandlers.FEN_PER_COIN / 100.0) + "元");
+            return LoginHandlers.success("提现申请已提交");
+        });
+        s.on("EditAlipay", (body, caller) -> {
+            Store.User me = AppHandlers.signedIn(caller);
+            String id = StandInServer.str(body, "alipayId");
+            String name = StandInServer.str(body, "alipayUserName");
+            if (id == null || id.isEmpty() || name == null || name.isEmpty()) throw new StandInServer.Fail("请填写支付宝账号和姓名");
+            me.profile.addProperty("alipayId", id);
+            me.profile.addProperty("alipayUserName", name);
+            return new JsonObject();
+        });
+        s.on("loadExplainConfig", (body, caller) -> "withdrawExplain".equals(StandInServer.str(body, "key"))
+                ? "最少提现" + MIN_WITHDRAW + "颜豆@@@1颜豆=" + ReviewHandlers.FEN_PER_COIN / 100.0 + "元@@@提现到已绑定的支付宝账号" : "");
+        // Server settings stored under a key; none is set here, so the answer is empty.
+        s.on("loadSystemConfig", (body, caller) -> "");
+
+        // CoinResponseBean: the caller's coin records, newest first, paged by pageNum / pageSize.
+        s.on("bag/coinList", (body, caller) -> {
+            List<JsonObject> all = COIN_RECORDS.getOrDefault(AppHandlers.signedIn(caller).id, new ArrayList<>());
+            int num = Math.max(1, IndexHandlers.intOf(body, "pageNum"));
+            int size = body.has("pageSize") ? IndexHandlers.intOf(body, "pageSize") : 20;
+            JsonArray rows = new JsonArray();
+            for (int i = (num - 1) * size; i < Math.min(all.size(), num * size); i++) rows.add(all.get(i));
+            JsonObject page = new JsonObject();
+            page.addProperty("index", num);
+            page.addProperty("size", size);
+            page.addProperty("recordCount", all.size());
+            page.addProperty("end", num * size >= all.size());
+            JsonObject r = new JsonObject();
+            r.add("page", page);
+            r.add("list", rows);
+            return r;
+        });
+
+        // DoBean: a report on another user, with reason and description (and image urls).
+        s.on("Accuse", (body, caller) -> {
+            Store.User me = AppHandlers.signedIn(caller);
+            Store.User other = store.users.get(IndexHandlers.intOf(body, "uponUserId"));
+            if (other == null || other == me) return LoginHandlers.failure("用户不存在");
+            if (StandInServer.str(body, "reason") == null) return LoginHandlers.failure("请选择举报原因");
+            JsonObject a = body.deepCopy();
+            a.addProperty("from", me.id);
+            a.addProperty("time", now());
+            ACCUSATIONS.add(a);
+            return LoginHandlers.success("举报成功");
+        });
+
+        // SuccessResult: feedback text with optional images.
+        s.on("userFeedback", (body, caller) -> {
+            Store.User me = AppHandlers.signedIn(caller);
+            String text = StandInServer.str(body, "describe");
+            if (text == null || text.trim().isEmpty()) return LoginHandlers.failure("请输入反馈内容");
+            JsonObject f = body.deepCopy();
+            f.addProperty("from", me.id);
+            FEEDBACK.add(f);
+            return LoginHandlers.success("提交成功");
+        });
+
+        // UserViolationsBean: violations handled against the caller; nothing here handles one.
+        s.on("userViolationsList", (body, caller) -> {
+            Store.User me = AppHandlers.signedIn(caller);
+            JsonObject r = new JsonObject();
+            r.add("items", new JsonArray());
+            r.addProperty("total", 0);
+            r.addProperty("today", 0);
+            r.add("nick", me.profile.get("nick"));
+            return r;
+        });
+
+        // CustomerService / MyCustomerBean: the help contacts (WeChat customer service host).
+        s.on("loadCSConfigs", (body, caller) -> {
+            JsonObject r = new JsonObject();
+            r.addProperty("email", "help@standin.local");
+            return r;
+        });
+        s.on("myCustomer", (body, caller) -> {
+            JsonObject r = new JsonObject();
+            r.addProperty("wxUrl", s.baseUrl() + "web/kf");
+            return r;
+        });
+
+        // DoBean: whether male users may apply for an invite code (checkInto/Apply exists).
+        s.on("loadInviteApplyConfigs", (body, caller) -> {
+            JsonObject r = new JsonObject();
+            r.addProperty("inviteApplyEnable", true);
+            return r;
+        });
+    }
+
+    static List<Store.User> people(Store store, Store.User me, String type) {
+        List<Store.User> found = new ArrayList<>();
+        if ("MyLike".equals(type)) {
+            for (Integer id : me.myFavs) if (store.users.get(id) != null) found.add(store.users.get(id));
+        } else if ("Black".equals(type)) {
+            for (Integer id : me.banned) if (store.users.get(id) != null) found.add(store.users.get(id));
+        } else if ("LikeForMe".equals(type)) {
+            for (Store.User u : store.users.values()) if (u.myFavs.contains(me.id) && !me.banned.contains(u.id)) found.add(u);
+        } else {
+            boolean mine = "MyVisit".equals(type);
+            for (int i = VISITS.size() - 1; i >= 0; i--) {
+                JsonObject v = VISITS.get(i);
+                if (v.get(mine ? "from" : "to").getAsInt() != me.id) continue;
+                Store.User u = store.users.get(v.get(mine ? "to" : "from").getAsInt());
+                if (u != null && !found.contains(u) && !me.banned.contains(u.id)) found.add(u);
+            }
+        }
+        return found;
+    }
+
+    static int coins(Store.User u) {
+        return IndexHandlers.intOf(u.profile, "coinsBalance");
+    }
+
+    static void record(Store.User u, int coinNum, String desc) {
+        JsonObject r = new JsonObject();
+        r.addProperty("coinNum", coinNum);
+        r.addProperty("desc", desc);
+        r.addProperty("createTime", now());
+        COIN_RECORDS.computeIfAbsent(u.id, k -> new ArrayList<>()).add(0, r);
+    }
+
+    private static boolean online(Store.User u) {
+        String last = StandInServer.str(u.profile, "lastActive");
+        return last != null && System.currentTimeMillis() - Long.parseLong(last) < 10 * 60 * 1000;
+    }
+
+    private static JsonObject settings(Store.User u) {
+        if (!u.profile.has("settings")) u.profile.add("settings", new JsonObject());
+        return u.profile.getAsJsonObject("settings");
+    }
+
+    /** TagBean list {id, name} for the ids, named from the getUserWantedLabels catalogue. */
+    private static JsonArray labels(StandInServer s, JsonElement ids, boolean wanted) throws StandInServer.Fail {
+        JsonObject q = new JsonObject();
+        q.addProperty("isSpLabel", wanted);
+        JsonArray catalogue = ((JsonObject) s.handler("getUserWantedLabels").handle(q, null)).getAsJsonArray("list");
+        JsonArray out = new JsonArray();
+        for (JsonElement id : ids.getAsJsonArray()) {
+            for (JsonElement tag : catalogue) {
+                if (tag.getAsJsonObject().get("id").getAsString().equals(id.getAsString())) out.add(tag);
+            }
+        }
+        return out;
+    }
+
+    private static JsonArray keyDesc(String... pairs) {
+        JsonArray a = new JsonArray();
+        for (int i = 0; i < pairs.length; i += 2) {
+            JsonObject o = new JsonObject();
+            o.addProperty("key", pairs[i]);
+            o.addProperty("desc", pairs[i + 1]);
+            a.add(o);
+        }
+        return a;
+    }
+
+    private static String now() {
+        return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ROOT).format(new Date());
+    }
+}
