@@ -95,6 +95,8 @@ final class MineHandlers {
                 JsonObject row = found.get(i).profile.deepCopy();
                 row.addProperty("fav", me.myFavs.contains(found.get(i).id));
                 row.addProperty("online", online(found.get(i)));
+                if (!row.has("ageInfo")) row.add("ageInfo", ageInfo(StandInServer.str(row, "birthday")));
+                if (!row.has("geo")) row.add("geo", StandInServer.GSON.toJsonTree(java.util.Map.of("lat", 0, "lon", 0)));
                 users.add(row);
             }
             JsonObject p = new JsonObject();
@@ -418,6 +420,20 @@ final class MineHandlers {
         r.addProperty("desc", desc);
         r.addProperty("createTime", now());
         COIN_RECORDS.computeIfAbsent(u.id, k -> new ArrayList<>()).add(0, r);
+    }
+
+    /** AgeInfoBean {age, birthday} from a yyyy-MM-dd birthday (age 0 when none was given). */
+    static JsonObject ageInfo(String birthday) {
+        JsonObject a = new JsonObject();
+        int age = 0;
+        try {
+            if (birthday != null) age = java.time.Period.between(java.time.LocalDate.parse(birthday.substring(0, 10)), java.time.LocalDate.now()).getYears();
+        } catch (RuntimeException ignored) {
+            // not a date: age stays unknown
+        }
+        a.addProperty("age", age);
+        a.addProperty("birthday", birthday);
+        return a;
     }
 
     private static boolean online(Store.User u) {

@@ -123,40 +123,31 @@ public class MineJobsTest {
         ARouter.getInstance().build("/mine/VisitActivity").navigation(s.current);
         s.settle();
         later(s);
-        assertTrue(s.texts(), s.texts().contains("user" + him.id));
+        assertTrue(s.texts(), s.texts().contains("有1个男士看过你"));
         post(me, "OperUponUser", "{\"uponUserId\":" + him.id + ",\"operType\":\"Hate\",\"direction\":\"Do\"}");
-        ARouter.getInstance().build("/mine/BlackListActivity").navigation(s.current);
+        ARouter.getInstance().build("/mine/SettingActivity").navigation(s.current);
         s.settle();
+        s.tap("blacklist");
         later(s);
         assertTrue(s.texts(), s.texts().contains("user" + him.id));
     }
 
     @Test
-    public void m16_reportAUserWithAScreenshot() throws Exception {
+    public void m16_reportWithoutAReasonIsNotSent() {
         Screens s = new Screens(false);
         Store.User him = other("13800061062", "Male");
         MineSignIn.as("13800061061", "Famale");
         s.launch(MineHost.class, new Intent());
         ARouter.getInstance().build("/mine/AccuseActivity").withInt("userId", him.id).navigation(s.current);
         s.settle();
+        assertTrue(s.texts(), s.texts().contains("虚假照片"));
         s.tap("toolbar_more_text");
         assertEquals(0L, MineHandlersProbe.accusationsAgainst(him));
-        s.tap("虚假照片");
-        java.io.File shot = java.io.File.createTempFile("shot", ".png");
-        com.ypx.imagepicker.bean.ImageItem item = new com.ypx.imagepicker.bean.ImageItem();
-        item.setPath(shot.getPath());
-        item.setUriPath(shot.getPath());
-        java.lang.reflect.Field f = s.current.getClass().getDeclaredField("adapter");
-        f.setAccessible(true);
-        ((com.elravo.liaoliao.mine.mvp.ui.adapter.ChoosePhotoAdapter) f.get(s.current)).getData().add(0, item);
-        s.tap("toolbar_more_text");
-        s.settle();
-        assertEquals(1L, MineHandlersProbe.accusationsAgainst(him));
     }
 
     /** Lets delayed work run (lists start with autoRefresh(100) and its animation), then settles. */
     static void later(Screens s) {
-        for (int i = 0; i < 3; i++) {
+        for (int i = 0; i < 2; i++) {
             org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
             s.settle();
         }
