@@ -1,5 +1,6 @@
 package cn.elnoza.mobile.liaoliaoapp;
 
+import com.cybenia.config.FlowManager;
 import com.elravo.base.app.manager.SU;
 import com.elravo.standin.server.StandInServer;
 
@@ -12,7 +13,8 @@ import java.util.Map;
 /**
  * The app as each test starts it: Robolectric gives every test a new Application but keeps the
  * classes loaded, so the process-wide singletons that the app fills at start (ARouter's tables and
- * providers, SU's preferences, the event bus's subscribers, the IM server and session) are emptied first, as in a new process.
+ * providers, SU's preferences, the event bus's subscribers, the IM server and session, the open
+ * database, the API server's users) are emptied first, as in a new process.
  */
 public class TestApp extends App {
     @Override
@@ -31,6 +33,14 @@ public class TestApp extends App {
             // Each test starts with no users on the API server; ids keep rising, so what the
             // handlers keep per user never meets a later test's users.
             StandInServer.get().store.users.clear();
+            // The database opened on the previous test's files is dropped: the new app opens its own.
+            Field holder = FlowManager.class.getDeclaredField("HOLDER");
+            holder.setAccessible(true);
+            for (String map : new String[]{"databaseByClass", "databaseByTable"}) {
+                Field databases = holder.getType().getDeclaredField(map);
+                databases.setAccessible(true);
+                ((Map<?, ?>) databases.get(holder.get(null))).clear();
+            }
             com.tencent.imsdk.v2.V2TIMManager.getInstance().logout(null);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
