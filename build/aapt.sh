@@ -24,7 +24,7 @@ if [ ! -f "$stamp" ]; then
 fi
 
 # nothing to do when no resource, manifest or package list changed since the last link
-if [ -f "$target/resources.ap_" ] && [ -z "$(find "$root/src/main/res" "$root"/stubs/*/res "$root/src/main/AndroidManifest.xml" \
+if [ -f "$target/resources.ap_" ] && [ -z "$(find "$root/src/main/res" "$root/src/main/assets" "$root"/stubs/*/res "$root/src/main/AndroidManifest.xml" \
     "$root/build/r-packages.txt" -newer "$target/resources.ap_" 2>/dev/null | head -1)" ]; then
   exit 0
 fi
@@ -39,14 +39,13 @@ for dir in "$target"/aars/*/; do
   [ -n "$pkg" ] && packages="$packages$pkg:"
 done
 
-mkdir -p "$target/assets"
 aapt package -f -m --auto-add-overlay --no-version-vectors \
-  -M "$root/src/main/AndroidManifest.xml" "${res[@]}" -A "$target/assets" \
+  -M "$root/src/main/AndroidManifest.xml" "${res[@]}" -A "$root/src/main/assets" \
   -I "$framework" -J "$target/generated-sources/r" \
   --extra-packages "${packages%:}" -F "$target/resources.ap_"
 
 cat > "$target/test-classes/com/android/tools/test_config.properties" <<PROPS
 android_resource_apk=$target/resources.ap_
 android_merged_manifest=$root/src/main/AndroidManifest.xml
-android_merged_assets=$target/assets
+android_merged_assets=$root/src/main/assets
 PROPS

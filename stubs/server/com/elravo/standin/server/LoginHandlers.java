@@ -267,6 +267,21 @@ final class LoginHandlers {
             return result;
         });
 
+        // DictionaryConfigsBean: the pickers' hobbies and hoped-for traits ({key, desc}), careers by field.
+        s.on("loadDictionaryConfigs", (body, caller) -> {
+            JsonObject result = new JsonObject();
+            result.add("hobbys", dictionary(HOBBYS));
+            result.add("hopes", dictionary(HOPES));
+            JsonObject careers = new JsonObject();
+            for (String[] field : CAREERS) {
+                JsonArray jobs = new JsonArray();
+                for (int i = 1; i < field.length; i++) jobs.add(field[i]);
+                careers.add(field[0], jobs);
+            }
+            result.add("careers", careers);
+            return result;
+        });
+
         // Records the install activation; SuccessResult.
         s.on("active/report", (body, caller) -> {
             store.activations.add(body);
@@ -281,6 +296,24 @@ final class LoginHandlers {
             {"阳光", "幽默", "靠谱", "文艺"}, {"健身达人", "旅行", "摄影"}, {"美食", "电影", "音乐"}, {"看展", "露营", "剧本杀"}};
     private static final String[][] WANTED_LABELS = {
             {"真诚", "有趣", "温柔", "上进"}, {"爱运动", "爱旅行", "会做饭"}, {"颜值高", "身材好", "有品味"}, {"一起看展", "一起旅行", "一起健身"}};
+
+    private static final String[][] HOBBYS = {{"Sports", "健康运动"}, {"Party", "社交聚会"}, {"Food", "我是吃货"},
+            {"Movie", "看电影"}, {"Game", "玩游戏"}, {"Tour", "旅行休闲"}, {"Shopping", "逛街购物"}, {"Others", "其他"}};
+    private static final String[][] HOPES = {{"LookFace", "看脸"}, {"Funny", "有趣"}, {"Generous", "大方"},
+            {"MuchLove", "关爱我"}, {"Feeling", "看感觉"}, {"Any", "无所谓"}};
+    private static final String[][] CAREERS = {{"互联网", "程序员", "产品经理", "设计师"}, {"金融", "银行职员", "投资人"},
+            {"教育", "教师", "学生"}, {"医疗", "医生", "护士"}};
+
+    private static JsonArray dictionary(String[][] entries) {
+        JsonArray list = new JsonArray();
+        for (String[] e : entries) {
+            JsonObject item = new JsonObject();
+            item.addProperty("key", e[0]);
+            item.addProperty("desc", e[1]);
+            list.add(item);
+        }
+        return list;
+    }
 
     private static JsonObject sendCode(Store store, String phone) throws StandInServer.Fail {
         if (phone == null || !phone.matches("1\\d{10}")) throw new StandInServer.Fail("请输入正确的手机号");
