@@ -335,6 +335,11 @@ final class LoginHandlers {
     /** LoginResult of a signed-in phone; a new phone registers. */
     private static JsonObject signIn(Store store, String phone) {
         Store.User user = store.userByPhone(phone);
+        if (user != null && user.frozen) {
+            JsonObject refused = failure("账号因违规已被冻结，如有疑问请联系在线客服");
+            refused.addProperty("frozen", true);
+            return refused;
+        }
         boolean isNew = user == null;
         if (isNew) {
             user = store.register(phone);

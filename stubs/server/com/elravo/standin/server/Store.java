@@ -18,6 +18,7 @@ public final class Store {
         public String token;
         public String regStepNew = "Basics";
         public boolean regDone;
+        public boolean frozen;
         public final JsonObject profile = new JsonObject();
         public final List<Integer> banned = new ArrayList<>();
         public final List<Integer> myFavs = new ArrayList<>();

@@ -2,7 +2,16 @@ package com.elravo.liaoliao.login;
 
 import android.content.Intent;
 
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.TextView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.blankj.utilcode.util.EncryptUtils;
+import com.elravo.base.router.provider.UserService;
+import com.elravo.liaoliao.mine.mvp.ui.activity.SetActivity;
 import com.elravo.liaoliao.login.mvp.ui.activity.BindPhoneActivity;
+import com.elravo.liaoliao.login.mvp.ui.activity.ForgetPwdActivity;
 import com.elravo.liaoliao.login.mvp.ui.activity.CompleteInfoActivity;
 import com.elravo.liaoliao.login.mvp.ui.activity.LoginActivity;
 import com.elravo.liaoliao.login.mvp.ui.activity.LoginCodeActivity;
@@ -14,9 +23,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 
 import cn.elnoza.mobile.liaoliaoapp.Screens;
+import cn.elnoza.mobile.liaoliaoapp.SignIn;
 import cn.elnoza.mobile.liaoliaoapp.StandInRunner;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 
 /** Login module jobs, from the login first screen as a logged-out user meets it. */
@@ -52,5 +64,90 @@ public class LoginTest {
         s.tap("iv_login_chat");
         assertEquals(BindPhoneActivity.class, s.current.getClass());
         assertEquals("chat", s.current.getIntent().getStringExtra("loginType"));
+    }
+
+    /** L7: the first profile step (random nickname, sex) is saved by mergeInfo and the form moves to step 2. */
+    @Test
+    public void completeInfoSavesTheFirstStepAndShowsTheSecond() {
+        Screens s = new Screens(false);
+        Store.User user = signUpStarted(s, "13800040002");
+        s.launch(CompleteInfoActivity.class, new Intent());
+        s.tap("tvRandom");
+        s.tap("chooser_man");
+        s.tap("tv_next");
+        s.idle(300);
+        assertNotNull(user.profile.get("nick"));
+        assertEquals("Details", user.regStepNew);
+        assertEquals("2", ((TextView) s.find("tvCurrent")).getText().toString());
+    }
+
+    /** L2: a phone with a password logs in in password mode and reaches the main screen. */
+    @Test
+    public void passwordLoginReachesTheMainScreen() {
+        Screens s = new Screens(false);
+        Store.User user = SignIn.as("13800040003", "Male");
+        setPassword(user.phone, "secret123");
+        String oldToken = user.token;
+        s.launch(LoginActivity.class, new Intent());
+        logInWithPassword(s, user.phone, "secret123");
+        assertNotEquals(oldToken, user.token);
+        assertEquals("IndexActivity", s.current.getClass().getSimpleName());
+    }
+
+    /** L3: forgotten password: the code and a new password reset it; the new one then logs in. */
+    @Test
+    public void forgottenPasswordIsResetWithTheSmsCode() {
+        Screens s = new Screens(false);
+        Store.User user = SignIn.as("13800040004", "Male");
+        s.launch(LoginActivity.class, new Intent());
+        s.tap("tv_login_type");
+        s.type("cet_login_phone_input", user.phone);
+        s.tap("tv_login_forget");
+        assertEquals(ForgetPwdActivity.class, s.current.getClass());
+        s.type("et_forget_verification", StandInServer.get().lastCode(user.phone));
+        s.type("et_forget_password", "newpass1");
+        s.tap("iv_forget_next");
+        assertEquals(LoginActivity.class, s.current.getClass());
+        logInWithPassword(s, user.phone, "newpass1");
+        assertEquals("IndexActivity", s.current.getClass().getSimpleName());
+    }
+
+    /** L14: logging out from settings clears the session and returns to the login screen. */
+    @Test
+    public void logoutReturnsToLogin() {
+        Screens s = new Screens(false);
+        SignIn.as("13800040005", "Male");
+        s.launch(SetActivity.class, new Intent());
+        s.tap("logOut");
+        s.tap("确定");
+        UserService users = (UserService) ARouter.getInstance().build("/login/UserService").navigation();
+        assertFalse(users.isUserLogin());
+        assertEquals(LoginActivity.class, s.current.getClass());
+    }
+
+    static void logInWithPassword(Screens s, String phone, String password) {
+        if (s.current.findViewById(R.id.login_include_password).getVisibility() != View.VISIBLE) s.tap("tv_login_type");
+        s.type("cet_login_phone_input", phone);
+        s.type("pet_login_password_input", password);
+        if (!((CheckBox) s.find("check_select")).isChecked()) s.tap("check_select");
+        s.tap("tv_login_next");
+        s.idle(300);
+    }
+
+    /** Sets the password the way the app sends it (lower-case MD5) through the server's reset scene. */
+    static void setPassword(String phone, String password) {
+        SignIn.post("unified/call4VeriCode", "{\"phone\":\"" + phone + "\"}");
+        SignIn.post("unified/login", "{\"scene\":\"FoundPwdLogin\",\"foundPwdLogin\":{\"phone\":\"" + phone
+                + "\",\"newPwd\":\"" + EncryptUtils.encryptMD5ToString(password).toLowerCase() + "\",\"verCode\":\""
+                + StandInServer.get().lastCode(phone) + "\"}}");
+    }
+
+    /** A new phone logged in by code, sign-up not finished, session stored as LoginCodeActivity stores it. */
+    static Store.User signUpStarted(Screens s, String phone) {
+        Store.User user = SignIn.as(phone, "Male");
+        user.regDone = false;
+        user.regStepNew = "Basics";
+        user.profile.remove("nick");
+        return user;
     }
 }
