@@ -8,6 +8,9 @@ import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.EncryptUtils;
+import com.blankj.utilcode.util.GsonUtils;
+import com.elravo.base.app.manager.SU;
+import com.elravo.liaoliao.login.entity.LoginResult;
 import com.elravo.base.router.provider.UserService;
 import com.elravo.liaoliao.mine.mvp.ui.activity.SetActivity;
 import com.elravo.liaoliao.login.mvp.ui.activity.BindPhoneActivity;
@@ -76,7 +79,7 @@ public class LoginTest {
         s.tap("chooser_man");
         s.tap("tv_next");
         s.idle(300);
-        assertNotNull(user.profile.get("nick"));
+        assertNotNull(Screens.toast(), user.profile.get("nick"));
         assertEquals("Details", user.regStepNew);
         assertEquals("2", ((TextView) s.find("tvCurrent")).getText().toString());
     }
@@ -148,6 +151,10 @@ public class LoginTest {
         user.regDone = false;
         user.regStepNew = "Basics";
         user.profile.remove("nick");
+        LoginResult state = GsonUtils.fromJson(SU.instance().get("loginState"), LoginResult.class);
+        state.setRegStep("Basics");
+        state.setRegStepNew("Basics");
+        SU.instance().set("loginState", GsonUtils.toJson(state));
         return user;
     }
 }
