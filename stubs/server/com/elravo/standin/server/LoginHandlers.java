@@ -392,7 +392,8 @@ final class LoginHandlers {
     }
 
     static String inviteCode(Store.User u) {
-        return "LL" + Integer.toString(u.id, 36).toUpperCase();
+        // 12 characters, the length InviteCodeActivity waits for before it lets the code be sent.
+        return "LL" + String.format("%10s", Integer.toString(u.id, 36).toUpperCase()).replace(' ', '0');
     }
 
     static JsonObject failure(String msg) {

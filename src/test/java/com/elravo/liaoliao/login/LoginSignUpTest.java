@@ -17,6 +17,7 @@ import cn.elnoza.mobile.liaoliaoapp.SignIn;
 import cn.elnoza.mobile.liaoliaoapp.StandInRunner;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 /** Sign-up steps after the first login (sex, invite code) and the agreement pages. */
 @RunWith(StandInRunner.class)
@@ -56,6 +57,7 @@ public class LoginSignUpTest {
         s.launch(LoginActivity.class, new Intent());
         s.tap("《用户服务协议》");
         assertEquals(BaseWebActivity.class, s.current.getClass());
-        assertEquals("用户服务协议", s.current.getTitle().toString());
+        assertEquals("用户服务协议", s.current.getIntent().getStringExtra("title"));
+        assertTrue(s.texts(), s.texts().contains("用户服务协议"));
     }
 }

@@ -15,6 +15,9 @@ import com.elravo.base.router.provider.UserService;
 import com.elravo.liaoliao.mine.mvp.ui.activity.SetActivity;
 import com.elravo.liaoliao.login.mvp.ui.activity.BindPhoneActivity;
 import com.elravo.liaoliao.login.mvp.ui.activity.ForgetPwdActivity;
+import com.elravo.liaoliao.login.mvp.ui.activity.ChangePwdActivity;
+import com.elravo.liaoliao.login.mvp.ui.activity.ChangeCodeActivity;
+import com.google.gson.JsonObject;
 import com.elravo.liaoliao.login.mvp.ui.activity.CompleteInfoActivity;
 import com.elravo.liaoliao.login.mvp.ui.activity.LoginActivity;
 import com.elravo.liaoliao.login.mvp.ui.activity.LoginCodeActivity;
@@ -31,6 +34,7 @@ import cn.elnoza.mobile.liaoliaoapp.StandInRunner;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 
@@ -113,6 +117,23 @@ public class LoginTest {
         assertEquals(LoginActivity.class, s.current.getClass());
         logInWithPassword(s, user.phone, "newpass1");
         assertEquals("IndexActivity", s.current.getClass().getSimpleName());
+    }
+
+    /** L6: a signed-in user sets a login password with the code sent to the own phone; it then logs in. */
+    @Test
+    public void setLoginPasswordWithTheSmsCode() {
+        Screens s = new Screens(false);
+        Store.User user = SignIn.as("13800040006", "Male");
+        s.launch(ChangePwdActivity.class, new Intent());
+        s.type("cet_phone_input", "mypass12");
+        s.tap("tv_login_next_by_code");
+        assertEquals(ChangeCodeActivity.class, s.current.getClass());
+        s.type("vciv_code_input", StandInServer.get().lastCode(user.phone));
+        s.idle(500);
+        assertEquals("设置成功", Screens.toast());
+        JsonObject answer = SignIn.post("unified/login", "{\"scene\":\"PwdLogin\",\"pwdLogin\":{\"phone\":\"" + user.phone
+                + "\",\"pwd\":\"" + EncryptUtils.encryptMD5ToString("mypass12").toLowerCase() + "\"}}");
+        assertTrue(answer.toString(), answer.getAsJsonObject("data").get("succ").getAsBoolean());
     }
 
     /** L14: logging out from settings clears the session and returns to the login screen. */
