@@ -73,6 +73,24 @@ public class LoginTest {
         assertEquals("chat", s.current.getIntent().getStringExtra("loginType"));
     }
 
+    /** L5: after WeChat sign-in the new account binds a phone by SMS code and continues with sign-up. */
+    @Test
+    public void bindPhoneAfterWeChatLogsTheNewAccountIn() {
+        String phone = "13800040007";
+        Screens s = new Screens(false);
+        s.launch(LoginFirstActivity.class, new Intent());
+        s.tap("check_select");
+        s.tap("iv_login_chat");
+        s.type("cet_phone_input", phone);
+        if (!((CheckBox) s.find("check_select")).isChecked()) s.tap("check_select");
+        s.tap("tv_login_next");
+        assertEquals(LoginCodeActivity.class, s.current.getClass());
+        s.type("vciv_code_input", StandInServer.get().lastCode(phone));
+        s.idle(500);
+        assertNotNull(StandInServer.get().store.userByPhone(phone).token);
+        assertEquals(CompleteInfoActivity.class, s.current.getClass());
+    }
+
     /** L7: the first profile step (random nickname, sex) is saved by mergeInfo and the form moves to step 2. */
     @Test
     public void completeInfoSavesTheFirstStepAndShowsTheSecond() {
