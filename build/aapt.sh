@@ -40,6 +40,7 @@ for dir in "$target"/aars/*/; do
 done
 
 mkdir -p "$target/assets"
+[ -d "$root/src/main/assets" ] && cp -r "$root/src/main/assets/." "$target/assets/"  # the app's own assets (Lottie files)
 aapt package -f -m --auto-add-overlay --no-version-vectors \
   -M "$root/src/main/AndroidManifest.xml" "${res[@]}" -A "$target/assets" \
   -I "$framework" -J "$target/generated-sources/r" \

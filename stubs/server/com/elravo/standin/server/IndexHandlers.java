@@ -6,6 +6,7 @@ import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 
@@ -20,17 +21,32 @@ final class IndexHandlers {
 
     static void register(StandInServer s) {
         Store store = s.store;
+        registerMore(s);
 
         // IndexUser: registered users of the other sex (or the sex the list type names), newest
         // first for the New lists, paged by page.index / page.size; blocked users are left out.
-        s.on("loadUsersByIndexFirst", (body, caller) -> {
+        // loadUsersByIndex (nickname search) takes the same body; prefer.sex, prefer.nick (part of
+        // the nickname) and prefer.city (when the user has a city) narrow the list.
+        StandInServer.Handler byIndex = (body, caller) -> {
             Store.User me = AppHandlers.signedIn(caller);
             String listType = StandInServer.str(body, "listType");
-            String want = listType != null && listType.startsWith("Male") ? "Famale" : "Male";
+            JsonObject prefer = StandInServer.obj(body, "prefer");
+            String want = StandInServer.str(prefer, "sex");
+            if (want == null) want = listType != null && listType.startsWith("Male") ? "Famale" : "Male";
+            String nick = StandInServer.str(prefer, "nick"), city = StandInServer.str(prefer, "city");
             List<Store.User> found = new ArrayList<>();
             for (Store.User u : store.users.values()) {
                 if (u == me || me.banned.contains(u.id) || !u.regDone) continue;
                 if (!want.equals(StandInServer.str(u.profile, "sex"))) continue;
+                String uNick = StandInServer.str(u.profile, "nick");
+                if (nick != null && !nick.isEmpty() && (uNick == null || !uNick.contains(nick))) continue;
+                if (city != null && !city.isEmpty() && u.profile.has("city") && u.profile.get("city").isJsonPrimitive()
+                        && !city.equals(u.profile.get("city").getAsString())) continue;
+                // The filter (I3): only goddesses / only VIPs, and an age range on users who give an age.
+                if (bool(prefer, "femaleGoddess") && !bool(u.profile, "goddess") || bool(prefer, "maleVip") && !bool(u.profile, "vip")) continue;
+                int age = intOf(u.profile, "age");
+                String min = StandInServer.str(prefer, "minAge"), max = StandInServer.str(prefer, "maxAge");
+                if (age > 0 && (min != null && age < Integer.parseInt(min) || max != null && age > Integer.parseInt(max))) continue;
                 if (listType != null && listType.endsWith("Goddess") && !bool(u.profile, "goddess")) continue;
                 if (listType != null && listType.endsWith("Vip") && !bool(u.profile, "vip")) continue;
                 found.add(u);
@@ -46,7 +62,9 @@ final class IndexHandlers {
             JsonObject result = new JsonObject();
             result.add("users", users);
             return result;
-        });
+        };
+        s.on("loadUsersByIndexFirst", byIndex);
+        s.on("loadUsersByIndex", byIndex);
 
         // Heartbeat: keeps the caller's position and last-active time.
         s.on("Heartbeat", (body, caller) -> {
@@ -176,6 +194,258 @@ final class IndexHandlers {
             }
             return r;
         });
+    }
+
+    /** I5-I10: albums, appraisals, WeChat contact, prices and orders, cities. */
+    static void registerMore(StandInServer s) {
+        Store store = s.store;
+
+        // AlbumBean: the user's photos (AddMedia rows), each marked unlocked / liked for the caller.
+        StandInServer.Handler album = (body, caller) -> {
+            Store.User me = AppHandlers.signedIn(caller);
+            int upon = intOf(body, "uponUserId");
+            if (!store.users.containsKey(upon)) throw new StandInServer.Fail("用户不存在");
+            JsonArray medias = new JsonArray();
+            for (JsonObject m : BroadcastHandlers.MEDIA.values()) {
+                if (intOf(m, "userId") != upon) continue;
+                JsonObject row = m.deepCopy();
+                int id = intOf(m, "id");
+                row.addProperty("mediaId", id);
+                row.addProperty("isUnlocked", UNLOCKED.getOrDefault(me.id, new LinkedHashSet<>()).contains(id));
+                row.addProperty("likeStatus", LIKED.getOrDefault(me.id, new LinkedHashSet<>()).contains(id) ? "Like" : "None");
+                row.addProperty("like", likes(id));
+                medias.add(row);
+            }
+            JsonObject r = new JsonObject();
+            r.addProperty("succ", true);
+            r.add("medias", medias);
+            r.addProperty("isLock", false);
+            return r;
+        };
+        s.on("viewAlbum/M2F", album);
+        s.on("viewAlbum/F2M", album);
+        s.on("albumUnlocks", (body, caller) -> mark(UNLOCKED, AppHandlers.signedIn(caller), body));
+        s.on("albumLikes", (body, caller) -> mark(LIKED, AppHandlers.signedIn(caller), body));
+
+        // evaluate: one appraisal per rater and rated user (a second one replaces the first);
+        // rank = mean of the scores under "male" or "famale"; nobody rates himself.
+        s.on("evaluate", (body, caller) -> {
+            Store.User me = AppHandlers.signedIn(caller);
+            int upon = intOf(body, "uponUserId");
+            if (upon == me.id) throw new StandInServer.Fail("不能评价自己");
+            if (!store.users.containsKey(upon)) throw new StandInServer.Fail("用户不存在");
+            JsonObject scores = body.has("male") ? StandInServer.obj(body, "male") : StandInServer.obj(body, "famale");
+            double sum = 0;
+            int n = 0;
+            JsonArray tags = new JsonArray();
+            for (Map.Entry<String, com.google.gson.JsonElement> e : scores.entrySet()) {
+                double v = e.getValue().getAsDouble();
+                if (v <= 0) continue;
+                sum += v;
+                n++;
+                tags.add(TITLES.getOrDefault(e.getKey(), e.getKey()));
+            }
+            if (n == 0) throw new StandInServer.Fail("你还未完成所有评价哦。");
+            APPRAISES.removeIf(a -> intOf(a, "fromUserId") == me.id && intOf(a, "userId") == upon);
+            JsonObject a = new JsonObject();
+            a.addProperty("id", nextAppraise++);
+            a.addProperty("userId", upon);
+            a.addProperty("fromUserId", me.id);
+            a.addProperty("nick", "匿名");
+            a.addProperty("rank", (int) Math.round(sum / n));
+            a.add("tags", tags);
+            a.add("scores", scores);
+            a.addProperty("createTime", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new java.util.Date()));
+            APPRAISES.add(0, a);
+            JsonObject r = new JsonObject();
+            r.addProperty("succ", true);
+            return r;
+        });
+        s.on("loadAppraisesOnUser", (body, caller) -> {
+            AppHandlers.signedIn(caller);
+            return appraises(body.has("uponUserId") ? intOf(body, "uponUserId") : intOf(body, "userId"), body);
+        });
+        s.on("LoadAppraisesOnMe", (body, caller) -> appraises(AppHandlers.signedIn(caller).id, body));
+
+        // CoinsBean: the caller's coins (profile "coins"; the stand-in sells none).
+        s.on("LoadMyCoins", (body, caller) -> {
+            JsonObject r = new JsonObject();
+            r.addProperty("balance", intOf(AppHandlers.signedIn(caller).profile, "coins"));
+            return r;
+        });
+
+        // DeleteAppraise: only the rated user deletes, for DEL_APPRAISE_COIN coins.
+        s.on("DeleteAppraise", (body, caller) -> {
+            Store.User me = AppHandlers.signedIn(caller);
+            int id = intOf(body, "appraiseId");
+            JsonObject found = null;
+            for (JsonObject a : APPRAISES) if (intOf(a, "id") == id) found = a;
+            JsonObject r = new JsonObject();
+            int coins = intOf(me.profile, "coins");
+            if (found == null || intOf(found, "userId") != me.id) {
+                r.addProperty("succ", false);
+                r.addProperty("msg", "评价不存在");
+            } else if (coins < DEL_APPRAISE_COIN) {
+                r.addProperty("succ", false);
+                r.addProperty("needCoins", true);
+                r.addProperty("msg", "颜豆不足");
+            } else {
+                me.profile.addProperty("coins", coins - DEL_APPRAISE_COIN);
+                APPRAISES.remove(found);
+                r.addProperty("succ", true);
+            }
+            return r;
+        });
+
+        // PersonWeChatBean: the other user's WeChat id (profile "wxId") goes to users who like each
+        // other, or for one WLK card when useRightsCard; else NeedCoins (billing unpaid).
+        StandInServer.Handler weixin = (body, caller) -> {
+            Store.User me = AppHandlers.signedIn(caller);
+            Store.User other = store.users.get(intOf(body, "uponUserId"));
+            if (other == null) throw new StandInServer.Fail("用户不存在");
+            JsonObject r = new JsonObject();
+            boolean mutual = me.myFavs.contains(other.id) && other.myFavs.contains(me.id);
+            boolean card = !mutual && bool(body, "useRightsCard") && cards(me).getOrDefault("WLK", 0) > 0;
+            if (card) cards(me).merge("WLK", -1, Integer::sum);
+            String wx = StandInServer.str(other.profile, "wxId");
+            if (wx == null) {
+                r.addProperty("succ", false);
+                r.addProperty("reason", "NoWeixin");
+                r.addProperty("msg", "对方未填写微信");
+            } else if (mutual || card) {
+                JsonObject fw = new JsonObject();
+                fw.addProperty("wxId", wx);
+                fw.addProperty("icon", StandInServer.str(other.profile, "icon"));
+                r.addProperty("succ", true);
+                r.add("userFW", fw);
+            } else {
+                r.addProperty("succ", false);
+                r.addProperty("reason", "NeedCoins");
+                r.addProperty("msg", "颜豆不足");
+            }
+            r.addProperty("rightsNum", String.valueOf(cards(me).getOrDefault("WLK", 0)));
+            return r;
+        };
+        s.on("fetchWeixin/F2M", weixin);
+        s.on("fetchWeixinNew/M2F", weixin);
+        // clickToFetchWeixin: asks the other user to fill in a WeChat id (kept on their profile).
+        s.on("clickToFetchWeixin", (body, caller) -> {
+            Store.User me = AppHandlers.signedIn(caller);
+            Store.User other = store.users.get(intOf(body, "uponUserId"));
+            if (other == null) throw new StandInServer.Fail("用户不存在");
+            JsonArray askers = other.profile.has("weixinAskers") ? other.profile.getAsJsonArray("weixinAskers") : new JsonArray();
+            if (!askers.contains(new com.google.gson.JsonPrimitive(me.id))) askers.add(me.id);
+            other.profile.add("weixinAskers", askers);
+            JsonObject r = new JsonObject();
+            r.addProperty("succ", true);
+            return r;
+        });
+
+        // ConfigsPrice: the VIP packages (scene Member) and the coin prices of the paid actions.
+        StandInServer.Handler prices = (body, caller) -> {
+            JsonArray list = new JsonArray();
+            for (Object[] p : VIP_PRICES) {
+                JsonObject c = new JsonObject();
+                c.addProperty("sceneId", (Integer) p[0]);
+                c.addProperty("name", (String) p[1]);
+                c.addProperty("priceFen", (Integer) p[2]);
+                c.addProperty("originalPriceFen", (Integer) p[2]);
+                c.addProperty("priceFenPerMonth", (Integer) p[2] / (Integer) p[3]);
+                c.addProperty("originalPriceFenPerMonth", (Integer) p[2] / (Integer) p[3]);
+                c.addProperty("showTag", p[0].equals(2));
+                c.addProperty("sceneCate", "Member");
+                list.add(c);
+            }
+            JsonObject r = new JsonObject();
+            r.add("prices", list);
+            r.addProperty("openDialog", CARD_COIN);
+            r.addProperty("fetchWeixin", CARD_COIN);
+            r.addProperty("barPersist", CARD_COIN);
+            return r;
+        };
+        s.on("loadPriceBySceneConfigs", prices);
+        s.on("LoadPriceConfigs", prices);
+
+        // Orders: created unpaid (billing never pays), and loadOrder reports that status.
+        StandInServer.Handler order = (body, caller) -> {
+            AppHandlers.signedIn(caller);
+            JsonObject o = body.deepCopy();
+            String no = "T" + (nextOrder++);
+            o.addProperty("status", "Unpaid");
+            ORDERS.put(no, o);
+            JsonObject r = new JsonObject();
+            r.addProperty("succ", true);
+            r.addProperty("outTradeNo", no);
+            r.addProperty("appId", StandInServer.str(body, "appId"));
+            r.addProperty("respBody", "out_trade_no=" + no);
+            return r;
+        };
+        s.on("CreateWxpayOrder", order);
+        s.on("CreateAlipayOrder", order);
+        s.on("loadOrder", (body, caller) -> {
+            AppHandlers.signedIn(caller);
+            JsonObject o = ORDERS.get(StandInServer.str(body, "outTradeNo"));
+            if (o == null) throw new StandInServer.Fail("订单不存在");
+            JsonObject r = new JsonObject();
+            r.addProperty("status", StandInServer.str(o, "status"));
+            r.addProperty("scene", StandInServer.str(o, "scene"));
+            r.addProperty("pkgName", StandInServer.str(o, "body"));
+            r.addProperty("pkgFen", intOf(o, "feeFen"));
+            return r;
+        });
+
+        // SwitchRspBean: the cities under the first letter of their pinyin.
+        s.on("GetCities", (body, caller) -> {
+            JsonObject r = new JsonObject();
+            for (String[] c : CITIES) {
+                if (!r.has(c[0])) r.add(c[0], new JsonArray());
+                JsonObject city = new JsonObject();
+                city.addProperty("code", c[1]);
+                city.addProperty("name", c[2]);
+                r.getAsJsonArray(c[0]).add(city);
+            }
+            return r;
+        });
+    }
+
+    static final Map<Integer, java.util.Set<Integer>> UNLOCKED = new LinkedHashMap<>(), LIKED = new LinkedHashMap<>();
+    static final List<JsonObject> APPRAISES = new ArrayList<>();
+    /** The rating screen's titles of the score fields, shown as the appraisal's tags. */
+    static final Map<String, String> TITLES = Map.of("stature", "形象", "quality", "素质", "decent", "大方",
+            "patient", "耐心", "cheerful", "爽快", "amusing", "有趣");
+    static final Map<String, JsonObject> ORDERS = new LinkedHashMap<>();
+    static final int DEL_APPRAISE_COIN = 10;
+    static final Object[][] VIP_PRICES = {{1, "1个月", 6800, 1}, {2, "3个月", 16800, 3}, {3, "12个月", 49800, 12}};
+    static final String[][] CITIES = {{"B", "110100", "北京"}, {"C", "510100", "成都"}, {"G", "440100", "广州"},
+            {"H", "330100", "杭州"}, {"S", "310100", "上海"}, {"S", "440300", "深圳"}};
+    private static int nextAppraise = 1, nextOrder = 1;
+
+    private static JsonObject mark(Map<Integer, java.util.Set<Integer>> marks, Store.User me, JsonObject body) {
+        java.util.Set<Integer> mine = marks.computeIfAbsent(me.id, k -> new LinkedHashSet<>());
+        if (body.has("mediaIds")) for (com.google.gson.JsonElement e : body.getAsJsonArray("mediaIds")) mine.add(e.getAsInt());
+        JsonObject r = new JsonObject();
+        r.addProperty("succ", true);
+        return r;
+    }
+
+    private static int likes(int mediaId) {
+        int n = 0;
+        for (java.util.Set<Integer> l : LIKED.values()) if (l.contains(mediaId)) n++;
+        return n;
+    }
+
+    /** UserPraisesBean: the appraisals on a user, newest first, paged by page.index / page.size. */
+    private static JsonObject appraises(int userId, JsonObject body) {
+        JsonObject page = StandInServer.obj(body, "page");
+        int index = page.has("index") ? page.get("index").getAsInt() : 1;
+        int size = page.has("size") ? page.get("size").getAsInt() : 10;
+        List<JsonObject> on = new ArrayList<>();
+        for (JsonObject a : APPRAISES) if (intOf(a, "userId") == userId) on.add(a);
+        JsonArray list = new JsonArray();
+        for (int i = (index - 1) * size; i < Math.min(on.size(), index * size); i++) list.add(on.get(i));
+        JsonObject r = new JsonObject();
+        r.add("appraises", list);
+        return r;
     }
 
     /** UsersBean of a list: the saved profile, whether the caller likes the user, and a geo (0,0 until a heartbeat sends one). */

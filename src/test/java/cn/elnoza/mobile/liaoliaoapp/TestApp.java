@@ -26,6 +26,9 @@ public class TestApp extends App {
             Field subscribers = EventBus.class.getDeclaredField("mSubscribers");
             subscribers.setAccessible(true);
             ((Map<?, ?>) subscribers.get(EventBus.getDefault())).clear();
+            Field lastClick = com.elravo.base.utils.EventUtil.class.getDeclaredField("lastClickTime"); // the clock restarts per test
+            lastClick.setAccessible(true);
+            lastClick.set(com.elravo.base.utils.EventUtil.getInstance(), 0L);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }

@@ -1,0 +1,135 @@
+package com.elravo.index;
+
+import android.content.Intent;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.elravo.base.entity.UserDetailBean;
+import com.elravo.base.utils.SharePreferenceUtils;
+import com.elravo.base.widget.CustomRatingBar;
+import com.elravo.index.mvp.ui.activity.AppraiseActivity;
+import com.elravo.index.mvp.ui.activity.PersonIndexActivity;
+import com.elravo.standin.server.Store;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RuntimeEnvironment;
+
+import cn.elnoza.mobile.liaoliaoapp.Screens;
+import cn.elnoza.mobile.liaoliaoapp.SignIn;
+import cn.elnoza.mobile.liaoliaoapp.StandInRunner;
+import cn.elnoza.mobile.liaoliaoapp.mvp.ui.activity.SplashActivity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+/** I5-I7: a profile, rating a user, the appraisals on oneself. */
+@RunWith(StandInRunner.class)
+public class IndexProfileJobsTest {
+
+    private static Screens start(Screens s) {
+        SharePreferenceUtils.save(RuntimeEnvironment.getApplication(), "privacy_time", 1);
+        s.launch(SplashActivity.class, new Intent(Intent.ACTION_MAIN));
+        s.tap("暂不开启");
+        return s;
+    }
+
+    private static void open(Screens s, String route, int userId) {
+        ARouter.getInstance().build(route).withInt("userId", userId).navigation(s.current);
+        s.settle();
+        s.idle(1000); // lists refresh 100 ms after they open
+    }
+
+    /** The signed-in user gives every criterion five stars on the rating screen of this user and submits. */
+    private static void rate(Screens s, Store.User upon) {
+        UserDetailBean bean = new UserDetailBean();
+        bean.setId(upon.id);
+        bean.setNick("user" + upon.id);
+        bean.setSex("Famale");
+        ARouter.getInstance().build("/index/SCORE").withSerializable("userDetailBean", bean).navigation(s.current);
+        s.settle();
+        stars(s.current.getWindow().getDecorView());
+        s.tap("view_edt_parent");
+    }
+
+    private static void stars(View v) {
+        if (v instanceof CustomRatingBar) {
+            v.onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 100000, 1, 0));
+        } else if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) stars(((ViewGroup) v).getChildAt(i));
+        }
+    }
+
+    /** I5: a man opens the profile of a woman he likes who likes him; "say hi" opens the chat. */
+    @Test
+    public void profileOpensChatWhenLikedBack() {
+        Screens s = new Screens(false);
+        Store.User her = SignIn.as("13800010201", "Famale");
+        Store.User me = SignIn.as("13800010202", "Male");
+        me.myFavs.add(her.id);
+        her.myFavs.add(me.id);
+        start(s);
+        open(s, "/index/personActivity", her.id);
+        assertEquals(PersonIndexActivity.class, s.current.getClass());
+        assertTrue(s.texts().contains("[user" + her.id + "]"));
+        s.tap("layout_say_hi");
+        assertTrue(s.current.getClass().getName(), s.current.getClass().getSimpleName().startsWith("Chat"));
+    }
+
+    /** I5 rule: without a like back, "say hi" stays on the profile. */
+    @Test
+    public void profileRefusesChatWithoutLikeBack() {
+        Screens s = new Screens(false);
+        Store.User her = SignIn.as("13800010203", "Famale");
+        SignIn.as("13800010204", "Male");
+        start(s);
+        open(s, "/index/personActivity", her.id);
+        s.tap("layout_say_hi");
+        assertEquals(PersonIndexActivity.class, s.current.getClass());
+    }
+
+    /** I6 + I7: a man rates a woman; she sees the appraisal (five stars, its criteria) among those on her. */
+    @Test
+    public void ratingShowsInAppraisalsOfTheRated() {
+        Screens s = new Screens(false);
+        Store.User her = SignIn.as("13800010205", "Famale");
+        SignIn.as("13800010206", "Male");
+        start(s);
+        rate(s, her);
+        SignIn.as("13800010205", "Famale");
+        open(s, "/index/appraiseActivity", 0);
+        assertEquals(AppraiseActivity.class, s.current.getClass());
+        String texts = s.texts();
+        assertTrue(texts, texts.contains("[匿名]") && texts.contains("[爽快]"));
+    }
+
+    /** I7: deleting an appraisal on oneself costs 10 coins and removes it; without them it stays. */
+    @Test
+    public void deletingAnAppraisalNeedsCoins() {
+        Screens s = new Screens(false);
+        Store.User her = SignIn.as("13800010207", "Famale");
+        SignIn.as("13800010208", "Male");
+        start(s);
+        rate(s, her);
+        SignIn.as("13800010207", "Famale");
+        open(s, "/index/appraiseActivity", 0);
+        s.tap("iv_more");
+        s.tap("删除评价");
+        s.idle(1000);
+        s.tap("确认删除");
+        s.idle(1000);
+        assertTrue(s.texts().contains("[匿名]"));
+        her.profile.addProperty("coins", 12);
+        open(s, "/index/appraiseActivity", 0);
+        s.tap("iv_more");
+        s.tap("删除评价");
+        s.idle(1000);
+        s.tap("确认删除");
+        s.idle(1000);
+        assertFalse(s.texts(), s.texts().contains("[匿名]"));
+        assertEquals(2, her.profile.get("coins").getAsInt());
+    }
+}

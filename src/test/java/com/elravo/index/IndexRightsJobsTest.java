@@ -1,0 +1,85 @@
+package com.elravo.index;
+
+import android.content.Intent;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.elravo.base.entity.RightsCardBean;
+import com.elravo.base.router.provider.IndexService;
+import com.elravo.base.utils.SharePreferenceUtils;
+import com.elravo.index.mvp.ui.activity.ExchangeRightsActivity;
+import com.elravo.index.mvp.ui.activity.PersonIndexActivity;
+import com.elravo.standin.server.Store;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RuntimeEnvironment;
+
+import cn.elnoza.mobile.liaoliaoapp.Screens;
+import cn.elnoza.mobile.liaoliaoapp.SignIn;
+import cn.elnoza.mobile.liaoliaoapp.StandInRunner;
+import cn.elnoza.mobile.liaoliaoapp.mvp.ui.activity.SplashActivity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+/** I8 rights cards for coins, I10 the push payload provider. */
+@RunWith(StandInRunner.class)
+public class IndexRightsJobsTest {
+
+    private static Screens start(Screens s) {
+        SharePreferenceUtils.save(RuntimeEnvironment.getApplication(), "privacy_time", 1);
+        s.launch(SplashActivity.class, new Intent(Intent.ACTION_MAIN));
+        s.tap("暂不开启");
+        return s;
+    }
+
+    private static void exchange(Screens s) {
+        RightsCardBean card = new RightsCardBean();
+        card.setCardType("CLK");
+        card.setCardName("畅聊卡");
+        ARouter.getInstance().build("/index/ExchangeRightsActivity").withSerializable("rightsCardBean", card).navigation(s.current);
+        s.settle();
+        assertEquals(ExchangeRightsActivity.class, s.current.getClass());
+        s.tap("btnSubmit");
+    }
+
+    /** I8: five chat cards for 50 coins: the screen says so and the coins are spent. */
+    @Test
+    public void exchangeCardsForCoins() {
+        Screens s = new Screens(false);
+        Store.User me = SignIn.as("13800010401", "Male");
+        me.profile.addProperty("coins", 60);
+        start(s);
+        exchange(s);
+        String texts = s.texts();
+        assertTrue(texts, texts.contains("[兑换成功]") && texts.contains("[畅聊卡x5]"));
+        assertEquals(10, me.profile.get("coins").getAsInt());
+    }
+
+    /** I8 rule: without enough coins nothing is exchanged. */
+    @Test
+    public void exchangeRefusedWithoutCoins() {
+        Screens s = new Screens(false);
+        Store.User me = SignIn.as("13800010402", "Male");
+        me.profile.addProperty("coins", 40);
+        start(s);
+        exchange(s);
+        assertFalse(s.texts().contains("[兑换成功]"));
+        assertEquals(40, me.profile.get("coins").getAsInt());
+    }
+
+    /** I10: a push about another user's profile opens that profile. */
+    @Test
+    public void pushOpensProfile() {
+        Screens s = new Screens(false);
+        Store.User her = SignIn.as("13800010403", "Famale");
+        SignIn.as("13800010404", "Male");
+        start(s);
+        IndexService service = (IndexService) ARouter.getInstance().build("/index/index_service").navigation();
+        service.jumpRouter("{\"msgCate\":\"OtherProfile\",\"uid\":\"" + her.id + "\"}");
+        s.settle();
+        assertEquals(PersonIndexActivity.class, s.current.getClass());
+        assertTrue(s.texts().contains("[user" + her.id + "]"));
+    }
+}
