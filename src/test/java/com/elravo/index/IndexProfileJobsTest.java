@@ -75,8 +75,15 @@ public class IndexProfileJobsTest {
         open(s, "/index/personActivity", her.id);
         assertEquals(PersonIndexActivity.class, s.current.getClass());
         assertTrue(s.texts().contains("[user" + her.id + "]"));
-        s.tap("layout_say_hi");
-        assertTrue(s.current.getClass().getName(), s.current.getClass().getSimpleName().startsWith("Chat"));
+        // The chat screen itself belongs to the IM module; here it is enough that it is started.
+        s.find("view_hi").performClick();
+        Intent next = null;
+        for (int i = 0; i < 100 && next == null; i++) {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+            next = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity();
+            try { Thread.sleep(40); } catch (InterruptedException e) { Thread.currentThread().interrupt(); }
+        }
+        assertTrue(String.valueOf(next), next != null && next.getComponent().getClassName().endsWith("ChatActivity"));
     }
 
     /** I5 rule: without a like back, "say hi" stays on the profile. */
@@ -87,7 +94,7 @@ public class IndexProfileJobsTest {
         SignIn.as("13800010204", "Male");
         start(s);
         open(s, "/index/personActivity", her.id);
-        s.tap("layout_say_hi");
+        s.tap("view_hi");
         assertEquals(PersonIndexActivity.class, s.current.getClass());
     }
 
