@@ -42,6 +42,9 @@ public class TestApp extends App {
                 ((Map<?, ?>) databases.get(holder.get(null))).clear();
             }
             com.tencent.imsdk.v2.V2TIMManager.getInstance().logout(null);
+            Field lastClick = com.elravo.base.utils.EventUtil.class.getDeclaredField("lastClickTime"); // the clock restarts per test
+            lastClick.setAccessible(true);
+            lastClick.set(com.elravo.base.utils.EventUtil.getInstance(), 0L);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
