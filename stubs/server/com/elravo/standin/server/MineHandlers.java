@@ -233,8 +233,11 @@ final class MineHandlers {
         });
 
         // ConfigsPrice of a scene: the coin packages (Coin) or VIP packages (Member), and the withdrawal rules.
+        // The VIP packages (scene Member) are the index handlers' ones; this adds the coin packages.
+        StandInServer.Handler vipPrices = s.handler("loadPriceBySceneConfigs");
         s.on("loadPriceBySceneConfigs", (body, caller) -> {
             boolean member = "Member".equals(StandInServer.str(body, "scene"));
+            if (member && vipPrices != null) return vipPrices.handle(body, caller);
             JsonArray prices = new JsonArray();
             int[][] pkgs = member ? new int[][]{{301, 3000, 1}, {302, 6800, 3}, {303, 19800, 12}} : new int[][]{{201, 600, 60}, {202, 3000, 300}, {203, 9800, 980}};
             for (int[] p : pkgs) {
