@@ -17,7 +17,7 @@ public class ToastUtil {
     }
 
     private static void show(String message, int duration) {
-        if (TUIKit.getAppContext() == null) return;
+        if (TUIKit.getAppContext() == null || message == null) return;
         new Handler(Looper.getMainLooper()).post(() -> Toast.makeText(TUIKit.getAppContext(), message, duration).show());
     }
 }
