@@ -129,7 +129,7 @@ public class IndexProfileJobsTest {
         s.tap("确认删除");
         s.idle(1000);
         assertTrue(s.texts().contains("[匿名]"));
-        her.profile.addProperty("coins", 12);
+        her.profile.addProperty("coinsBalance", 12);
         open(s, "/index/appraiseActivity", 0);
         s.tap("iv_more");
         s.tap("删除评价");
@@ -137,6 +137,6 @@ public class IndexProfileJobsTest {
         s.tap("确认删除");
         s.idle(1000);
         assertFalse(s.texts(), s.texts().contains("[匿名]"));
-        assertEquals(2, her.profile.get("coins").getAsInt());
+        assertEquals(2, her.profile.get("coinsBalance").getAsInt());
     }
 }

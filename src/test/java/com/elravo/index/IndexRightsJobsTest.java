@@ -49,12 +49,12 @@ public class IndexRightsJobsTest {
     public void exchangeCardsForCoins() {
         Screens s = new Screens(false);
         Store.User me = SignIn.as("13800010401", "Male");
-        me.profile.addProperty("coins", 60);
+        me.profile.addProperty("coinsBalance", 60);
         start(s);
         exchange(s);
         String texts = s.texts();
         assertTrue(texts, texts.contains("[兑换成功]") && texts.contains("[畅聊卡x5]"));
-        assertEquals(10, me.profile.get("coins").getAsInt());
+        assertEquals(10, me.profile.get("coinsBalance").getAsInt());
     }
 
     /** I8 rule: without enough coins nothing is exchanged. */
@@ -62,11 +62,11 @@ public class IndexRightsJobsTest {
     public void exchangeRefusedWithoutCoins() {
         Screens s = new Screens(false);
         Store.User me = SignIn.as("13800010402", "Male");
-        me.profile.addProperty("coins", 40);
+        me.profile.addProperty("coinsBalance", 40);
         start(s);
         exchange(s);
         assertFalse(s.texts().contains("[兑换成功]"));
-        assertEquals(40, me.profile.get("coins").getAsInt());
+        assertEquals(40, me.profile.get("coinsBalance").getAsInt());
     }
 
     /** I10: a push about another user's profile opens that profile. */

@@ -171,14 +171,14 @@ final class IndexHandlers {
             return list;
         });
 
-        // ExchangeRightsCardBean: coins (profile "coins", never granted by the stand-in) buy
+        // ExchangeRightsCardBean: coins (profile "coinsBalance", never granted by the stand-in) buy
         // number cards at CARD_COIN each; without enough coins the reason is NeedCoins.
         s.on("exchangeRightsCard/coin", (body, caller) -> {
             Store.User me = AppHandlers.signedIn(caller);
             String type = StandInServer.str(body, "cardType");
             int number = intOf(body, "number");
             JsonObject r = new JsonObject();
-            int coins = me.profile.has("coins") ? me.profile.get("coins").getAsInt() : 0;
+            int coins = me.profile.has("coinsBalance") ? me.profile.get("coinsBalance").getAsInt() : 0;
             if (type == null || number <= 0) {
                 r.addProperty("succ", false);
                 r.addProperty("reason", "System");
@@ -188,7 +188,7 @@ final class IndexHandlers {
                 r.addProperty("reason", "NeedCoins");
                 r.addProperty("msg", "颜豆不足");
             } else {
-                me.profile.addProperty("coins", coins - number * CARD_COIN);
+                me.profile.addProperty("coinsBalance", coins - number * CARD_COIN);
                 cards(me).merge(type, number, Integer::sum);
                 r.addProperty("succ", true);
                 r.addProperty("msg", "兑换成功");
@@ -268,10 +268,10 @@ final class IndexHandlers {
         });
         s.on("LoadAppraisesOnMe", (body, caller) -> appraises(AppHandlers.signedIn(caller).id, body));
 
-        // CoinsBean: the caller's coins (profile "coins"; the stand-in sells none).
+        // CoinsBean: the caller's coins (profile "coinsBalance"; the stand-in sells none).
         s.on("LoadMyCoins", (body, caller) -> {
             JsonObject r = new JsonObject();
-            r.addProperty("balance", intOf(AppHandlers.signedIn(caller).profile, "coins"));
+            r.addProperty("balance", intOf(AppHandlers.signedIn(caller).profile, "coinsBalance"));
             return r;
         });
 
@@ -282,7 +282,7 @@ final class IndexHandlers {
             JsonObject found = null;
             for (JsonObject a : APPRAISES) if (intOf(a, "id") == id) found = a;
             JsonObject r = new JsonObject();
-            int coins = intOf(me.profile, "coins");
+            int coins = intOf(me.profile, "coinsBalance");
             if (found == null || intOf(found, "userId") != me.id) {
                 r.addProperty("succ", false);
                 r.addProperty("msg", "评价不存在");
@@ -291,7 +291,7 @@ final class IndexHandlers {
                 r.addProperty("needCoins", true);
                 r.addProperty("msg", "颜豆不足");
             } else {
-                me.profile.addProperty("coins", coins - DEL_APPRAISE_COIN);
+                me.profile.addProperty("coinsBalance", coins - DEL_APPRAISE_COIN);
                 APPRAISES.remove(found);
                 r.addProperty("succ", true);
             }
