@@ -102,9 +102,6 @@ final class IndexHandlers {
             return r;
         });
 
-        // A system config by key (FavNumTips ...): nobody sets one on the stand-in, so the value is empty.
-        s.on("loadSystemConfig", (body, caller) -> null);
-
         // Coin prices of the paid actions and the rights config: nothing is configured.
         s.on("LoadCoinsConfigs", (body, caller) -> new JsonObject());
         s.on("LoadRightsConfigs", (body, caller) -> new JsonObject());
@@ -267,13 +264,6 @@ final class IndexHandlers {
             return appraises(body.has("uponUserId") ? intOf(body, "uponUserId") : intOf(body, "userId"), body);
         });
         s.on("LoadAppraisesOnMe", (body, caller) -> appraises(AppHandlers.signedIn(caller).id, body));
-
-        // CoinsBean: the caller's coins (profile "coinsBalance"; the stand-in sells none).
-        s.on("LoadMyCoins", (body, caller) -> {
-            JsonObject r = new JsonObject();
-            r.addProperty("balance", intOf(AppHandlers.signedIn(caller).profile, "coinsBalance"));
-            return r;
-        });
 
         // DeleteAppraise: only the rated user deletes, for DEL_APPRAISE_COIN coins.
         s.on("DeleteAppraise", (body, caller) -> {

@@ -27,7 +27,6 @@ final class MineHandlers {
     static final List<JsonObject> FEEDBACK = new ArrayList<>();
     /** Coin records per user, newest first; orders by outTradeNo. */
     static final Map<Integer, List<JsonObject>> COIN_RECORDS = new LinkedHashMap<>();
-    static final Map<String, JsonObject> ORDERS = new LinkedHashMap<>();
 
     private MineHandlers() {
     }
@@ -159,19 +158,6 @@ final class MineHandlers {
             return LoginHandlers.success("保存成功");
         });
 
-        // DictionaryConfigsBean: the choices the profile editor offers.
-        s.on("loadDictionaryConfigs", (body, caller) -> {
-            JsonObject r = new JsonObject();
-            r.add("hobbys", keyDesc("Travel", "旅行", "Music", "音乐", "Sport", "运动", "Movie", "电影"));
-            r.add("hopes", keyDesc("Chat", "聊天", "Friend", "交友", "Date", "约会"));
-            JsonObject careers = new JsonObject();
-            careers.add("互联网", StandInServer.GSON.toJsonTree(new String[]{"产品经理", "工程师", "设计师"}));
-            careers.add("金融", StandInServer.GSON.toJsonTree(new String[]{"银行", "证券", "保险"}));
-            careers.add("学生", StandInServer.GSON.toJsonTree(new String[]{"本科生", "研究生"}));
-            r.add("careers", careers);
-            return r;
-        });
-
         // LoadMySettingsResult / OperMsgResult: privacy settings as last saved.
         s.on("LoadMySettings", (body, caller) -> {
             Store.User me = AppHandlers.signedIn(caller);
@@ -258,34 +244,11 @@ final class MineHandlers {
             return r;
         });
 
-        // Wx/AliOrderBean: an order for the package, left unpaid (billing stand-in); OrderStatusBean.
-        StandInServer.Handler order = (body, caller) -> {
-            Store.User me = AppHandlers.signedIn(caller);
-            String no = "SI" + me.id + "-" + (ORDERS.size() + 1);
-            JsonObject o = body.deepCopy();
-            o.addProperty("userId", me.id);
-            o.addProperty("status", "NotPay");
-            ORDERS.put(no, o);
-            JsonObject r = LoginHandlers.success("");
-            r.addProperty("outTradeNo", no);
-            return r;
-        };
-        s.on("CreateWxpayOrder", order);
-        s.on("CreateAlipayOrder", order);
-        s.on("loadOrder", (body, caller) -> {
-            JsonObject o = ORDERS.get(StandInServer.str(body, "outTradeNo"));
-            if (o == null) throw new StandInServer.Fail("订单不存在");
-            JsonObject r = new JsonObject();
-            r.add("status", o.get("status"));
-            r.add("scene", o.get("scene"));
-            r.add("pkgName", o.get("body"));
-            r.add("pkgFen", o.get("feeFen"));
-            return r;
-        });
+        // Orders (CreateWxpayOrder, CreateAlipayOrder, loadOrder) are the index handlers', left unpaid.
         // PayUserBean list: recent paid purchases; none is ever paid here.
         s.on("listPromotionsPay", (body, caller) -> {
             JsonArray paid = new JsonArray();
-            for (JsonObject o : ORDERS.values()) if ("Paid".equals(StandInServer.str(o, "status"))) paid.add(o);
+            for (JsonObject o : IndexHandlers.ORDERS.values()) if ("Paid".equals(StandInServer.str(o, "status"))) paid.add(o);
             return paid;
         });
 
@@ -461,17 +424,6 @@ final class MineHandlers {
             }
         }
         return out;
-    }
-
-    private static JsonArray keyDesc(String... pairs) {
-        JsonArray a = new JsonArray();
-        for (int i = 0; i < pairs.length; i += 2) {
-            JsonObject o = new JsonObject();
-            o.addProperty("key", pairs[i]);
-            o.addProperty("desc", pairs[i + 1]);
-            a.add(o);
-        }
-        return a;
     }
 
     private static String now() {
