@@ -140,11 +140,26 @@ final class LoginHandlers {
 
         // Sign-up steps: mergeInfo (basics), saveDataSecond (details), saveDataThird (labels: own
         // myLabelIds, then wantedLabelIds, which ends sign-up). Each stores what it is sent; LoginResult.
-        s.on("mergeInfo", (body, caller) -> saveStep(AppHandlers.signedIn(caller), body, "Details"));
+        // mergeInfo sends sex as 1 (Male) / 2 (Famale) and the code of an inviter as shareCode.
+        s.on("mergeInfo", (body, caller) -> {
+            Store.User u = AppHandlers.signedIn(caller);
+            String code = StandInServer.str(body, "shareCode");
+            body.remove("shareCode");
+            if (code != null && !code.isEmpty()) {
+                Store.User inviter = byInviteCode(store, u, code);
+                if (inviter == null) return failure("邀请码无效");
+                u.profile.addProperty("inviterId", inviter.id);
+            }
+            String sex = StandInServer.str(body, "sex");
+            if (sex != null) body.addProperty("sex", "2".equals(sex) ? "Famale" : "1".equals(sex) ? "Male" : sex);
+            return saveStep(u, body, "Details");
+        });
         s.on("saveDataSecond", (body, caller) -> saveStep(AppHandlers.signedIn(caller), body, "LabelsFirst"));
         s.on("saveDataThird", (body, caller) -> {
             Store.User u = AppHandlers.signedIn(caller);
             boolean wanted = body.has("wantedLabelIds");
+            JsonElement ids = body.get(wanted ? "wantedLabelIds" : "myLabelIds");
+            if (ids != null && ids.isJsonArray()) body.add(wanted ? "userWantedLabels" : "myLabels", labels(ids.getAsJsonArray(), wanted));
             JsonObject result = saveStep(u, body, wanted ? "Index" : "Labels");
             if (wanted) {
                 u.regDone = true;
@@ -164,21 +179,14 @@ final class LoginHandlers {
             return result;
         });
 
-        // TagBean {list:[{id,name}]} of one label kind (labelType); isSpLabel picks the wanted-person labels.
+        // TagBean {list:[{id,name}]} of one label kind (labelType); isSpLabel true asks for the labels
+        // of one's own style (as the sign-up and edit screens send it), false for the wanted-person labels.
         s.on("getUserWantedLabels", (body, caller) -> {
             String type = StandInServer.str(body, "labelType");
-            boolean wanted = body.has("isSpLabel") && body.get("isSpLabel").getAsBoolean();
+            boolean wanted = !(body.has("isSpLabel") && body.get("isSpLabel").getAsBoolean());
             JsonArray list = new JsonArray();
-            String[] kinds = {"Featured", "News", "Like", "Play"};
-            for (int k = 0; k < kinds.length; k++) {
-                if (type != null && !type.isEmpty() && !type.equals(kinds[k])) continue;
-                String[] names = (wanted ? WANTED_LABELS : MY_LABELS)[k];
-                for (int i = 0; i < names.length; i++) {
-                    JsonObject item = new JsonObject();
-                    item.addProperty("id", String.valueOf((wanted ? 200 : 100) + k * 10 + i));
-                    item.addProperty("name", names[i]);
-                    list.add(item);
-                }
+            for (JsonElement item : catalogue(wanted)) {
+                if (type == null || type.isEmpty() || type.equals(item.getAsJsonObject().get("kind").getAsString())) list.add(item);
             }
             JsonObject result = new JsonObject();
             result.add("list", list);
@@ -189,10 +197,7 @@ final class LoginHandlers {
         s.on("checkInviteCodeInto", (body, caller) -> {
             Store.User u = AppHandlers.signedIn(caller);
             String code = StandInServer.str(body, "inviteCode");
-            Store.User inviter = null;
-            for (Store.User other : store.users.values()) {
-                if (other != u && inviteCode(other).equalsIgnoreCase(String.valueOf(code))) inviter = other;
-            }
+            Store.User inviter = byInviteCode(store, u, String.valueOf(code));
             if (inviter == null) return failure("邀请码无效");
             u.profile.addProperty("inviterId", inviter.id);
             u.regStepNew = "Basics";
@@ -241,6 +246,9 @@ final class LoginHandlers {
                 title.addProperty("famale", "这里的男生都很真诚，一起来聊聊吧");
                 JsonObject text = new JsonObject();
                 text.add("title", title);
+                text.addProperty("content", "真实可靠的交友平台，附近高颜值品质邂逅！");
+                // The invite link of the caller: the share page of the web host with the caller's code.
+                text.addProperty("url", s.baseUrl() + "web/share" + (caller == null ? "" : "?code=" + inviteCode(caller)));
                 result.add("text", text);
             }
             return result;
@@ -303,6 +311,45 @@ final class LoginHandlers {
             {"MuchLove", "关爱我"}, {"Feeling", "看感觉"}, {"Any", "无所谓"}};
     private static final String[][] CAREERS = {{"互联网", "程序员", "产品经理", "设计师"}, {"金融", "银行职员", "投资人"},
             {"教育", "教师", "学生"}, {"医疗", "医生", "护士"}};
+
+    /** The label catalogue of one side, each label {id, name, kind}. */
+    private static JsonArray catalogue(boolean wanted) {
+        JsonArray list = new JsonArray();
+        String[] kinds = {"Featured", "News", "Like", "Play"};
+        for (int k = 0; k < kinds.length; k++) {
+            String[] names = (wanted ? WANTED_LABELS : MY_LABELS)[k];
+            for (int i = 0; i < names.length; i++) {
+                JsonObject item = new JsonObject();
+                item.addProperty("id", String.valueOf((wanted ? 200 : 100) + k * 10 + i));
+                item.addProperty("name", names[i]);
+                item.addProperty("kind", kinds[k]);
+                list.add(item);
+            }
+        }
+        return list;
+    }
+
+    /** The labels of the catalogue with the given ids; an unknown id is refused. */
+    private static JsonArray labels(JsonArray ids, boolean wanted) throws StandInServer.Fail {
+        JsonArray out = new JsonArray();
+        JsonArray all = catalogue(wanted);
+        for (JsonElement id : ids) {
+            JsonElement found = null;
+            for (JsonElement tag : all) {
+                if (tag.getAsJsonObject().get("id").getAsString().equals(id.getAsString())) found = tag;
+            }
+            if (found == null) throw new StandInServer.Fail("标签不存在");
+            out.add(found);
+        }
+        return out;
+    }
+
+    private static Store.User byInviteCode(Store store, Store.User self, String code) {
+        for (Store.User other : store.users.values()) {
+            if (other != self && inviteCode(other).equalsIgnoreCase(code)) return other;
+        }
+        return null;
+    }
 
     private static JsonArray dictionary(String[][] entries) {
         JsonArray list = new JsonArray();
@@ -379,6 +426,7 @@ final class LoginHandlers {
         }
         u.regStepNew = next;
         JsonObject result = success("");
+        result.addProperty("ukn", u.token); // the app keeps the token a step answers with
         result.addProperty("regStep", next);
         result.addProperty("regStepNew", next);
         return result;

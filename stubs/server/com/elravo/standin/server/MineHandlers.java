@@ -280,8 +280,8 @@ final class MineHandlers {
         });
         s.on("loadExplainConfig", (body, caller) -> "withdrawExplain".equals(StandInServer.str(body, "key"))
                 ? "最少提现" + MIN_WITHDRAW + "颜豆@@@1颜豆=" + ReviewHandlers.FEN_PER_COIN / 100.0 + "元@@@提现到已绑定的支付宝账号" : "");
-        // Server settings stored under a key; none is set here, so the answer is empty.
-        s.on("loadSystemConfig", (body, caller) -> "");
+        // Server settings stored under a key, set by the setting standin.config.<key>; unset answers empty.
+        s.on("loadSystemConfig", (body, caller) -> System.getProperty("standin.config." + StandInServer.str(body, "key"), ""));
 
         // CoinResponseBean: the caller's coin records, newest first, paged by pageNum / pageSize.
         s.on("bag/coinList", (body, caller) -> {
@@ -415,7 +415,7 @@ final class MineHandlers {
     /** TagBean list {id, name} for the ids, named from the getUserWantedLabels catalogue. */
     private static JsonArray labels(StandInServer s, JsonElement ids, boolean wanted) throws StandInServer.Fail {
         JsonObject q = new JsonObject();
-        q.addProperty("isSpLabel", wanted);
+        q.addProperty("isSpLabel", !wanted);
         JsonArray catalogue = ((JsonObject) s.handler("getUserWantedLabels").handle(q, null)).getAsJsonArray("list");
         JsonArray out = new JsonArray();
         for (JsonElement id : ids.getAsJsonArray()) {

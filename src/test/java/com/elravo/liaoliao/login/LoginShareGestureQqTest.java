@@ -1,0 +1,117 @@
+package com.elravo.liaoliao.login;
+
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.widget.CheckBox;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.blankj.utilcode.util.GsonUtils;
+import com.elravo.base.entity.UserSelfDetail;
+import com.elravo.base.router.provider.UserService;
+import com.elravo.liaoliao.login.mvp.ui.activity.BindPhoneActivity;
+import com.elravo.liaoliao.login.mvp.ui.activity.CompleteInfoActivity;
+import com.elravo.liaoliao.login.mvp.ui.activity.LoginCodeActivity;
+import com.elravo.liaoliao.login.mvp.ui.activity.LoginFirstActivity;
+import com.elravo.liaoliao.login.mvp.ui.activity.ShareActivity;
+import com.elravo.liaoliao.mine.MineHost;
+import com.elravo.standin.server.StandInServer;
+import com.elravo.standin.server.Store;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.simple.eventbus.EventBus;
+import org.simple.eventbus.Subscriber;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import cn.elnoza.mobile.liaoliaoapp.Screens;
+import cn.elnoza.mobile.liaoliaoapp.SignIn;
+import cn.elnoza.mobile.liaoliaoapp.StandInRunner;
+
+import static com.elravo.liaoliao.login.LoginProfileJobsTest.press;
+import static com.elravo.liaoliao.login.LoginProfileJobsTest.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+
+/** Share invite (L11), the gesture-reset SMS check (L13) and QQ sign-in (L4). */
+@RunWith(StandInRunner.class)
+public class LoginShareGestureQqTest {
+
+    /** L11: the invite page shows the title for the user's sex; copying puts the user's invite link on the clipboard. */
+    @Test
+    public void shareCopiesTheInviteLink() {
+        Screens s = new Screens(false);
+        Store.User user = SignIn.as("13710000004", "Male");
+        ((UserService) ARouter.getInstance().build("/login/UserService").navigation())
+                .saveUserDetail(GsonUtils.fromJson(user.profile.toString(), UserSelfDetail.class));
+        s.launch(MineHost.class, new Intent()); // the mine tab loads the share settings
+        s.launch(ShareActivity.class, new Intent());
+        press(s, "链接分享");
+        waitFor(s, () -> s.texts().contains("发现一个高颜值交友平台，快来聊聊吧"));
+        press(s, "复制链接");
+        ClipboardManager clip = (ClipboardManager) s.current.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals(StandInServer.get().baseUrl() + "web/share?code=" + user.profile.get("shareCode").getAsString(),
+                clip.getPrimaryClip().getItemAt(0).getText().toString());
+        assertEquals("已复制", Screens.toast());
+    }
+
+    /** L13: the code screen opened for a forgotten gesture checks the code sent to the own phone; only the right one is reported. */
+    @Test
+    public void gestureResetCodeIsChecked() {
+        Screens s = new Screens(false);
+        Store.User user = SignIn.as("13710000005", "Male");
+        // As the gesture screen asks for the code and then opens the code screen.
+        SignIn.post("checkWXorQQAndcall4VeriCode", "{\"settingType\":\"GestureUnlock\",\"ukn\":\"" + user.token + "\"}");
+        Verified verified = new Verified();
+        EventBus.getDefault().register(verified);
+        try {
+            s.launch(LoginCodeActivity.class, new Intent().putExtra("loginType", "GestureUnlock").putExtra("phone", user.phone));
+            String code = StandInServer.get().lastCode(user.phone);
+            s.type("vciv_code_input", code.equals("000000") ? "111111" : "000000");
+            waitFor(s, () -> "验证码错误".equals(Screens.toast()));
+            assertTrue(verified.results.isEmpty());
+            s.type("vciv_code_input", code);
+            waitFor(s, () -> !verified.results.isEmpty());
+            assertTrue(s.current.isFinishing() || !(s.current instanceof LoginCodeActivity));
+        } finally {
+            EventBus.getDefault().unregister(verified);
+        }
+    }
+
+    /** L4: QQ sign-in of a new QQ account asks to bind a phone; once bound, the next QQ sign-in logs straight in. */
+    @Test
+    public void qqLoginBindsAPhoneThenSignsIn() {
+        String phone = "13710000006";
+        Screens s = new Screens(false);
+        s.launch(LoginFirstActivity.class, new Intent());
+        press(s, "check_select");
+        s.tap("iv_login_qq");
+        assertEquals(BindPhoneActivity.class, s.current.getClass());
+        assertEquals("qq", s.current.getIntent().getStringExtra("loginType"));
+        s.type("cet_phone_input", phone);
+        if (!((CheckBox) s.find("check_select")).isChecked()) press(s, "check_select");
+        s.tap("tv_login_next");
+        s.type("vciv_code_input", StandInServer.get().lastCode(phone));
+        s.idle(500);
+        Store.User user = StandInServer.get().store.userByPhone(phone);
+        String first = user.token;
+        assertEquals(CompleteInfoActivity.class, s.current.getClass());
+        s.launch(LoginFirstActivity.class, new Intent());
+        press(s, "check_select");
+        s.tap("iv_login_qq");
+        assertNotEquals(first, user.token);
+        assertEquals(CompleteInfoActivity.class, s.current.getClass());
+    }
+
+    public static final class Verified {
+        final List<Boolean> results = new ArrayList<>();
+
+        @Subscriber(tag = "vercode_success")
+        public void onVerified(boolean success) {
+            results.add(success);
+        }
+    }
+}
