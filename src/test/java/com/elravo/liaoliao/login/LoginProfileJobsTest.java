@@ -19,6 +19,7 @@ import com.ypx.imagepicker.bean.ImageItem;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 import java.lang.reflect.Field;
@@ -121,6 +122,10 @@ public class LoginProfileJobsTest {
             assertTrue(user.regDone);
             assertEquals(GuideAuthActivity.class, s.current.getClass());
             assertTrue(s.texts(), s.texts().contains("真人认证"));
+            press(s, "去认证");
+            Intent gallery = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            assertEquals("AuthGalleryActivity", gallery.getComponent().getShortClassName().replaceAll(".*\\.", ""));
+            assertEquals("Register", gallery.getStringExtra("scene"));
             s.tap("跳过");
             assertEquals("IndexActivity", s.current.getClass().getSimpleName());
         } finally {
