@@ -59,6 +59,10 @@ public class LoginProfileJobsTest {
         for (int i = 0; i < 7; i++) press(s, "tvOk");
         s.settle();
         s.tap("iv_back"); // the city screen that follows is optional for a man
+        press(s, "tv_hobby"); // the hobbies come from the dictionary the screen loaded at its start
+        press(s, "看电影");
+        press(s, "tv_sure");
+        assertEquals("看电影", ((TextView) s.find("tv_hobby")).getText().toString());
         assertEquals(CompleteInfoActivity.class, s.current.getClass());
         press(s, "tv_next_2");
         waitFor(s, () -> "LabelsFirst".equals(user.regStepNew));
