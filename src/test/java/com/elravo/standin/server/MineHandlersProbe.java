@@ -1,17 +1,13 @@
 package com.elravo.standin.server;
 
-/** Reads what the mine handlers keep outside Store, for the mine module's tests. */
+/** Reads what the handlers keep outside Store, for the mine module's tests. */
 public final class MineHandlersProbe {
     private MineHandlersProbe() {
     }
 
-    public static int orders() {
-        return MineHandlers.ORDERS.size();
-    }
-
     public static long unpaidOrdersOf(Store.User u) {
-        return MineHandlers.ORDERS.values().stream()
-                .filter(o -> o.get("userId").getAsInt() == u.id && "NotPay".equals(o.get("status").getAsString())).count();
+        return IndexHandlers.ORDERS.values().stream()
+                .filter(o -> o.get("userId").getAsInt() == u.id && "Unpaid".equals(o.get("status").getAsString())).count();
     }
 
     public static int coins(Store.User u) {
