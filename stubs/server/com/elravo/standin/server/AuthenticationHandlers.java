@@ -228,7 +228,7 @@ public final class AuthenticationHandlers {
                 r.addProperty("needDone", "Real");
             } else if (goddess != null) {
                 r.addProperty("succ", false);
-                r.addProperty("msg", "女神申请审核中");
+                r.addProperty("msg", ReviewHandlers.goddessMsg(ReviewHandlers.wallet(store, u.id)));
                 r.addProperty("needDone", goddess);
             } else {
                 r.addProperty("succ", true);

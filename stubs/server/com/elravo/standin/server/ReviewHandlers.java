@@ -38,6 +38,7 @@ public final class ReviewHandlers {
         final List<JsonObject> gifts = new ArrayList<>();
         final Map<String, String> audits = new LinkedHashMap<>();
         String goddess;
+        String goddessMsg;
     }
 
     private static final Map<Store, Map<Integer, Wallet>> WALLETS = new WeakHashMap<>();
@@ -92,6 +93,22 @@ public final class ReviewHandlers {
     /** The reviewer's decision on one audited item of a user (Approved, Rejected ...). */
     public static void decide(Store store, int userId, String item, String status) {
         wallet(store, userId).audits.put(item, status);
+    }
+
+    /**
+     * The reviewer's decision on the goddess application in review: GodessReject (the reason is
+     * shown and a new application may follow) or GodessFR (refused for good).
+     */
+    public static void decideGoddess(Store store, int userId, String state, String reason) {
+        Wallet w = wallet(store, userId);
+        if (!"GodessInReview".equals(w.goddess)) throw new IllegalStateException("no goddess application in review");
+        w.goddess = state;
+        w.goddessMsg = reason;
+    }
+
+    /** What the apply endpoints answer for the application's state. */
+    static String goddessMsg(Wallet w) {
+        return w.goddessMsg != null ? w.goddessMsg : "女神申请审核中";
     }
 
     static void register(StandInServer s) {
@@ -316,12 +333,14 @@ public final class ReviewHandlers {
                     return r;
                 }
             }
-            if (w.goddess != null) {
-                JsonObject r = result(false, "女神申请审核中");
+            // After a rejection the user may apply again; in review or refused for good, not.
+            if (w.goddess != null && !"GodessReject".equals(w.goddess)) {
+                JsonObject r = result(false, goddessMsg(w));
                 r.addProperty("needDone", w.goddess);
                 return r;
             }
             w.goddess = "GodessInReview";
+            w.goddessMsg = null;
             return result(true, "");
         });
 
@@ -376,6 +395,8 @@ public final class ReviewHandlers {
                 r.add(item, d);
             }
             r.addProperty("overallStatus", allApproved ? "Approved" : "Review");
+            // Every portrait photo refused: the app stops at the Porait_nopass screen.
+            r.addProperty("portraitNoPass", "Rejected".equals(audit(u, w, "portrait")));
             r.add("mustModifyItems", must);
             r.addProperty("succ", true);
             return r;
