@@ -1,0 +1,163 @@
+package com.elravo.index;
+
+import android.Manifest;
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.drawable.Drawable;
+import android.location.LocationManager;
+import android.view.MotionEvent;
+import android.view.View;
+
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import android.widget.TextView;
+
+import com.elravo.base.base.AppBaseListFragment;
+import com.elravo.base.entity.UsersBean;
+import com.elravo.base.utils.SharePreferenceUtils;
+import com.elravo.index.mvp.entity.HomeScene;
+import com.elravo.index.mvp.ui.fragment.HomeFragment;
+import com.elravo.index.mvp.ui.activity.FilterActivity;
+import com.elravo.index.mvp.ui.activity.IndexActivity;
+import com.elravo.standin.server.Store;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RuntimeEnvironment;
+
+import cn.elnoza.mobile.liaoliaoapp.Screens;
+import cn.elnoza.mobile.liaoliaoapp.SignIn;
+import cn.elnoza.mobile.liaoliaoapp.StandInRunner;
+import cn.elnoza.mobile.liaoliaoapp.mvp.ui.activity.SplashActivity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** I3: the home lists reload with the filter and with the city chosen. */
+@RunWith(StandInRunner.class)
+public class IndexFilterJobsTest {
+
+    /** Launches the app as the signed-in user, who allows location (the stand-in places him in Beijing). */
+    private static Screens start(Screens s) {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        SharePreferenceUtils.save(app, "privacy_time", 1);
+        s.launch(SplashActivity.class, new Intent(Intent.ACTION_MAIN));
+        s.idle(2000);
+        return s;
+    }
+
+    private static Store.User woman(String phone, int age, String city) {
+        Store.User u = SignIn.as(phone, "Famale");
+        u.profile.addProperty("age", age);
+        if (city != null) u.profile.addProperty("city", city);
+        return u;
+    }
+
+    /** The users (as "user<id>") in one tab's list of the home screen. */
+    private static String list(Screens s, HomeScene scene) {
+        StringBuilder out = new StringBuilder();
+        for (Fragment home : ((FragmentActivity) s.current).getSupportFragmentManager().getFragments()) {
+            if (!(home instanceof HomeFragment)) continue;
+            for (Fragment f : home.getChildFragmentManager().getFragments()) {
+                if (f.getArguments() == null || scene != f.getArguments().getSerializable("scene")) continue;
+                for (Object u : ((AppBaseListFragment<?, ?>) f).getAdapter().getData()) out.append("[user").append(((UsersBean) u).getId()).append("] ");
+            }
+        }
+        return out.toString();
+    }
+
+    private static String label(Screens s) {
+        return ((TextView) s.find("tv_address")).getText().toString();
+    }
+
+    /** Drags the upper thumb of the age bar to the age, then lets a frame draw it (the bar reports on drawing). */
+    private static void dragMaxAge(View bar, double age) {
+        Drawable thumb = bar.getResources().getDrawable(com.elravo.base.R.mipmap.seekbarpressure_thumb);
+        int w = bar.getWidth(), tw = thumb.getIntrinsicWidth();
+        float y = bar.getHeight() - 2 - thumb.getIntrinsicHeight() / 2f;
+        float x = (float) (tw / 2 + (age - 18) / 42 * (w - tw));
+        bar.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, w - tw / 2, y, 0));
+        bar.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_MOVE, x, y, 0));
+        bar.dispatchTouchEvent(MotionEvent.obtain(0, 20, MotionEvent.ACTION_UP, x, y, 0));
+        bar.draw(new Canvas(Bitmap.createBitmap(w, bar.getHeight(), Bitmap.Config.ARGB_8888)));
+    }
+
+    /** I3 filter: on the nearby tab a man narrows the ages to 18-30; the list reloads without the older woman. */
+    @Test
+    public void filterByAgeReloadsTheList() {
+        Screens s = new Screens(false);
+        Store.User young = woman("13720000301", 22, null);
+        Store.User older = woman("13720000302", 35, null);
+        SignIn.as("13720000303", "Male");
+        start(s);
+        s.tap("附近"); // the filter belongs to the nearby tab, which locates the user
+        for (int i = 0; i < 5 && !"附近".equals(label(s)); i++) s.idle(500);
+        assertEquals("附近", label(s));
+        String before = list(s, HomeScene.nearby);
+        assertTrue(before, before.contains("[user" + older.id + "]") && before.contains("[user" + young.id + "]"));
+        s.tap("iv_filter");
+        assertEquals(FilterActivity.class, s.current.getClass());
+        dragMaxAge(s.find("seekbar_pre"), 30.5);
+        assertTrue(s.texts(), s.texts().contains("[18-30周岁]"));
+        s.tap("确定");
+        s.idle(1000);
+        assertEquals(IndexActivity.class, s.current.getClass());
+        String texts = list(s, HomeScene.nearby);
+        assertTrue(texts, texts.contains("[user" + young.id + "]"));
+        assertFalse(texts, texts.contains("[user" + older.id + "]"));
+    }
+
+    /** I3 rule: the goddess-only switch is for VIPs; a man without VIP gets the VIP offer and the switch stays off. */
+    @Test
+    public void goddessFilterNeedsVip() {
+        Screens s = new Screens(false);
+        woman("13720000304", 22, null);
+        SignIn.as("13720000305", "Male");
+        start(s);
+        s.tap("附近");
+        s.tap("iv_filter");
+        s.find("goddess_sb").performClick();
+        s.settle();
+        assertFalse(((android.widget.CompoundButton) s.find("goddess_sb")).isChecked());
+        assertTrue(((FilterActivity) s.current).getSupportFragmentManager().findFragmentByTag("dialog") != null);
+    }
+
+    /**
+     * I3 switch city: from the city label a man picks 成都 (the label shows it), then 附近: the app
+     * locates him again and the lists reload (a woman who signed up meanwhile is listed).
+     */
+    @Test
+    public void switchCityFromTheLabel() {
+        Screens s = new Screens(false);
+        Store.User first = woman("13720000306", 22, null);
+        SignIn.as("13720000307", "Male");
+        start(s);
+        s.tap("tv_address");
+        assertEquals("CanSeeCityListActivity", s.current.getClass().getSimpleName());
+        ((RecyclerView) s.find("rlv_location_left")).scrollToPosition(5); // swipes down the provinces
+        s.settle();
+        s.tap("四川");
+        s.tap("成都");
+        assertEquals(IndexActivity.class, s.current.getClass());
+        assertEquals("成都", label(s));
+        Store.User later = woman("13720000308", 23, null);
+        SignIn.as("13720000307", "Male");
+        assertFalse(list(s, HomeScene.recommend).contains("[user" + later.id + "]"));
+        s.tap("tv_address");
+        s.tap("附近");
+        s.idle(2000);
+        assertEquals("附近", label(s));
+        String texts = list(s, HomeScene.recommend);
+        assertTrue(texts, texts.contains("[user" + first.id + "]") && texts.contains("[user" + later.id + "]"));
+    }
+}
