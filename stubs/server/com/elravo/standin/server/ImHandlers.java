@@ -272,7 +272,7 @@ final class ImHandlers {
             int price = Integer.parseInt(g[1]);
             if (coins(u) < price) {
                 JsonObject r = answer(false, "颜豆不足，请先充值");
-                r.addProperty("needDone", "NeedCoins");
+                r.addProperty("needDone", "RechargeCoin");
                 return r;
             }
             u.profile.addProperty("coinsBalance", coins(u) - price);
@@ -298,6 +298,14 @@ final class ImHandlers {
             JsonObject r = new JsonObject();
             r.add("users", users);
             return r;
+        });
+
+        // UserDetailBean: the profile of the asked user (a chat opened with a partial user loads it).
+        s.on("loadUserBasicInfo", (body, caller) -> {
+            AppHandlers.signedIn(caller);
+            Store.User o = store.users.get(integer(body, "uponUserId"));
+            if (o == null) throw new StandInServer.Fail("用户不存在");
+            return o.profile;
         });
 
         // Identity check ("fire eye") between two chat users: invite, see its state, agree or refuse.
