@@ -86,10 +86,12 @@ final class ImHandlers {
         return r;
     }
 
-    /** Marks a packet Expired once its time is over (only a Sent one). */
-    private static JsonObject fresh(JsonObject p) {
+    /** Marks a packet Expired once its time is over (only a Sent one); its coins go back to the sender. */
+    private static JsonObject fresh(Store store, JsonObject p) {
         if ("Sent".equals(p.get("status").getAsString()) && System.currentTimeMillis() - p.get("sentAt").getAsLong() > RED_PACKET_VALID_MS) {
             p.addProperty("status", "Expired");
+            Store.User from = store.users.get(p.get("fromUserId").getAsInt());
+            if (from != null) from.profile.addProperty("coinsBalance", coins(from) + p.get("coinNum").getAsInt());
         }
         return p;
     }
@@ -217,7 +219,7 @@ final class ImHandlers {
             if (body.has("redPacketNos") && body.get("redPacketNos").isJsonArray()) {
                 for (JsonElement e : body.getAsJsonArray("redPacketNos")) {
                     JsonObject p = state(store).redPackets.get(e.getAsString());
-                    if (p != null && (p.get("fromUserId").getAsInt() == u.id || p.get("toUserId").getAsInt() == u.id)) list.add(fresh(p));
+                    if (p != null && (p.get("fromUserId").getAsInt() == u.id || p.get("toUserId").getAsInt() == u.id)) list.add(fresh(store, p));
                 }
             }
             JsonObject r = new JsonObject();
@@ -230,7 +232,7 @@ final class ImHandlers {
             Store.User u = AppHandlers.signedIn(caller);
             JsonObject p = state(store).redPackets.get(StandInServer.str(body, "redPacketNo"));
             if (p == null || p.get("toUserId").getAsInt() != u.id) return answer(false, "红包不存在");
-            String status = fresh(p).get("status").getAsString();
+            String status = fresh(store, p).get("status").getAsString();
             if ("Expired".equals(status)) return answer(false, "红包已过期");
             if ("Opened".equals(status)) return answer(false, "红包已领取");
             p.addProperty("status", "Opened");
