@@ -1,0 +1,56 @@
+package com.elravo.liaoliao.im;
+
+import com.elravo.liaoliao.im.mvp.ui.activity.ChatActivity;
+import com.elravo.liaoliao.im.mvp.ui.activity.MapActivityActivity;
+import com.elravo.liaoliao.im.mvp.ui.activity.MapShowActivity;
+import com.elravo.standin.server.StandInServer;
+import com.elravo.standin.server.Store;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.tencent.imsdk.v2.ImServer;
+import com.tencent.imsdk.v2.V2TIMManager;
+import com.tencent.imsdk.v2.V2TIMMessage;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+
+import cn.elnoza.mobile.liaoliaoapp.Screens;
+import cn.elnoza.mobile.liaoliaoapp.StandInRunner;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+/** C5: a location picked on the map is sent as a message with its map snapshot, and opens on the map. */
+@RunWith(StandInRunner.class)
+public class ImLocationJobsTest {
+
+    @Test
+    public void c5SendsTheChosenPlaceWithItsSnapshotAndShowsItOnTheMap() {
+        Screens s = ImJobsTest.openImTab("13750000301");
+        Store.User peer = ImJobsTest.peer("13750000302", "13750000301");
+        ImJobsTest.peerSays(s, peer, "你好呀");
+        s.tap("你好呀");
+        s.tap("+");
+        s.tap("locationItem");
+        s.idle(2500);
+        assertEquals(MapActivityActivity.class, s.current.getClass());
+        assertTrue(s.texts(), s.texts().contains("[北京市东城区] [北京市东城区北京市东城区] [发送]"));
+
+        s.tap("发送");
+        assertEquals(ChatActivity.class, s.current.getClass());
+        assertTrue(s.texts().contains("[北京市东城区] [北京市东城区北京市东城区]"));
+        List<V2TIMMessage> seen = ImServer.get().history("" + peer.id, V2TIMManager.getInstance().getLoginUser());
+        JsonObject location = JsonParser.parseString(new String(seen.get(seen.size() - 1).getCustomElem().getData(), StandardCharsets.UTF_8)).getAsJsonObject();
+        assertEquals(1, location.get("type").getAsInt());
+        String path = location.get("path").getAsString();
+        assertNotNull(path, StandInServer.get().objects.get(path.substring(path.indexOf("oss/"))));
+
+        s.tap("北京市东城区");
+        assertEquals(MapShowActivity.class, s.current.getClass());
+        assertEquals("[北京市东城区北京市东城区] ", s.texts());
+    }
+}
