@@ -86,10 +86,12 @@ final class ImHandlers {
         return r;
     }
 
-    /** Marks a packet Expired once its time is over (only a Sent one). */
-    private static JsonObject fresh(JsonObject p) {
+    /** Marks a packet Expired once its time is over (only a Sent one); its coins go back to the sender. */
+    private static JsonObject fresh(Store store, JsonObject p) {
         if ("Sent".equals(p.get("status").getAsString()) && System.currentTimeMillis() - p.get("sentAt").getAsLong() > RED_PACKET_VALID_MS) {
             p.addProperty("status", "Expired");
+            Store.User from = store.users.get(p.get("fromUserId").getAsInt());
+            if (from != null) from.profile.addProperty("coinsBalance", coins(from) + p.get("coinNum").getAsInt());
         }
         return p;
     }
@@ -217,7 +219,7 @@ final class ImHandlers {
             if (body.has("redPacketNos") && body.get("redPacketNos").isJsonArray()) {
                 for (JsonElement e : body.getAsJsonArray("redPacketNos")) {
                     JsonObject p = state(store).redPackets.get(e.getAsString());
-                    if (p != null && (p.get("fromUserId").getAsInt() == u.id || p.get("toUserId").getAsInt() == u.id)) list.add(fresh(p));
+                    if (p != null && (p.get("fromUserId").getAsInt() == u.id || p.get("toUserId").getAsInt() == u.id)) list.add(fresh(store, p));
                 }
             }
             JsonObject r = new JsonObject();
@@ -230,7 +232,7 @@ final class ImHandlers {
             Store.User u = AppHandlers.signedIn(caller);
             JsonObject p = state(store).redPackets.get(StandInServer.str(body, "redPacketNo"));
             if (p == null || p.get("toUserId").getAsInt() != u.id) return answer(false, "红包不存在");
-            String status = fresh(p).get("status").getAsString();
+            String status = fresh(store, p).get("status").getAsString();
             if ("Expired".equals(status)) return answer(false, "红包已过期");
             if ("Opened".equals(status)) return answer(false, "红包已领取");
             p.addProperty("status", "Opened");
@@ -272,7 +274,7 @@ final class ImHandlers {
             int price = Integer.parseInt(g[1]);
             if (coins(u) < price) {
                 JsonObject r = answer(false, "颜豆不足，请先充值");
-                r.addProperty("needDone", "NeedCoins");
+                r.addProperty("needDone", "RechargeCoin");
                 return r;
             }
             u.profile.addProperty("coinsBalance", coins(u) - price);
@@ -298,6 +300,14 @@ final class ImHandlers {
             JsonObject r = new JsonObject();
             r.add("users", users);
             return r;
+        });
+
+        // UserDetailBean: the profile of the asked user (a chat opened with a partial user loads it).
+        s.on("loadUserBasicInfo", (body, caller) -> {
+            AppHandlers.signedIn(caller);
+            Store.User o = store.users.get(integer(body, "uponUserId"));
+            if (o == null) throw new StandInServer.Fail("用户不存在");
+            return o.profile;
         });
 
         // Identity check ("fire eye") between two chat users: invite, see its state, agree or refuse.
