@@ -180,6 +180,7 @@ public final class AuthenticationHandlers {
                 m.addProperty("mediaId", NEXT_MEDIA.getAndIncrement());
                 m.addProperty("userId", u.id);
                 m.addProperty("authStatus", auto ? "Authing" : "Init");
+                if (!m.has("urlThumbnail")) m.add("urlThumbnail", m.get("url")); // the stored object serves as its own thumbnail
                 u.profile.getAsJsonArray("medias").add(m);
                 JsonObject r = m.deepCopy();
                 r.addProperty("isSelect", auto);

@@ -204,10 +204,12 @@ final class IndexHandlers {
             int upon = intOf(body, "uponUserId");
             if (!store.users.containsKey(upon)) throw new StandInServer.Fail("用户不存在");
             JsonArray medias = new JsonArray();
-            for (JsonObject m : BroadcastHandlers.MEDIA.values()) {
+            List<JsonObject> own = new ArrayList<>(BroadcastHandlers.MEDIA.values());
+            for (com.google.gson.JsonElement m : MineHandlers.album(store.users.get(upon))) own.add(m.getAsJsonObject()); // the album (addMediaBatch)
+            for (JsonObject m : own) {
                 if (intOf(m, "userId") != upon) continue;
                 JsonObject row = m.deepCopy();
-                int id = intOf(m, "id");
+                int id = m.has("mediaId") ? intOf(m, "mediaId") : intOf(m, "id");
                 row.addProperty("mediaId", id);
                 row.addProperty("isUnlocked", UNLOCKED.getOrDefault(me.id, new LinkedHashSet<>()).contains(id));
                 row.addProperty("likeStatus", LIKED.getOrDefault(me.id, new LinkedHashSet<>()).contains(id) ? "Like" : "None");

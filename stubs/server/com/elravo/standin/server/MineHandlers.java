@@ -41,8 +41,185 @@ final class MineHandlers {
         VISITS.add(v);
     }
 
+    /** Red-packet price {min, max, default} of a photo and of a video. */
+    static final int[] RED_PACKET_ALBUM = {1, 50, 3}, RED_PACKET_MEDIA = {1, 100, 5};
+    static final int MIN_LOCK_VERIFIED = 3;
+
+    private static JsonObject range(int[] r) {
+        JsonObject o = new JsonObject();
+        o.addProperty("min", r[0]);
+        o.addProperty("max", r[1]);
+        o.addProperty("dft", r[2]);
+        return o;
+    }
+
+    /** The user's own album (the profile's medias), created empty when missing. */
+    static JsonArray album(Store.User u) {
+        if (!u.profile.has("medias") || !u.profile.get("medias").isJsonArray()) u.profile.add("medias", new JsonArray());
+        return u.profile.getAsJsonArray("medias");
+    }
+
+    static JsonObject media(Store.User u, int mediaId) {
+        for (JsonElement m : album(u)) if (IndexHandlers.intOf(m.getAsJsonObject(), "mediaId") == mediaId) return m.getAsJsonObject();
+        return null;
+    }
+
+    /** Photos of the album that passed real-person verification. */
+    static int verified(Store.User u) {
+        int n = 0;
+        for (JsonElement m : album(u)) if ("Succ".equals(StandInServer.str(m.getAsJsonObject(), "authStatus"))) n++;
+        return n;
+    }
+
     static void register(StandInServer s) {
         Store store = s.store;
+
+        // Album, privacy and gesture lock (M3-M7).
+        // The own album is the profile's "medias" (addMediaBatch adds to it); the album lock and its
+        // price are the profile's "albumLock" / "albumUnLockCoin". The gesture lock stays on the
+        // device; its forgotten-gesture SMS check is the login handlers' unified/verCode.
+        // CoinLimitConfig: the red-packet price range of a photo (album) and of a video (media).
+        s.on("coinLimitConfig", (body, caller) -> {
+            JsonObject r = new JsonObject();
+            r.add("redPacketAlbum", range(RED_PACKET_ALBUM));
+            r.add("redPacketMedia", range(RED_PACKET_MEDIA));
+            return r;
+        });
+        // DoBean: the caller's album in the order of mediaIdsInSeq, which must name each photo once.
+        s.on("ResetMediaSeqs", (body, caller) -> {
+            Store.User me = AppHandlers.signedIn(caller);
+            JsonArray ids = body.has("mediaIdsInSeq") && body.get("mediaIdsInSeq").isJsonArray() ? body.getAsJsonArray("mediaIdsInSeq") : new JsonArray();
+            JsonArray album = album(me), sorted = new JsonArray();
+            for (JsonElement id : ids) {
+                JsonObject m = media(me, id.getAsInt());
+                if (m == null || sorted.contains(m)) return LoginHandlers.failure("照片不存在");
+                sorted.add(m);
+            }
+            if (sorted.size() != album.size()) return LoginHandlers.failure("照片顺序不完整");
+            me.profile.add("medias", sorted);
+            return LoginHandlers.success("");
+        });
+        // DoBean: a photo's condition: General, Bar (burn after reading) or RedPacket with coinNum in the range.
+        s.on("SetMedia", (body, caller) -> {
+            Store.User me = AppHandlers.signedIn(caller);
+            JsonObject m = media(me, IndexHandlers.intOf(body, "mediaId"));
+            if (m == null) return LoginHandlers.failure("照片不存在");
+            String cdt = StandInServer.str(body, "cdt");
+            int coinNum = IndexHandlers.intOf(body, "coinNum");
+            int[] limit = "Vdo".equals(StandInServer.str(m, "cate")) ? RED_PACKET_MEDIA : RED_PACKET_ALBUM;
+            if ("RedPacket".equals(cdt) && (coinNum < limit[0] || coinNum > limit[1])) {
+                return LoginHandlers.failure("红包价格为" + limit[0] + "～" + limit[1] + "颜豆");
+            }
+            if (!"General".equals(cdt) && !"Bar".equals(cdt) && !"RedPacket".equals(cdt)) return LoginHandlers.failure("参数错误");
+            m.addProperty("cdt", cdt);
+            m.addProperty("coinNum", "RedPacket".equals(cdt) ? coinNum : 0);
+            return LoginHandlers.success("设置成功");
+        });
+        // DoBean: takes a photo out of the album; with no verified photo left the caller is no longer a real person.
+        s.on("RmvMedia", (body, caller) -> {
+            Store.User me = AppHandlers.signedIn(caller);
+            JsonObject m = media(me, IndexHandlers.intOf(body, "mediaId"));
+            if (m == null) return LoginHandlers.failure("照片不存在");
+            album(me).remove(m);
+            if (verified(me) == 0 && IndexHandlers.bool(me.profile, "realMan")) {
+                me.profile.addProperty("realMan", false);
+                me.profile.addProperty("goddess", false);
+            }
+            return LoginHandlers.success("删除成功");
+        });
+        // String: one of the caller's album photos becomes the avatar.
+        s.on("editHeadIcon", (body, caller) -> {
+            Store.User me = AppHandlers.signedIn(caller);
+            String icon = StandInServer.str(body, "icon");
+            boolean own = false;
+            for (JsonElement m : album(me)) own |= icon != null && icon.equals(StandInServer.str(m.getAsJsonObject(), "url"));
+            if (!own) throw new StandInServer.Fail("请选择相册中的照片");
+            me.profile.addProperty("icon", icon);
+            me.profile.addProperty("iconThumbnail", icon);
+            return icon;
+        });
+        // AlbumResultBean: the album's audit (ReviewHandlers.decide "album"); Rejected is NM with the
+        // photos that failed verification.
+        s.on("audit/album/result", (body, caller) -> {
+            Store.User me = AppHandlers.signedIn(caller);
+            String status = ReviewHandlers.wallet(store, me.id).audits.get("album");
+            JsonObject r = new JsonObject();
+            JsonArray results = new JsonArray();
+            JsonArray album = album(me);
+            for (int i = 0; i < album.size(); i++) {
+                if ("Fail".equals(StandInServer.str(album.get(i).getAsJsonObject(), "authStatus"))) results.add("第" + (i + 1) + "张照片未通过真人认证");
+            }
+            r.addProperty("audit", "Rejected".equals(status) ? "NM" : status);
+            r.addProperty("tip", "Rejected".equals(status) ? "相册未通过审核，请修改后重新提交" : "");
+            r.add("results", results);
+            r.addProperty("mediasBarAudit", false);
+            return r;
+        });
+        // LoadAlbumSettingsBean: lock and price, automatic verification, burned-photo recovery and
+        // how many viewers have burned the caller's photos since the last RenewBar.
+        s.on("loadAlbumSettings", (body, caller) -> {
+            Store.User me = AppHandlers.signedIn(caller);
+            JsonObject r = LoginHandlers.success("");
+            r.addProperty("albumLock", IndexHandlers.bool(me.profile, "albumLock"));
+            r.addProperty("albumUnLockCoin", IndexHandlers.intOf(me.profile, "albumUnLockCoin"));
+            r.addProperty("autoRealMan", AuthenticationHandlers.auth(store, me.id).autoAuth);
+            r.addProperty("burnAlbumRecover", IndexHandlers.bool(settings(me), "burnAlbumRecover"));
+            int burned = 0;
+            for (JsonElement m : album(me)) if (m.getAsJsonObject().has("burnedBy")) burned += m.getAsJsonObject().getAsJsonArray("burnedBy").size();
+            r.addProperty("burned", burned);
+            r.addProperty("mediasBarAudit", false);
+            return r;
+        });
+        // SuccessResult {lock, coins}: a lock needs MIN_LOCK_VERIFIED verified photos and a price of 50-500 coins.
+        s.on("setting/albumLock", (body, caller) -> {
+            Store.User me = AppHandlers.signedIn(caller);
+            boolean lock = body.has("lock") && body.get("lock").getAsBoolean();
+            int coins = IndexHandlers.intOf(body, "coins");
+            if (lock && verified(me) < MIN_LOCK_VERIFIED) {
+                JsonObject r = LoginHandlers.failure("相册中至少有" + MIN_LOCK_VERIFIED + "张本人认证照片才能设置相册锁");
+                r.addProperty("needDone", "NeedMoreImg");
+                return r;
+            }
+            if (lock && (coins < 50 || coins > 500)) return LoginHandlers.failure("请选择解锁价格");
+            me.profile.addProperty("albumLock", lock);
+            me.profile.addProperty("albumUnLockCoin", lock ? coins : 0);
+            return LoginHandlers.success(lock ? "相册已上锁" : "相册锁已关闭");
+        });
+        // BaseBean: photos burned by viewers may be seen again (their burn records are cleared).
+        s.on("RenewBar", (body, caller) -> {
+            for (JsonElement m : album(AppHandlers.signedIn(caller))) m.getAsJsonObject().remove("burnedBy");
+            return new JsonObject();
+        });
+        // AlbumBean of another user (uponUserId): the photos, with red packets unlocked and burned
+        // photos for the caller; a locked album shows its price until the caller has unlocked it.
+        s.on("loadUserAlbum", (body, caller) -> {
+            Store.User me = AppHandlers.signedIn(caller);
+            Store.User other = store.users.get(IndexHandlers.intOf(body, "uponUserId"));
+            if (other == null) throw new StandInServer.Fail("用户不存在");
+            java.util.Set<Integer> unlocked = IndexHandlers.UNLOCKED.getOrDefault(me.id, new java.util.LinkedHashSet<>());
+            JsonArray medias = new JsonArray();
+            boolean lock = other != me && IndexHandlers.bool(other.profile, "albumLock");
+            boolean open = !lock;
+            for (JsonElement e : album(other)) {
+                JsonObject row = e.getAsJsonObject().deepCopy();
+                int id = IndexHandlers.intOf(row, "mediaId");
+                boolean burned = row.has("burnedBy") && row.getAsJsonArray("burnedBy").contains(new com.google.gson.JsonPrimitive(me.id));
+                open |= unlocked.contains(id);
+                row.addProperty("isUnlocked", unlocked.contains(id));
+                row.addProperty("isBurned", burned);
+                row.remove("burnedBy");
+                medias.add(row);
+            }
+            JsonObject lockInfo = new JsonObject();
+            lockInfo.addProperty("coins", IndexHandlers.intOf(other.profile, "albumUnLockCoin"));
+            lockInfo.addProperty("coinsBalance", coins(me));
+            JsonObject r = new JsonObject();
+            r.add("medias", medias);
+            r.addProperty("isLock", !open);
+            r.addProperty("canUnLock", !open && coins(me) >= IndexHandlers.intOf(other.profile, "albumUnLockCoin"));
+            r.add("lockInfo", lockInfo);
+            return r;
+        });
 
         // MineInfoResult: counts of the caller's lists; bubbles are what came since the list was last opened.
         s.on("LoadMineTabInfo", (body, caller) -> {

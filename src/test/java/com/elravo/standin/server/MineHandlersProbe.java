@@ -6,11 +6,11 @@ public final class MineHandlersProbe {
     }
 
     public static int orders() {
-        return MineHandlers.ORDERS.size();
+        return IndexHandlers.ORDERS.size();
     }
 
     public static long unpaidOrdersOf(Store.User u) {
-        return MineHandlers.ORDERS.values().stream()
+        return IndexHandlers.ORDERS.values().stream()
                 .filter(o -> o.get("userId").getAsInt() == u.id && "NotPay".equals(o.get("status").getAsString())).count();
     }
 

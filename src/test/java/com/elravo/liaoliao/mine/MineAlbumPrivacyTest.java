@@ -1,0 +1,299 @@
+package com.elravo.liaoliao.mine;
+
+import android.content.Intent;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.chad.library.adapter.base.BaseItemDraggableAdapter;
+import com.elravo.liaoliao.mine.mvp.presenter.UserGalleryPresenter;
+import com.elravo.liaoliao.mine.mvp.ui.activity.GallerySettingActivity;
+import com.elravo.liaoliao.mine.mvp.ui.activity.PrivacySettingActivity;
+import com.elravo.liaoliao.mine.mvp.ui.activity.UserGalleryActivity;
+import com.elravo.liaoliao.mine.mvp.ui.activity.UserGalleryOtherActivity;
+import com.elravo.liaoliao.mine.mvp.ui.activity.ViewPermissionsActivity;
+import com.elravo.standin.server.Store;
+import com.github.ihsg.patternlocker.CellBean;
+import com.github.ihsg.patternlocker.PatternLockerView;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.ypx.imagepicker.bean.ImageItem;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+
+import java.io.File;
+import java.lang.reflect.Field;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+
+import cn.elnoza.mobile.liaoliaoapp.Screens;
+import cn.elnoza.mobile.liaoliaoapp.SignIn;
+import cn.elnoza.mobile.liaoliaoapp.StandInRunner;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+/** M3-M6: own album, album settings, another user's album, privacy settings; and the album rules (M7: MineGestureLockTest). */
+@RunWith(StandInRunner.class)
+public class MineAlbumPrivacyTest {
+
+    static JsonObject call(Store.User as, String endpoint, String json) {
+        return SignIn.post(endpoint, json.replaceFirst("\\{", "{\"ukn\":\"" + as.token + "\",")).getAsJsonObject();
+    }
+
+    /** Photos added to the user's album as the upload does (addMediaBatch), authStatus as given. */
+    static List<Integer> photos(Store.User u, int n, String authStatus) {
+        StringBuilder list = new StringBuilder();
+        for (int i = 0; i < n; i++) list.append(i == 0 ? "" : ",").append("{\"url\":\"http://x/").append(u.id).append('-').append(i).append(".jpg\",\"cate\":\"Img\",\"cdt\":\"General\",\"env\":\"Album\"}");
+        call(u, "addMediaBatch", "{\"addMediaParamList\":[" + list + "]}");
+        List<Integer> ids = new ArrayList<>();
+        for (JsonElement m : u.profile.getAsJsonArray("medias")) {
+            if (authStatus != null) m.getAsJsonObject().addProperty("authStatus", authStatus);
+            ids.add(m.getAsJsonObject().get("mediaId").getAsInt());
+        }
+        return ids;
+    }
+
+    static List<String> urls(Store.User u) {
+        List<String> out = new ArrayList<>();
+        for (JsonElement m : u.profile.getAsJsonArray("medias")) out.add(m.getAsJsonObject().get("url").getAsString());
+        return out;
+    }
+
+    @Test
+    public void m3_ownAlbumAddReorderCoverDelete() throws Exception {
+        Screens s = new Screens(false);
+        Store.User me = MineSignIn.as("13730000001", "Famale");
+        s.launch(MineHost.class, new Intent());
+        s.tap("ll_photo_group");
+        assertEquals(UserGalleryActivity.class, s.current.getClass());
+        // The picker's answer: two photo files of the device; the screen uploads them to storage.
+        ArrayList<ImageItem> picked = new ArrayList<>();
+        for (int i = 0; i < 2; i++) {
+            File photo = File.createTempFile("m3photo" + i, ".jpg");
+            Files.write(photo.toPath(), new byte[]{(byte) 0xFF, (byte) 0xD8, (byte) i});
+            picked.add(ImageItem.withPath(s.current, photo.getPath()));
+        }
+        UserGalleryPresenter presenter = (UserGalleryPresenter) field(s.current, "mPresenter");
+        presenter.uploadImage(picked);
+        for (int i = 0; i < 50 && (!me.profile.has("medias") || me.profile.getAsJsonArray("medias").size() < 2); i++) pump();
+        pump();
+        assertEquals(2, me.profile.getAsJsonArray("medias").size());
+        List<String> added = urls(me);
+        BaseItemDraggableAdapter<?, ?> grid = (BaseItemDraggableAdapter<?, ?>) field(s.current, "baseItemDraggableAdapter");
+        assertEquals(2, grid.getData().size());
+
+        // Drag the first photo onto the second and let go: the new order is saved.
+        RecyclerView list = s.current.findViewById(id(s, "recyclerView"));
+        lay(list);
+        RecyclerView.ViewHolder first = list.findViewHolderForAdapterPosition(grid.getHeaderLayoutCount());
+        RecyclerView.ViewHolder second = list.findViewHolderForAdapterPosition(grid.getHeaderLayoutCount() + 1);
+        grid.onItemDragStart(first);
+        grid.onItemDragMoving(first, second);
+        grid.onItemDragEnd(first);
+        pump();
+        assertEquals(added.get(1), urls(me).get(0));
+        assertEquals(added.get(0), urls(me).get(1));
+
+        // Tap the first photo, open "more" in the preview and make it the avatar.
+        lay(list);
+        list.findViewHolderForAdapterPosition(grid.getHeaderLayoutCount()).itemView.performClick();
+        pump();
+        click(s, "viewMore");
+        click(s, "设置为头像");
+        assertEquals(added.get(1), me.profile.get("icon").getAsString());
+
+        // Then delete it: one photo is left, in the store and on the screen.
+        click(s, "viewMore");
+        click(s, "删除");
+        assertEquals(List.of(added.get(0)), urls(me));
+        assertEquals(1, grid.getData().size());
+    }
+
+    @Test
+    public void m4_albumLockNeedsThreeVerifiedPhotosThenSavesThePrice() {
+        Screens s = new Screens(false);
+        Store.User me = MineSignIn.as("13730000011", "Famale");
+        photos(me, 1, "Succ");
+        s.launch(UserGalleryActivity.class, new Intent());
+        s.tap("tv_setting");
+        assertEquals(GallerySettingActivity.class, s.current.getClass());
+        View lock = s.find("switch_gallery_lock");
+        lock.performClick();
+        pump();
+        click(s, "100");
+        click(s, "tv_next");
+        // One verified photo is not enough: the switch goes back and the album stays open.
+        assertTrue(s.texts(), s.texts().contains("相册中至少有3张本人认证照片 才能设置相册锁"));
+        assertFalse(((android.widget.CompoundButton) lock).isChecked());
+        assertFalse(me.profile.has("albumLock"));
+
+        photos(me, 2, "Succ");
+        click(s, "暂不设置相册锁");
+        lock.performClick();
+        pump();
+        click(s, "200");
+        click(s, "tv_next");
+        assertTrue(me.profile.get("albumLock").getAsBoolean());
+        assertEquals(200, me.profile.get("albumUnLockCoin").getAsInt());
+        assertTrue(((android.widget.CompoundButton) lock).isChecked());
+        assertEquals("200颜豆解锁", ((TextView) s.find("tv_gallery_lock_price")).getText().toString());
+    }
+
+    @Test
+    public void m5_anotherUsersAlbumFromTheProfile() {
+        Screens s = new Screens(false);
+        Store.User her = SignIn.as("13730000021", "Famale");
+        photos(her, 4, null);
+        MineSignIn.as("13730000022", "Male");
+        s.launch(MineHost.class, new Intent());
+        ARouter.getInstance().build("/index/personActivity").withInt("userId", her.id).navigation(s.current);
+        s.settle();
+        s.idle(1000);
+        s.tap("aitView3");
+        assertEquals(UserGalleryOtherActivity.class, s.current.getClass());
+        assertEquals(4, ((UserGalleryOtherActivity) s.current).getAdapter().getData().size());
+        assertEquals(urls(her).get(3), ((UserGalleryOtherActivity) s.current).getAdapter().getData().get(3).getUrl());
+    }
+
+    @Test
+    public void m6_privacySwitchesAndWeChatPermissionAreSaved() {
+        Screens s = new Screens(false);
+        Store.User me = MineSignIn.as("13730000031", "Famale");
+        s.launch(com.elravo.liaoliao.mine.mvp.ui.activity.SetActivity.class, new Intent());
+        s.tap("privacySetting");
+        assertEquals(PrivacySettingActivity.class, s.current.getClass());
+        toggle(s, "hide_me");
+        toggle(s, "hide_my_online");
+        JsonObject saved = me.profile.getAsJsonObject("settings");
+        assertTrue(saved.get("hideInList").getAsBoolean());
+        assertTrue(saved.get("hideLastActive").getAsBoolean());
+        assertFalse(saved.get("hideDist").getAsBoolean());
+
+        s.tap("contentLayout");
+        assertEquals(ViewPermissionsActivity.class, s.current.getClass());
+        click(s, "授权查看");
+        android.app.Activity permissions = s.current;
+        permissions.onBackPressed();
+        s.settle();
+        assertEquals(PrivacySettingActivity.class, s.current.getClass());
+        // The chosen label comes back as the activity result.
+        org.robolectric.Shadows.shadowOf(s.current).receiveResult(permissions.getIntent(), android.app.Activity.RESULT_OK,
+                org.robolectric.Shadows.shadowOf(permissions).getResultIntent());
+        pump();
+        assertEquals("WaitAuth", me.profile.get("weixinStatus").getAsString());
+        // Opened again, the screen shows what was saved.
+        s.launch(PrivacySettingActivity.class, new Intent());
+        assertTrue(checked(s, "hide_me"));
+        assertFalse(checked(s, "hide_my_dis"));
+        assertEquals("授权查看", ((TextView) s.find("tv_chat")).getText().toString());
+    }
+
+    @Test
+    public void rulesAlbumEditsLockPriceAndRedPacketRange() {
+        Store.User me = SignIn.as("13730000051", "Famale");
+        Store.User her = SignIn.as("13730000052", "Famale");
+        List<Integer> ids = photos(me, 3, "Succ");
+        // A new order must name every photo of the album once, and only the caller's own.
+        assertFalse(call(me, "ResetMediaSeqs", "{\"mediaIdsInSeq\":[" + ids.get(1) + "]}").getAsJsonObject("data").get("succ").getAsBoolean());
+        assertFalse(call(her, "RmvMedia", "{\"mediaId\":" + ids.get(0) + "}").getAsJsonObject("data").get("succ").getAsBoolean());
+        assertEquals(3, me.profile.getAsJsonArray("medias").size());
+        // A red packet costs 1-50 coins for a photo.
+        assertEquals("红包价格为1～50颜豆", call(me, "SetMedia", "{\"mediaId\":" + ids.get(0) + ",\"cdt\":\"RedPacket\",\"coinNum\":80}").getAsJsonObject("data").get("msg").getAsString());
+        assertTrue(call(me, "SetMedia", "{\"mediaId\":" + ids.get(0) + ",\"cdt\":\"RedPacket\",\"coinNum\":20}").getAsJsonObject("data").get("succ").getAsBoolean());
+        // The lock price is 50-500 coins; others see the album locked with its price.
+        assertFalse(call(me, "setting/albumLock", "{\"lock\":true,\"coins\":5}").getAsJsonObject("data").get("succ").getAsBoolean());
+        assertTrue(call(me, "setting/albumLock", "{\"lock\":true,\"coins\":300}").getAsJsonObject("data").get("succ").getAsBoolean());
+        JsonObject album = call(her, "loadUserAlbum", "{\"uponUserId\":" + me.id + "}").getAsJsonObject("data");
+        assertTrue(album.get("isLock").getAsBoolean());
+        assertEquals(300, album.getAsJsonObject("lockInfo").get("coins").getAsInt());
+        assertEquals(20, album.getAsJsonArray("medias").get(0).getAsJsonObject().get("coinNum").getAsInt());
+        assertFalse(call(me, "loadUserAlbum", "{\"uponUserId\":" + me.id + "}").getAsJsonObject("data").get("isLock").getAsBoolean());
+        // Only an album photo may become the avatar; deleting every verified photo ends real-person status.
+        assertEquals("Fail", call(me, "editHeadIcon", "{\"icon\":\"http://elsewhere/a.jpg\"}").get("status").getAsString());
+        me.profile.addProperty("realMan", true);
+        for (int id : ids) call(me, "RmvMedia", "{\"mediaId\":" + id + "}");
+        assertFalse(me.profile.get("realMan").getAsBoolean());
+        // With fewer than three verified photos the lock is refused with NeedMoreImg.
+        JsonObject refused = call(me, "setting/albumLock", "{\"lock\":true,\"coins\":100}").getAsJsonObject("data");
+        assertEquals("NeedMoreImg", refused.get("needDone").getAsString());
+    }
+
+    /** Draws a pattern through the given cells (0-8, row by row) on the screen's lock view. */
+    static void draw(Screens s, int... cells) throws Exception {
+        PatternLockerView view = (PatternLockerView) s.find("pattern_lock_view");
+        @SuppressWarnings("unchecked")
+        List<CellBean> all = (List<CellBean>) field(view, "cells");
+        for (int i = 0; i < cells.length; i++) {
+            CellBean c = all.get(cells[i]);
+            int action = i == 0 ? MotionEvent.ACTION_DOWN : MotionEvent.ACTION_MOVE;
+            view.onTouchEvent(MotionEvent.obtain(0, i, action, c.getCenterX(), c.getCenterY(), 0));
+        }
+        CellBean last = all.get(cells[cells.length - 1]);
+        view.onTouchEvent(MotionEvent.obtain(0, cells.length, MotionEvent.ACTION_UP, last.getCenterX(), last.getCenterY(), 0));
+        pump();
+    }
+
+    /** Taps a view of the current screen (no new screen expected) and lets its calls answer. */
+    static void click(Screens s, String idOrText) {
+        View v = s.find(idOrText);
+        while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
+        v.performClick();
+        pump();
+    }
+
+    static void pump() {
+        for (int i = 0; i < 15; i++) {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(40);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+    }
+
+    /** Lays the grid out in a full screen (it sits below the screen's other views). */
+    static void lay(RecyclerView list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+    }
+
+    static void toggle(Screens s, String group) {
+        ((ViewGroup) s.find(group)).findViewById(id(s, "sb_comment_open")).performClick();
+        pump();
+    }
+
+    static boolean checked(Screens s, String group) {
+        return ((android.widget.CompoundButton) ((ViewGroup) s.find(group)).findViewById(id(s, "sb_comment_open"))).isChecked();
+    }
+
+    static int id(Screens s, String name) {
+        return s.current.getResources().getIdentifier(name, "id", s.current.getPackageName());
+    }
+
+    static String text(Screens s, String name) {
+        return ((TextView) s.find(name)).getText().toString();
+    }
+
+    static Object field(Object target, String name) throws Exception {
+        for (Class<?> c = target.getClass(); c != null; c = c.getSuperclass()) {
+            try {
+                Field f = c.getDeclaredField(name);
+                f.setAccessible(true);
+                return f.get(target);
+            } catch (NoSuchFieldException ignored) {
+                // look in the superclass
+            }
+        }
+        throw new NoSuchFieldException(name);
+    }
+}
