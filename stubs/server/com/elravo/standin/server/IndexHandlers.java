@@ -37,6 +37,7 @@ final class IndexHandlers {
             List<Store.User> found = new ArrayList<>();
             for (Store.User u : store.users.values()) {
                 if (u == me || me.banned.contains(u.id) || !u.regDone) continue;
+                if ((nick == null || nick.isEmpty()) && bool(StandInServer.obj(u.profile, "settings"), "hideInList")) continue; // privacy (M6): found only by name
                 if (!want.equals(StandInServer.str(u.profile, "sex"))) continue;
                 String uNick = StandInServer.str(u.profile, "nick");
                 if (nick != null && !nick.isEmpty() && (uNick == null || !uNick.contains(nick))) continue;

@@ -226,6 +226,17 @@ public class MineAlbumPrivacyTest {
         assertEquals("NeedMoreImg", refused.get("needDone").getAsString());
     }
 
+    @Test
+    public void rulesHiddenFromListsButFoundByName() {
+        Store.User her = SignIn.as("13730000061", "Famale");
+        Store.User me = SignIn.as("13730000062", "Male");
+        String list = "{\"listType\":\"MaleNew\",\"page\":{\"index\":1,\"size\":100}}";
+        assertTrue(call(me, "loadUsersByIndexFirst", list).toString().contains("\"id\":" + her.id + ","));
+        call(her, "EditMySettings", "{\"hideInList\":true}");
+        assertFalse(call(me, "loadUsersByIndexFirst", list).toString().contains("\"id\":" + her.id + ","));
+        assertTrue(call(me, "loadUsersByIndexFirst", "{\"listType\":\"MaleNew\",\"prefer\":{\"nick\":\"user" + her.id + "\"}}").toString().contains("\"id\":" + her.id + ","));
+    }
+
     /** Draws a pattern through the given cells (0-8, row by row) on the screen's lock view. */
     static void draw(Screens s, int... cells) throws Exception {
         PatternLockerView view = (PatternLockerView) s.find("pattern_lock_view");
