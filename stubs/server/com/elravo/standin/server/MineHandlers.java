@@ -156,7 +156,8 @@ final class MineHandlers {
             return r;
         });
         // LoadAlbumSettingsBean: lock and price, automatic verification, burned-photo recovery and
-        // how many viewers have burned the caller's photos since the last RenewBar.
+        // how many viewers have burned the caller's photos since the last RenewBar (a photo's
+        // "burnedBy"; a viewer's TryReadBarMedia would add to it, and nothing serves that call yet).
         s.on("loadAlbumSettings", (body, caller) -> {
             Store.User me = AppHandlers.signedIn(caller);
             JsonObject r = LoginHandlers.success("");
