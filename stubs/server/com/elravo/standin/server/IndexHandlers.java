@@ -359,8 +359,8 @@ final class IndexHandlers {
 
         // Orders: created unpaid (billing never pays), and loadOrder reports that status.
         StandInServer.Handler order = (body, caller) -> {
-            AppHandlers.signedIn(caller);
             JsonObject o = body.deepCopy();
+            o.addProperty("userId", AppHandlers.signedIn(caller).id);
             String no = "T" + (nextOrder++);
             o.addProperty("status", "Unpaid");
             ORDERS.put(no, o);

@@ -192,19 +192,31 @@ final class MineHandlers {
             return LoginHandlers.success("修改成功");
         });
 
-        // CheckLogoff / UpdateWeChat: closing the account ends its sessions and takes it out of lists.
+        // CheckLogoff: an account with a withdrawal still in review may not be closed (the screen shows why).
         s.on("checkLogoff", (body, caller) -> {
             Store.User me = AppHandlers.signedIn(caller);
-            JsonObject r = new JsonObject();
-            r.addProperty("msgStyle", coins(me) > 0 ? "HasCoins" : "Normal");
-            return r;
+            for (JsonObject w : ReviewHandlers.wallet(store, me.id).withdrawals.values()) {
+                if ("Init".equals(StandInServer.str(w, "status"))) return LoginHandlers.failure("你有提现申请正在审核中，审核完成后才能注销");
+            }
+            return LoginHandlers.success("");
         });
+        // UpdateWeChat: closing needs a reason and the face check's token (remark); without the token the
+        // answer asks for the face check (needDone FaceCompare). A closed account leaves the store: its
+        // sessions end, no list shows it, and its phone registers anew.
         s.on("userLogoff", (body, caller) -> {
             Store.User me = AppHandlers.signedIn(caller);
-            if (StandInServer.str(body, "cause") == null) return LoginHandlers.failure("请选择注销原因");
+            String cause = StandInServer.str(body, "cause");
+            if (cause == null || cause.isEmpty()) return LoginHandlers.failure("请选择注销原因");
+            String face = StandInServer.str(body, "remark");
+            if (face == null || face.isEmpty()) {
+                JsonObject r = LoginHandlers.failure("请先完成面容验证");
+                r.addProperty("needDone", "FaceCompare");
+                return r;
+            }
             me.profile.add("logoff", body);
             me.regDone = false;
             me.token = null;
+            store.users.remove(me.id);
             return LoginHandlers.success("注销成功");
         });
 
@@ -354,6 +366,51 @@ final class MineHandlers {
             r.addProperty("inviteApplyEnable", true);
             return r;
         });
+
+        // Account, VIP, WeChat id, report, feedback, help (M9, M13, M14, M16-M20).
+        // UserOriginBean: the server's survey of where users heard of the app.
+        s.on("loadUserOrigin", (body, caller) -> {
+            AppHandlers.signedIn(caller);
+            JsonArray choices = new JsonArray();
+            for (String[] o : ORIGINS) {
+                JsonObject k = new JsonObject();
+                k.addProperty("key", o[0]);
+                k.addProperty("desc", o[1]);
+                choices.add(k);
+            }
+            JsonObject r = new JsonObject();
+            r.addProperty("title", "你是从哪里知道我们的？");
+            r.add("list", choices);
+            return r;
+        });
+        // UserVipTaskBean: keeps the caller's answer (one of the survey keys; "其他" with its name).
+        s.on("addUserOriginSurvey", (body, caller) -> {
+            Store.User me = AppHandlers.signedIn(caller);
+            String origin = StandInServer.str(body, "origin");
+            String remark = StandInServer.str(body, "remark");
+            boolean known = false;
+            for (String[] o : ORIGINS) known |= o[0].equals(origin);
+            if (!known) throw new StandInServer.Fail("请选择来源");
+            if ("Other".equals(origin) && (remark == null || remark.trim().isEmpty())) throw new StandInServer.Fail("请填写来源名称");
+            me.profile.addProperty("origin", origin);
+            if (remark != null) me.profile.addProperty("originRemark", remark);
+            return vipTask(s, me);
+        });
+        s.on("loadUserVipTask", (body, caller) -> vipTask(s, AppHandlers.signedIn(caller)));
+    }
+
+    static final String[][] ORIGINS = {{"Friend", "朋友推荐"}, {"AppStore", "应用商店"}, {"Douyin", "抖音"}, {"Weibo", "微博"}, {"Other", "其他"}};
+
+    /** UserVipTaskBean: the caller's invite link and membership line, and whether the survey is answered. */
+    private static JsonObject vipTask(StandInServer s, Store.User me) {
+        boolean vip = IndexHandlers.bool(me.profile, "vip");
+        JsonObject r = new JsonObject();
+        r.addProperty("shareUrl", s.baseUrl() + "web/invite?userId=" + me.id);
+        r.addProperty("title", vip ? "你已是会员" : "你还不是会员");
+        r.addProperty("content", vip ? StandInServer.str(me.profile, "memExpire") + "到期" : "");
+        r.addProperty("focus", IndexHandlers.bool(me.profile, "wxFocus"));
+        r.addProperty("origin", me.profile.has("origin"));
+        return r;
     }
 
     static List<Store.User> people(Store store, Store.User me, String type) {

@@ -43,7 +43,7 @@ public class MineRulesTest {
     public void anOrderStaysUnpaid() {
         Store.User me = SignIn.as("13800062021", "Male");
         String no = call(me, "CreateAlipayOrder", "{\"feeFen\":600,\"scene\":\"Coin\",\"sceneId\":201}").get("outTradeNo").getAsString();
-        assertEquals("NotPay", call(me, "loadOrder", "{\"outTradeNo\":\"" + no + "\"}").get("status").getAsString());
+        assertEquals("Unpaid", call(me, "loadOrder", "{\"outTradeNo\":\"" + no + "\"}").get("status").getAsString());
         assertEquals(0, call(me, "LoadMyCoins", "{\"from\":\"wallet\"}").get("balance").getAsInt());
     }
 }

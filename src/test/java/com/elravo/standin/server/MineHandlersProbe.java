@@ -6,12 +6,12 @@ public final class MineHandlersProbe {
     }
 
     public static int orders() {
-        return MineHandlers.ORDERS.size();
+        return IndexHandlers.ORDERS.size();
     }
 
     public static long unpaidOrdersOf(Store.User u) {
-        return MineHandlers.ORDERS.values().stream()
-                .filter(o -> o.get("userId").getAsInt() == u.id && "NotPay".equals(o.get("status").getAsString())).count();
+        return IndexHandlers.ORDERS.values().stream()
+                .filter(o -> o.get("userId").getAsInt() == u.id && "Unpaid".equals(o.get("status").getAsString())).count();
     }
 
     public static int coins(Store.User u) {

@@ -29,7 +29,7 @@ public class PaySuccessPresenter extends AppBasePresenter<PaySuccessContract.Mod
     }
 
     /**
-     * The view is told once: with the first advert of the "paysuccess" position, or with null.
+     * The view is told the first advert of the "paysuccess" position, if there is one (it shows the advert).
      */
     public void loadAdPosition() {
         Map<String, Object> params = new HashMap<>();
@@ -40,8 +40,6 @@ public class PaySuccessPresenter extends AppBasePresenter<PaySuccessContract.Mod
                     public void doNext(BaseResponse<ActionAdvertResultBean> t) {
                         if (t.getData() != null && t.getData().getData() != null && t.getData().getData().size() > 0) {
                             mRootView.loadAdSuccess(t.getData().getData().get(0));
-                        } else {
-                            mRootView.loadAdSuccess(null);
                         }
                     }
                 });

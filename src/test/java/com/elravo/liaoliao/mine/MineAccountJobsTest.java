@@ -1,0 +1,267 @@
+package com.elravo.liaoliao.mine;
+
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.test.platform.app.InstrumentationRegistry;
+
+import com.elravo.liaoliao.mine.mvp.ui.activity.AccountManageActivity;
+import com.elravo.liaoliao.mine.mvp.ui.activity.AccuseActivity;
+import com.elravo.liaoliao.mine.mvp.ui.activity.CancellationActivity;
+import com.elravo.liaoliao.mine.mvp.ui.activity.GuessActivity;
+import com.elravo.liaoliao.mine.mvp.ui.activity.HelpOnlineActivity;
+import com.elravo.liaoliao.mine.mvp.ui.activity.MyChatActivity;
+import com.elravo.liaoliao.mine.mvp.ui.activity.PaySuccessActivity;
+import com.elravo.liaoliao.mine.mvp.ui.activity.UserOriginActivity;
+import com.elravo.liaoliao.mine.mvp.ui.activity.VipPageActivity;
+import com.elravo.liaoliao.mine.mvp.ui.activity.WeiGuiActivity;
+import com.elravo.liaoliao.mine.mvp.ui.adapter.ChoosePhotoAdapter;
+import com.elravo.standin.server.MineAccountProbe;
+import com.elravo.standin.server.MineHandlersProbe;
+import com.elravo.standin.server.ReviewHandlers;
+import com.elravo.standin.server.StandInServer;
+import com.elravo.standin.server.Store;
+import com.google.gson.JsonObject;
+import com.ypx.imagepicker.bean.ImageItem;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Shadows;
+import org.simple.eventbus.EventBus;
+
+import java.io.File;
+import java.lang.reflect.Field;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+
+import cn.elnoza.mobile.liaoliaoapp.Screens;
+import cn.elnoza.mobile.liaoliaoapp.SignIn;
+import cn.elnoza.mobile.liaoliaoapp.StandInRunner;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.TestScheduler;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+/** Mine jobs M9, M13, M14, M16-M20 from the mine tab after sign-in, and the server rules they rest on. */
+@RunWith(StandInRunner.class)
+public class MineAccountJobsTest {
+
+    @Test
+    public void m9_deleteAccountAsksForTheFaceCheckThenCloses() {
+        Screens s = new Screens(false);
+        Store.User me = MineSignIn.as("13740000901", "Male");
+        // The account page as M8 reaches it (mine tab, settings, account).
+        s.launch(AccountManageActivity.class, new Intent());
+        // The 15 s countdown before the button is enabled runs on a clock the test moves on.
+        TestScheduler clock = new TestScheduler();
+        RxJavaPlugins.setComputationSchedulerHandler(c -> clock);
+        try {
+            s.tap("userCancellation");
+        } finally {
+            RxJavaPlugins.setComputationSchedulerHandler(null);
+        }
+        assertEquals(CancellationActivity.class, s.current.getClass());
+        clock.advanceTimeBy(15, TimeUnit.SECONDS);
+        s.idle(1100);
+        tapHere(s, "申请注销");
+        until(s, () -> s.texts().contains("确认注销"));
+        tapHere(s, "附近活跃的用户太少了");
+        s.tap("确认注销");
+        assertEquals("AuthFaceRecognitionStartActivity", s.current.getClass().getSimpleName());
+        assertTrue(StandInServer.get().store.users.containsKey(me.id));
+        // The liveness stand-in refuses (no licence); what CertificationProgressActivity posts on success:
+        EventBus.getDefault().post("face-token", "zhuxiao");
+        until(s, () -> !StandInServer.get().store.users.containsKey(me.id));
+        assertFalse(StandInServer.get().store.users.containsKey(me.id));
+        assertEquals("UserLess", me.profile.getAsJsonObject("logoff").get("cause").getAsString());
+    }
+
+    @Test
+    public void m9_rules_logoffNeedsNoWithdrawalInReviewAReasonAndTheFaceCheck() {
+        Store.User me = SignIn.as("13740000911", "Famale");
+        assertTrue(call(me, "checkLogoff", "{}").get("succ").getAsBoolean());
+        assertEquals("请选择注销原因", call(me, "userLogoff", "{\"cause\":\"\",\"remark\":\"t\"}").get("msg").getAsString());
+        assertEquals("FaceCompare", call(me, "userLogoff", "{\"cause\":\"Fee\",\"remark\":\"\"}").get("needDone").getAsString());
+        assertTrue(StandInServer.get().store.users.containsKey(me.id));
+        ReviewHandlers.credit(StandInServer.get().store, me.id, 30000, "礼物", null, true);
+        call(me, "bag/editAlipay", "{\"alipayId\":\"13740000911\",\"alipayUserName\":\"张三\"}");
+        String order = call(me, "bag/createWithdrawalOrder", "{\"amountFen\":15000}").get("orderId").getAsString();
+        assertTrue(call(me, "bag/submitWithdrawalOrder", "{\"orderId\":\"" + order + "\",\"faceToken\":\"face-token\"}").get("succ").getAsBoolean());
+        JsonObject check = call(me, "checkLogoff", "{}");
+        assertFalse(check.get("succ").getAsBoolean());
+        assertTrue(check.get("msg").getAsString().contains("提现"));
+    }
+
+    @Test
+    public void m13_vipOrderStaysUnpaidAndTheUserIsNoVip() {
+        Screens s = new Screens(false);
+        Store.User me = MineSignIn.as("13740001301", "Male");
+        s.launch(MineHost.class, new Intent());
+        s.tap("ll_vip_container");
+        assertEquals(VipPageActivity.class, s.current.getClass());
+        assertTrue(s.texts(), s.texts().contains("3个月"));
+        tapHere(s, "tv_commit");
+        until(s, () -> MineHandlersProbe.unpaidOrdersOf(me) == 1);
+        // Back from the payment app: the page asks whether it was paid, and "yes" checks the order.
+        InstrumentationRegistry.getInstrumentation().callActivityOnResume(s.current);
+        until(s, () -> s.texts().contains("是否已完成支付"));
+        tapHere(s, "是");
+        until(s, () -> !s.texts().contains("是否已完成支付"));
+        assertEquals(VipPageActivity.class, s.current.getClass());
+        assertEquals(1L, MineHandlersProbe.unpaidOrdersOf(me));
+        assertFalse(me.profile.has("vip") && me.profile.get("vip").getAsBoolean());
+    }
+
+    @Test
+    public void m13_paySuccessOriginSurveyIsKept() {
+        Screens s = new Screens(false);
+        Store.User me = MineSignIn.as("13740001311", "Male");
+        // Reached in the app only after a paid order, which the billing stand-in never gives: opened directly.
+        s.launch(PaySuccessActivity.class, new Intent());
+        assertEquals(PaySuccessActivity.class, s.current.getClass());
+        assertTrue(s.texts(), s.texts().contains("你还不是会员"));
+        s.tap("去填写");
+        assertEquals(UserOriginActivity.class, s.current.getClass());
+        assertTrue(s.texts(), s.texts().contains("你是从哪里知道我们的？"));
+        tapHere(s, "应用商店");
+        s.tap("tvOk");
+        assertEquals("AppStore", me.profile.get("origin").getAsString());
+        InstrumentationRegistry.getInstrumentation().callActivityOnResume(s.current);
+        s.settle();
+        assertEquals(PaySuccessActivity.class, s.current.getClass());
+        assertTrue(s.texts(), s.texts().contains("已填写"));
+    }
+
+    @Test
+    public void m14_myWeChatIdIsSaved() {
+        Screens s = new Screens(false);
+        Store.User me = MineSignIn.as("13740001401", "Male");
+        s.launch(MineHost.class, new Intent());
+        s.tap("我的微信");
+        assertEquals(MyChatActivity.class, s.current.getClass());
+        typeHere(s, "et_wechat", "123456");
+        tapHere(s, "tvSave");
+        assertEquals("请填写正确的微信号", Screens.toast());
+        assertFalse(me.profile.has("wxId"));
+        typeHere(s, "et_wechat", "wx_lake2024");
+        s.tap("tvSave");
+        assertEquals("wx_lake2024", me.profile.get("wxId").getAsString());
+        assertTrue(s.current.isFinishing() || !(s.current instanceof MyChatActivity));
+    }
+
+    @Test
+    public void m16_reportWithAScreenshotIsStored() throws Exception {
+        Screens s = new Screens(false);
+        Store.User him = MineJobsTest.other("13740001602", "Male");
+        MineSignIn.as("13740001601", "Famale");
+        // As a profile, chat or people list opens it (route /mine/AccuseActivity with userId).
+        s.launch(AccuseActivity.class, new Intent().putExtra("userId", him.id));
+        assertEquals(AccuseActivity.class, s.current.getClass());
+        tapHere(s, "虚假照片");
+        tapHere(s, "toolbar_more_text");
+        assertEquals("请提供相关截图", Screens.toast());
+        // The picker's answer: one photo file of the device, as the pick listener puts it in the grid.
+        File photo = File.createTempFile("m16shot", ".jpg");
+        Files.write(photo.toPath(), new byte[]{(byte) 0xFF, (byte) 0xD8, 1, 2, 3});
+        ArrayList<ImageItem> picked = new ArrayList<>();
+        picked.add(ImageItem.withPath(s.current, photo.getPath()));
+        Field field = AccuseActivity.class.getDeclaredField("adapter");
+        field.setAccessible(true);
+        ChoosePhotoAdapter grid = (ChoosePhotoAdapter) field.get(s.current);
+        grid.setNewData(picked);
+        typeHere(s, "et_introduce", "头像是网图");
+        s.tap("toolbar_more_text");
+        assertEquals(1L, MineHandlersProbe.accusationsAgainst(him));
+        JsonObject a = MineAccountProbe.lastAccusation();
+        assertEquals("虚假照片", a.get("reason").getAsString());
+        assertEquals("头像是网图", a.get("desc").getAsString());
+        String img = a.getAsJsonArray("imgs").get(0).getAsString();
+        assertTrue(img, StandInServer.get().objects.keySet().stream().anyMatch(k -> img.endsWith(k.substring("oss/".length()))));
+    }
+
+    @Test
+    public void m17_m18_feedbackIsStoredAndHelpShowsTheContacts() {
+        Screens s = new Screens(false);
+        Store.User me = MineSignIn.as("13740001701", "Famale");
+        s.launch(MineHost.class, new Intent());
+        s.tap("投诉建议");
+        typeHere(s, "suggestions_et_word", "太短");
+        tapHere(s, "toolbar_more_text");
+        assertEquals("意见不少于10字", Screens.toast());
+        typeHere(s, "suggestions_et_word", "希望能多一些线下活动的推荐");
+        tapHere(s, "toolbar_more_text");
+        until(s, () -> MineAccountProbe.lastFeedback() != null);
+        JsonObject f = MineAccountProbe.lastFeedback();
+        assertEquals("希望能多一些线下活动的推荐", f.get("describe").getAsString());
+        assertEquals(me.id, f.get("from").getAsInt());
+        s.current.finish();
+        s.settle();
+        s.tap("在线客服");
+        assertEquals(HelpOnlineActivity.class, s.current.getClass());
+        until(s, () -> s.texts().contains("help@standin.local"));
+        tapHere(s, "tv_email");
+        ClipboardManager cm = (ClipboardManager) s.current.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("help@standin.local", cm.getPrimaryClip().getItemAt(0).getText().toString());
+    }
+
+    @Test
+    public void m19_m20_violationsAndTheGoddessCertificate() {
+        Screens s = new Screens(false);
+        Store.User me = MineSignIn.as("13740001901", "Famale");
+        s.launch(MineHost.class, new Intent());
+        tapHere(s, "女神证书");
+        assertEquals("你还没获得荣耀哦", Screens.toast());
+        s.tap("违规公示");
+        assertEquals(WeiGuiActivity.class, s.current.getClass());
+        s.idle(1000);
+        assertEquals("0", MineJobsTest.text(s, "tvALlNum"));
+        assertEquals("0", MineJobsTest.text(s, "tvToDayNum"));
+        // What a passed goddess review gives the profile (the review stand-in keeps every application in review):
+        JsonObject imgs = new JsonObject();
+        imgs.addProperty("medal", StandInServer.get().baseUrl() + "web/medal.png");
+        imgs.addProperty("share", StandInServer.get().baseUrl() + "web/medal-share.png");
+        me.profile.add("goddessImgs", imgs);
+        s.launch(MineHost.class, new Intent());
+        s.tap("女神证书");
+        assertEquals(GuessActivity.class, s.current.getClass());
+        assertTrue(s.texts(), s.texts().contains("女神证书"));
+    }
+
+    /** A tap whose answer stays on this screen: runs the main looper (no waiting for activities to start). */
+    static void tapHere(Screens s, String idOrText) {
+        View v = s.find(idOrText);
+        while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
+        v.performClick();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    static void typeHere(Screens s, String id, String text) {
+        ((EditText) s.find(id)).setText(text);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Runs the main looper while the server answers, until the condition holds (at most 4 s), then settles. */
+    static void until(Screens s, BooleanSupplier done) {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(40);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    static JsonObject call(Store.User as, String endpoint, String json) {
+        return MineRulesTest.call(as, endpoint, "{}".equals(json) ? "{\"ukn\":\"" + as.token + "\"}" : json);
+    }
+}
