@@ -70,7 +70,7 @@ public class MineAccountJobsTest {
         }
         assertEquals(CancellationActivity.class, s.current.getClass());
         clock.advanceTimeBy(15, TimeUnit.SECONDS);
-        s.idle(1100);
+        later(s, 1100, () -> s.texts().contains("申请注销"));
         tapHere(s, "申请注销");
         until(s, () -> s.texts().contains("确认注销"));
         tapHere(s, "附近活跃的用户太少了");
@@ -221,7 +221,7 @@ public class MineAccountJobsTest {
         assertEquals("你还没获得荣耀哦", Screens.toast());
         s.tap("违规公示");
         assertEquals(WeiGuiActivity.class, s.current.getClass());
-        s.idle(1000);
+        later(s, 1000, () -> !MineJobsTest.text(s, "tvALlNum").isEmpty());
         assertEquals("0", MineJobsTest.text(s, "tvALlNum"));
         assertEquals("0", MineJobsTest.text(s, "tvToDayNum"));
         // What a passed goddess review gives the profile (the review stand-in keeps every application in review):
@@ -259,6 +259,12 @@ public class MineAccountJobsTest {
             }
         }
         Shadows.shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Lets the given time pass on the main looper (delayed steps), then waits as until does. */
+    static void later(Screens s, int millis, BooleanSupplier done) {
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(millis));
+        until(s, done);
     }
 
     static JsonObject call(Store.User as, String endpoint, String json) {
