@@ -1,16 +1,16 @@
 // Stand-in for the WeChat app behind the served WeChat SDK (sign-in host): WXAPIFactory hands out an API for which
-// WeChat counts as installed; a sign-in request is authorised at once and its code handed back as the app's WeChat
-// callback does, a WxBean posted under "wx_success"; every other request (pay, share, customer service) is not sent.
+// WeChat counts as installed; a sign-in request is authorised at once and, as WeChat does, its answer opens the app's
+// {package}.wxapi.WXEntryActivity, which reads it through handleIntent; every other request (pay, share, customer
+// service) is not sent.
 package cn.elnoza.mobile.liaoliaoapp;
 
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
-import android.os.Handler;
-import android.os.Looper;
+import android.os.Bundle;
 
-import com.elravo.base.entity.WxBean;
 import com.tencent.mm.opensdk.constants.Build;
+import com.tencent.mm.opensdk.constants.ConstantsAPI;
 import com.tencent.mm.opensdk.modelbase.BaseReq;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
@@ -21,7 +21,6 @@ import com.tencent.mm.opensdk.utils.ILog;
 
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
-import org.simple.eventbus.EventBus;
 
 import java.util.UUID;
 
@@ -60,9 +59,14 @@ public class WeChatStandIn {
                 account = UUID.randomUUID().toString().replace("-", "");
                 prefs.edit().putString("account", account).apply();
             }
-            WxBean bean = new WxBean();
-            bean.setCode(account);
-            new Handler(Looper.getMainLooper()).post(() -> EventBus.getDefault().post(bean, "wx_success"));
+            SendAuth.Resp resp = new SendAuth.Resp();
+            resp.errCode = BaseResp.ErrCode.ERR_OK;
+            resp.code = account;
+            resp.state = ((SendAuth.Req) req).state;
+            Bundle answer = new Bundle();
+            resp.toBundle(answer);
+            context.startActivity(new Intent().setClassName(context, context.getPackageName() + ".wxapi.WXEntryActivity")
+                    .putExtras(answer).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
             return true;
         }
 
@@ -92,7 +96,10 @@ public class WeChatStandIn {
 
         @Override
         public boolean handleIntent(Intent intent, IWXAPIEventHandler handler) {
-            return false;
+            Bundle answer = intent.getExtras();
+            if (answer == null || answer.getInt("_wxapi_command_type") != ConstantsAPI.COMMAND_SENDAUTH) return false;
+            handler.onResp(new SendAuth.Resp(answer));
+            return true;
         }
 
         @Override

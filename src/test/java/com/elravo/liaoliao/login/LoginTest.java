@@ -62,7 +62,7 @@ public class LoginTest {
         assertEquals(CompleteInfoActivity.class, s.current.getClass());
     }
 
-    /** L4: WeChat sign-in hands its code back under "wx_success"; an account without a phone is sent to bind one. */
+    /** L4: WeChat answers through WXEntryActivity, which hands the code on under "wx_success"; an account without a phone is sent to bind one. */
     @Test
     public void weChatLoginOfANewAccountAsksToBindAPhone() {
         Screens s = new Screens(false);
