@@ -564,8 +564,8 @@ public class TIMChatView extends LinearLayout implements IMChatLayout.IMChatLayo
      * @param audit
      */
     public void setAudit(boolean audit) {
-        // commit() writes synchronously. The flag is stored under "audit" in the "hideBar"
-        // preferences file.
+        // commit() writes synchronously. The flag is stored under "audit" in the default
+        // preferences file, where TIMCustomInputFragment reads it.
         getContext().getSharedPreferences(getContext().getPackageName(), Context.MODE_PRIVATE).edit().putBoolean("audit", audit).commit();
     }
 
