@@ -61,6 +61,10 @@ final class ImHandlers {
         n.addProperty("title", title);
         n.addProperty("content", content);
         n.addProperty("createTime", now());
+        JsonObject ext = new JsonObject();
+        ext.addProperty("title", title);
+        ext.addProperty("content", content);
+        n.add("extData", ext);
         if (from != null) {
             n.addProperty("fromUserId", from.id);
             n.add("fromUser", from.profile);

@@ -245,6 +245,7 @@ final class IndexHandlers {
             }
             if (n == 0) throw new StandInServer.Fail("你还未完成所有评价哦。");
             APPRAISES.removeIf(a -> intOf(a, "fromUserId") == me.id && intOf(a, "userId") == upon);
+            ImHandlers.notice(store, upon, "Appraise", "Appraised", "评价了你", "有人评价了你", me);
             JsonObject a = new JsonObject();
             a.addProperty("id", nextAppraise++);
             a.addProperty("userId", upon);

@@ -133,6 +133,7 @@ final class MineHandlers {
             target.remove(Integer.valueOf(other.id));
             if (doIt) target.add(other.id);
             if (doIt && target == me.banned) me.myFavs.remove(Integer.valueOf(other.id));
+            if (doIt && target == me.myFavs) ImHandlers.notice(store, other.id, "Like", "Liked", "喜欢了你", "喜欢了你", me);
             JsonObject r = LoginHandlers.success("");
             int favNum = 0;
             for (Store.User u : store.users.values()) if (u.myFavs.contains(other.id)) favNum++;
