@@ -30,6 +30,9 @@ public class TestApp extends App {
             subscribers.setAccessible(true);
             ((Map<?, ?>) subscribers.get(EventBus.getDefault())).clear();
             com.tencent.imsdk.v2.ImServer.get().reset();
+            Field kitListeners = com.tencent.qcloud.tim.uikit.TUIKit.class.getDeclaredField("listeners"); // the last app's IM event listeners
+            kitListeners.setAccessible(true);
+            ((java.util.List<?>) kitListeners.get(null)).clear();
             // Each test starts with no users on the API server; ids keep rising, so what the
             // handlers keep per user never meets a later test's users.
             StandInServer.get().store.users.clear();
