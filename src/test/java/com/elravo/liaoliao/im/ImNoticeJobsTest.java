@@ -41,6 +41,23 @@ public class ImNoticeJobsTest {
         assertEquals(PersonIndexActivity.class, s.current.getClass());
     }
 
+    /** C7: a system push tapped in the notification shade is kept and listed on the system news screen. */
+    @Test
+    public void c7ATappedSystemPushIsListedOnTheNewsScreen() {
+        Screens s = ImJobsTest.openImTab("13750000511");
+        com.vivo.push.model.UPSNotificationMessage push = new com.vivo.push.model.UPSNotificationMessage();
+        java.util.Map<String, String> params = new java.util.HashMap<>();
+        params.put("ext", "{\"msgCate\":\"System\",\"data\":{\"params\":{\"bizId\":\"1\",\"title\":\"系统维护\",\"content\":\"今晚二十三点升级\",\"time\":\"2026-12-17 01:00:00\"}}}");
+        push.setParams(params);
+        new com.elravo.liaoliao.im.push.VIVOPushMessageReceiverImpl().onNotificationMessageClicked(s.current, push);
+        s.settle();
+        com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/im/NewsListActivity")
+                .withString("type", "SystemNotify").withString("title", "系统通知").navigation(s.current);
+        s.settle();
+        assertEquals(com.elravo.liaoliao.im.mvp.ui.activity.NewsListActivity.class, s.current.getClass());
+        assertTrue(s.texts(), s.texts().contains("[系统维护] [今晚二十三点升级]"));
+    }
+
     static JsonObject overview(Store.User u) {
         return SignIn.post("messageOverview", "{\"ukn\":\"" + u.token + "\"}").getAsJsonObject("data").getAsJsonObject("overview");
     }
