@@ -73,6 +73,22 @@ final class ImHandlers {
         return n;
     }
 
+    /** A notice to the owner of each photo of body.mediaIds (AddMedia rows), carrying the photo. */
+    static void photoNotice(Store store, Store.User from, JsonObject body, String pushCate, String content) {
+        if (!body.has("mediaIds")) return;
+        for (JsonElement e : body.getAsJsonArray("mediaIds")) {
+            JsonObject m = BroadcastHandlers.MEDIA.get(e.getAsInt());
+            if (m == null || m.get("userId").getAsInt() == from.id) continue;
+            JsonObject media = new JsonObject();
+            media.addProperty("id", e.getAsInt());
+            media.add("url", m.get("url"));
+            media.add("cate", m.has("cate") ? m.get("cate") : new com.google.gson.JsonPrimitive("Img"));
+            JsonArray list = new JsonArray();
+            list.add(media);
+            notice(store, m.get("userId").getAsInt(), "Like", pushCate, content, content, from).getAsJsonObject("extData").add("mediaList", list);
+        }
+    }
+
     private static int coins(Store.User u) {
         JsonElement c = u.profile.get("coinsBalance");
         return c != null && c.isJsonPrimitive() ? c.getAsInt() : 0;

@@ -223,7 +223,10 @@ final class IndexHandlers {
         s.on("viewAlbum/M2F", album);
         s.on("viewAlbum/F2M", album);
         s.on("albumUnlocks", (body, caller) -> mark(UNLOCKED, AppHandlers.signedIn(caller), body));
-        s.on("albumLikes", (body, caller) -> mark(LIKED, AppHandlers.signedIn(caller), body));
+        s.on("albumLikes", (body, caller) -> {
+            ImHandlers.photoNotice(store, AppHandlers.signedIn(caller), body, "LikeAlbum", "喜欢了你的照片");
+            return mark(LIKED, AppHandlers.signedIn(caller), body);
+        });
 
         // evaluate: one appraisal per rater and rated user (a second one replaces the first);
         // rank = mean of the scores under "male" or "famale"; nobody rates himself.

@@ -41,6 +41,24 @@ public class ImNoticeJobsTest {
         assertEquals(PersonIndexActivity.class, s.current.getClass());
     }
 
+    /** C7: a like of one's photo is listed with the photo and opens the photo notice (MsgPotoActivity). */
+    @Test
+    public void c7APhotoLikeOpensThePhotoNotice() {
+        Screens s = ImJobsTest.openImTab("13750000521");
+        Store.User peer = ImJobsTest.peer("13750000522", "13750000521");
+        Store.User me = StandInServer.get().store.userByPhone("13750000521");
+        String mediaId = SignIn.post("AddMedia", "{\"ukn\":\"" + me.token + "\",\"url\":\"" + StandInServer.get().baseUrl() + "oss/p.jpg\",\"cate\":\"Img\"}")
+                .getAsJsonObject("data").get("mediaId").getAsString();
+        SignIn.post("albumLikes", "{\"ukn\":\"" + peer.token + "\",\"mediaIds\":[" + mediaId + "]}");
+        s.tap("通知");
+        s.idle(500);
+        s.tap("喜欢我的");
+        assertTrue(s.texts(), s.texts().contains("[user" + peer.id + " 喜欢了你的照片]"));
+        s.tap("user" + peer.id + " 喜欢了你的照片");
+        assertEquals(com.elravo.liaoliao.im.mvp.ui.activity.MsgPotoActivity.class, s.current.getClass());
+        assertTrue(s.texts(), s.texts().contains("[user" + peer.id + " 喜欢了你的照片]"));
+    }
+
     /** C7: a system push tapped in the notification shade is kept and listed on the system news screen. */
     @Test
     public void c7ATappedSystemPushIsListedOnTheNewsScreen() {
