@@ -80,6 +80,12 @@ final class BroadcastHandlers {
             for (String key : new String[]{"playType", "playDesc", "playDate", "playTime", "playLine", "playCityCode", "playGeoAddress"}) {
                 if (body.has(key)) p.row.add(key, body.get(key));
             }
+            // The row shows the theme's name; its key stays beside it for the type filter.
+            String typeKey = StandInServer.str(body, "playType");
+            p.row.addProperty("playTypeKey", typeKey);
+            if (typeKey != null) p.row.addProperty("playType", describe(PLAY_TYPES, typeKey));
+            String playDesc = StandInServer.str(body, "playDesc");
+            p.row.addProperty("content", playDesc != null ? playDesc : typeKey == null ? "" : describe(PLAY_TYPES, typeKey));
             if (body.has("playGeo")) p.row.add("playGeo", geo(body.getAsJsonObject("playGeo")));
             JsonArray hopes = array(body, "hopeQualityList");
             StringBuilder hopeText = new StringBuilder();
@@ -102,6 +108,8 @@ final class BroadcastHandlers {
             List<Post> rows = new ArrayList<>();
             for (Post p : newestFirst()) {
                 if (funType != null && !funType.equals(StandInServer.str(p.row, "newsType"))) continue;
+                String playType = StandInServer.str(prefer, "playType");
+                if (playType != null && !playType.isEmpty() && !playType.equals(StandInServer.str(p.row, "playTypeKey"))) continue;
                 if ("Like".equals(tag) && !p.likers.contains(me.id)) continue;
                 if (!visibleTo(p, me, "City".equals(tag) ? StandInServer.str(prefer, "cityCode") : null)) continue;
                 if (!sexMatches(store, p, StandInServer.str(prefer, "sex"))) continue;
@@ -117,7 +125,7 @@ final class BroadcastHandlers {
             List<Post> rows = new ArrayList<>();
             for (Post p : newestFirst()) {
                 if (!"Play".equals(StandInServer.str(p.row, "newsType"))) continue;
-                if (type != null && !type.isEmpty() && !type.equals(StandInServer.str(p.row, "playType"))) continue;
+                if (type != null && !type.isEmpty() && !type.equals(StandInServer.str(p.row, "playTypeKey"))) continue;
                 String city = StandInServer.str(prefer, "cityCode");
                 if (city != null && !city.isEmpty() && !city.equals(StandInServer.str(p.row, "playCityCode"))) continue;
                 if (!visibleTo(p, me, null) || !sexMatches(store, p, StandInServer.str(prefer, "sex"))) continue;

@@ -511,8 +511,8 @@ public class PlayReleaseActivity extends AppBaseActivity<PlayReleasePresenter> i
             cityName = "";
             tvLocation.setText("");
         } else {
-            tvPlayLocation.setVisibility(View.GONE);
-            tvLocation.setVisibility(View.GONE);
+            tvPlayLocation.setVisibility(View.VISIBLE);
+            tvLocation.setVisibility(View.VISIBLE);
         }
         // "Any" means no date limit, which makes a time slot meaningless, so the chosen slot is
         // discarded.

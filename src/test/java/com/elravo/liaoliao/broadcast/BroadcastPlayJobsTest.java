@@ -1,0 +1,261 @@
+package com.elravo.liaoliao.broadcast;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.location.LocationManager;
+import android.app.Dialog;
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.os.ParcelFileDescriptor;
+import android.widget.GridView;
+import android.content.Intent;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.elravo.base.entity.PlayTypesBean;
+import com.elravo.base.entity.UserDetailBean;
+import com.elravo.base.utils.SharePreferenceUtils;
+import com.elravo.liaoliao.broadcast.mvp.ui.activity.PlayDetailActivity;
+import com.elravo.liaoliao.broadcast.mvp.ui.activity.PlayListActivity;
+import com.elravo.liaoliao.broadcast.mvp.ui.activity.PlayReleaseActivity;
+import com.elravo.liaoliao.broadcast.mvp.ui.activity.PlayTypeActivityActivity;
+import com.elravo.liaoliao.broadcast.mvp.ui.activity.TopicDetailActivity;
+import com.elravo.liaoliao.broadcast.mvp.ui.activity.UserPlayActivity;
+import com.elravo.standin.server.StandInServer;
+import com.elravo.standin.server.Store;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+import java.io.File;
+import java.io.FileNotFoundException;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.annotation.Config;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowLog;
+
+import cn.elnoza.mobile.liaoliaoapp.Screens;
+import cn.elnoza.mobile.liaoliaoapp.SignIn;
+import cn.elnoza.mobile.liaoliaoapp.StandInRunner;
+import cn.elnoza.mobile.liaoliaoapp.mvp.ui.activity.SplashActivity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** B6 plays list and a user's plays, B7 play detail (sign up once, sign list, close, delete; only the owner); the helpers of the play tests. */
+@RunWith(StandInRunner.class)
+@Config(qualifiers = "w400dp-h1400dp")
+public class BroadcastPlayJobsTest {
+
+    static Screens start(String phone) {
+        if (Boolean.getBoolean("log")) ShadowLog.stream = System.out;
+        Screens s = new Screens(Boolean.getBoolean("print"));
+        SignIn.as(phone, "Male");
+        SharePreferenceUtils.save(RuntimeEnvironment.getApplication(), "privacy_time", 1);
+        // A user who allows location.
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        s.launch(SplashActivity.class, new Intent(Intent.ACTION_MAIN));
+        return s;
+    }
+
+    /** A play published through the server by that user's app; returns its id. */
+    static int playBy(Store.User u, String type, String hope) {
+        JsonObject answer = call(u, "publishUserPlay", "\"funType\":\"Play\",\"playType\":\"" + type + "\",\"playLine\":\"Offline\","
+                + "\"playDate\":\"Any\",\"playCityCode\":\"110100\",\"hopeQualityList\":[\"" + hope + "\"],\"geo\":{\"lat\":39.9,\"lon\":116.4}");
+        assertTrue(answer.toString(), answer.getAsJsonObject("data").get("succ").getAsBoolean());
+        return call(u, "loadUserPlay", "\"page\":{\"index\":1,\"size\":10}").getAsJsonObject("data")
+                .getAsJsonArray("userNewses").get(0).getAsJsonObject().get("id").getAsInt();
+    }
+
+    static JsonObject call(Store.User u, String endpoint, String fields) {
+        return SignIn.post(endpoint, "{\"ukn\":\"" + u.token + "\"" + (fields.isEmpty() ? "" : "," + fields) + "}");
+    }
+
+    static boolean succ(JsonObject answer) {
+        return answer.getAsJsonObject("data").get("succ").getAsBoolean();
+    }
+
+    static Store.User user(String phone) {
+        return StandInServer.get().store.userByPhone(phone);
+    }
+
+    /** The result a finished child screen set, handed to the screen that started it. */
+    static void returned(Screens s, Activity child) {
+        ShadowActivity shadow = shadowOf(child);
+        shadowOf(s.current).receiveResult(child.getIntent(), shadow.getResultCode(), shadow.getResultIntent());
+        s.settle();
+    }
+
+    /** Every shown view of that id name, in tree order. */
+    static List<View> all(Screens s, String idName) {
+        List<View> out = new ArrayList<>();
+        collect(s.current.getWindow().getDecorView(), s.current.getResources().getIdentifier(idName, "id", s.current.getPackageName()), out);
+        return out;
+    }
+
+    static void collect(View v, int id, List<View> out) {
+        if (!v.isShown()) return;
+        if (v.getId() == id) out.add(v);
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) collect(((ViewGroup) v).getChildAt(i), id, out);
+        }
+    }
+
+    static String textsOf(Screens s, String idName) {
+        StringBuilder b = new StringBuilder();
+        for (View v : all(s, idName)) b.append('[').append(((TextView) v).getText()).append(']');
+        return b.toString();
+    }
+
+    @Test
+    public void b6PlaysListAndAUsersPlays() {
+        Store.User her = SignIn.as("13760000601", "Famale");
+        playBy(her, "Movie", "Tall");
+        Store.User other = SignIn.as("13760000603", "Famale");
+        playBy(other, "Eat", "Gentle");
+        Screens s = start("13760000602");
+        s.tap("tab_broadcast");
+        s.tap("活动");
+        BroadcastJobsTest.later(s, 500);
+        System.out.println(s.describe());
+        assertTrue(s.texts().contains("期望对象：高个子"));
+        assertTrue(s.texts().contains("期望对象：温柔"));
+        ARouter.getInstance().build("/trend/PlayListActivity").withInt("userId", her.id).navigation(s.current);
+        s.settle();
+        BroadcastJobsTest.later(s, 500);
+        System.out.println(s.describe());
+        assertEquals(PlayListActivity.class, s.current.getClass());
+        assertTrue(s.texts().contains("期望对象：高个子"));
+        assertFalse(s.texts().contains("期望对象：温柔"));
+    }
+
+    @Test
+    public void b7SignUpOnceFromTheDetail() {
+        Store.User her = SignIn.as("13760000701", "Famale");
+        int play = playBy(her, "Eat", "Humor");
+        Screens s = start("13760000702");
+        s.tap("tab_broadcast");
+        s.tap("活动");
+        BroadcastJobsTest.later(s, 500);
+        s.tap("期望对象：幽默");
+        BroadcastJobsTest.later(s, 500);
+        System.out.println(s.describe());
+        assertEquals(PlayDetailActivity.class, s.current.getClass());
+        s.tap("ll_play_five");
+        System.out.println(s.describe() + " toast " + Screens.toast());
+        assertTrue(s.texts().contains("已报名"));
+        // The server refuses a second sign-up of the same user.
+        JsonObject again = call(user("13760000702"), "doSignUpPlay", "\"newsId\":" + play);
+        assertFalse(succ(again));
+        assertEquals("已经报名成功", again.getAsJsonObject("data").get("msg").getAsString());
+    }
+
+    @Test
+    public void b7OwnerSeesSignUpsClosesAndDeletes() {
+        Store.User me = SignIn.as("13760000711", "Male");
+        int play = playBy(me, "Sport", "Sunny");
+        Store.User her = SignIn.as("13760000712", "Famale");
+        assertTrue(succ(call(her, "doSignUpPlay", "\"newsId\":" + play)));
+        // Only the owner closes or deletes.
+        assertFalse(succ(call(her, "closeUserPlaySign", "\"newsId\":" + play)));
+        assertFalse(succ(call(her, "delUserPlay", "\"id\":" + play)));
+        Screens s = start("13760000711");
+        s.tap("tab_broadcast");
+        s.tap("活动");
+        BroadcastJobsTest.later(s, 500);
+        s.tap("期望对象：阳光");
+        BroadcastJobsTest.later(s, 500);
+        System.out.println(s.describe());
+        assertEquals(PlayDetailActivity.class, s.current.getClass());
+        assertTrue(s.texts().contains("1人报名"));
+        s.tap("ll_play_five");
+        s.tap("确定");
+        BroadcastJobsTest.later(s, 500);
+        System.out.println(s.describe());
+        assertTrue(s.texts().contains("报名已结束"));
+        assertFalse(succ(call(her, "doSignUpPlay", "\"newsId\":" + play)));
+        s.tap("iv_more");
+        s.tap("删除");
+        s.tap("删除该约玩");
+        BroadcastJobsTest.later(s, 500);
+        JsonArray mine = call(me, "loadUserPlay", "\"page\":{\"index\":1,\"size\":10}").getAsJsonObject("data").getAsJsonArray("userNewses");
+        assertEquals(0, mine.size());
+    }
+
+    /** The device's media store as the picker reads it: one photo. */
+    public static class Photos extends ContentProvider {
+        static File photo;
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] columns, String where, String[] args, String order) {
+            String[] names = columns != null ? columns : new String[]{"_id", "mime_type", "width", "height", "duration", "date_modified", "_data"};
+            MatrixCursor c = new MatrixCursor(names);
+            Object[] row = new Object[names.length];
+            for (int i = 0; i < names.length; i++) {
+                switch (names[i]) {
+                    case "_id": row[i] = 1L; break;
+                    case "mime_type": row[i] = "image/jpeg"; break;
+                    case "width": case "height": row[i] = 200; break;
+                    case "duration": row[i] = 0L; break;
+                    case "date_modified": row[i] = System.currentTimeMillis() / 1000; break;
+                    case "_data": row[i] = photo.getPath(); break;
+                    default: row[i] = null;
+                }
+            }
+            c.addRow(row);
+            return c;
+        }
+
+        @Override
+        public ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
+            return ParcelFileDescriptor.open(photo, ParcelFileDescriptor.MODE_READ_ONLY);
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return "image/jpeg";
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String where, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String where, String[] args) {
+            return 0;
+        }
+    }
+
+}

@@ -1,0 +1,129 @@
+package com.elravo.liaoliao.broadcast;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.location.LocationManager;
+import android.app.Dialog;
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.os.ParcelFileDescriptor;
+import android.widget.GridView;
+import android.content.Intent;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.elravo.base.entity.PlayTypesBean;
+import com.elravo.base.entity.UserDetailBean;
+import com.elravo.base.utils.SharePreferenceUtils;
+import com.elravo.liaoliao.broadcast.mvp.ui.activity.PlayDetailActivity;
+import com.elravo.liaoliao.broadcast.mvp.ui.activity.PlayListActivity;
+import com.elravo.liaoliao.broadcast.mvp.ui.activity.PlayReleaseActivity;
+import com.elravo.liaoliao.broadcast.mvp.ui.activity.PlayTypeActivityActivity;
+import com.elravo.liaoliao.broadcast.mvp.ui.activity.TopicDetailActivity;
+import com.elravo.liaoliao.broadcast.mvp.ui.activity.UserPlayActivity;
+import com.elravo.standin.server.StandInServer;
+import com.elravo.standin.server.Store;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+import java.io.File;
+import java.io.FileNotFoundException;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.annotation.Config;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowLog;
+
+import cn.elnoza.mobile.liaoliaoapp.Screens;
+import cn.elnoza.mobile.liaoliaoapp.SignIn;
+import cn.elnoza.mobile.liaoliaoapp.StandInRunner;
+import cn.elnoza.mobile.liaoliaoapp.mvp.ui.activity.SplashActivity;
+
+import static com.elravo.liaoliao.broadcast.BroadcastPlayJobsTest.*;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+
+/** B4 topic, B5 a user's posts and plays, and the like count in the feed. */
+@RunWith(StandInRunner.class)
+@Config(qualifiers = "w400dp-h1400dp")
+public class BroadcastTopicJobsTest {
+
+    @Test
+    public void likeShowsTheNewCount() {
+        BroadcastJobsTest.postBy("13760000101", "like count post");
+        Screens s = start("13760000102");
+        s.tap("tab_broadcast");
+        s.tap("最新");
+        System.out.println("like nums before " + textsOf(s, "tv_play_like_num"));
+        s.tap("iv_play_like");
+        BroadcastJobsTest.later(s, 500);
+        System.out.println("like nums after " + textsOf(s, "tv_play_like_num"));
+        assertEquals("1", ((TextView) s.find("tv_play_like_num")).getText().toString());
+    }
+
+    @Test
+    public void b4TopicFromAPost() {
+        BroadcastJobsTest.postBy("13760000401", "b4 let us go #旅行 soon");
+        Screens s = start("13760000402");
+        s.tap("tab_broadcast");
+        s.tap("最新");
+        TextView content = null;
+        for (View v : all(s, "tv_content")) {
+            if (((TextView) v).getText().toString().contains("b4 let us go")) content = (TextView) v;
+        }
+        ClickableSpan[] spans = ((Spanned) content.getText()).getSpans(0, content.length(), ClickableSpan.class);
+        assertEquals(1, spans.length);
+        spans[0].onClick(content);
+        s.settle();
+        BroadcastJobsTest.later(s, 500);
+        androidx.recyclerview.widget.RecyclerView rv = (androidx.recyclerview.widget.RecyclerView) s.find("recyclerView");
+        System.out.println(s.describe() + " rows " + rv.getAdapter().getItemCount() + " h " + rv.getHeight());
+        assertEquals(TopicDetailActivity.class, s.current.getClass());
+        assertTrue(s.texts().contains("#旅行"));
+        assertTrue(s.texts().contains("b4 let us go"));
+    }
+
+    @Test
+    public void b5MyPostsAndPlays() {
+        Store.User me = SignIn.as("13760000501", "Male");
+        assertTrue(succ(call(me, "publishUserNews", "\"content\":\"b5 my own post\",\"funType\":\"News\"")));
+        playBy(me, "Sport", "Sunny");
+        BroadcastJobsTest.postBy("13760000502", "b5 someone else");
+        Screens s = start("13760000501");
+        // As the mine tab's "我的动态" entry opens it (that grid is not laid out on the mine screen here).
+        Store.User self = user("13760000501");
+        UserDetailBean bean = new UserDetailBean();
+        bean.setId(self.id);
+        bean.setNick("user" + self.id);
+        bean.setSex("Male");
+        ARouter.getInstance().build("/trend/userPlay").withSerializable("userDetailBean", bean).navigation(s.current);
+        s.settle();
+        BroadcastJobsTest.later(s, 500);
+        System.out.println(s.describe());
+        assertEquals(UserPlayActivity.class, s.current.getClass());
+        assertTrue(s.texts().contains("b5 my own post"));
+        assertFalse(s.texts().contains("b5 someone else"));
+        // The second page, my plays.
+        assertTrue(s.texts().contains("期望对象：阳光"));
+    }
+}
