@@ -42,7 +42,6 @@ import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.Ignore;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -64,7 +63,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 
-/** B8 publish a play, B9 photo sign-up to a play. */
+/** B8 publish a play. */
 @RunWith(StandInRunner.class)
 @Config(qualifiers = "w400dp-h1400dp")
 public class BroadcastPlayReleaseJobsTest {
@@ -106,74 +105,5 @@ public class BroadcastPlayReleaseJobsTest {
         JsonArray mine = call(user("13760000801"), "loadUserPlay", "\"page\":{\"index\":1,\"size\":10}").getAsJsonObject("data").getAsJsonArray("userNewses");
         assertEquals(1, mine.size());
         assertTrue(s.texts().contains("期望对象：幽默"));
-    }
-
-    @Ignore("in progress")
-    @Test
-    public void b9PhotoSignUp() throws Exception {
-        Store.User her = SignIn.as("13760000901", "Famale");
-        int play = playBy(her, "Eat", "Tall");
-        SignIn.as("13760000902", "Male").profile.addProperty("realMan", true);
-        Photos.photo = File.createTempFile("b9photo", ".jpg");
-        try (FileOutputStream out = new FileOutputStream(Photos.photo)) {
-            Bitmap.createBitmap(200, 200, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
-        }
-        Robolectric.setupContentProvider(Photos.class, "media");
-        Screens s = start("13760000902");
-        // The plays of one theme (PlayTypeActivityActivity; no screen of the app opens it, see the report).
-        PlayTypesBean eat = new PlayTypesBean();
-        eat.setKey("Eat");
-        eat.setDesc("吃饭");
-        Intent intent = new Intent(s.current, PlayTypeActivityActivity.class).putExtra("data", eat);
-        s.current.startActivity(intent);
-        s.settle();
-        BroadcastJobsTest.later(s, 500);
-        System.out.println(s.describe());
-        s.tap("ll_play_five");
-        System.out.println(s.describe());
-        s.tap("iv_photo");
-        s.tap("tv_photo");
-        System.out.println(s.describe());
-        Dialog picker = ShadowDialog.getLatestDialog();
-        GridView grid = findGrid(picker.getWindow().getDecorView());
-        grid.performItemClick(grid.getChildAt(0), 0, 0);
-        System.out.println("picker " + s.describe());
-        findTextIn(picker.getWindow().getDecorView(), "完成(1/1)").performClick();
-        for (int i = 0; i < 8 && !all(s, "tv_next").get(0).isClickable(); i++) BroadcastJobsTest.later(s, 200);
-        System.out.println(s.describe() + " toast " + Screens.toast());
-        s.tap("tv_next");
-        for (int i = 0; i < 8 && !succSigned(her, play); i++) BroadcastJobsTest.later(s, 200);
-        System.out.println(s.describe() + " toast " + Screens.toast());
-        assertTrue(succSigned(her, play));
-        // One photo sign-up per user: the server refuses a second.
-        JsonObject again = call(user("13760000902"), "doSignUp", "\"newsId\":" + play + ",\"mediaIds\":[\"1\"]");
-        assertFalse(succ(again));
-    }
-
-    static boolean succSigned(Store.User owner, int play) {
-        JsonArray list = call(owner, "getUserPlaySignList", "\"newsId\":" + play).getAsJsonObject("data").getAsJsonArray("signUps");
-        return list.size() == 1 && list.get(0).getAsJsonObject().getAsJsonArray("medias").size() == 1;
-    }
-
-    static GridView findGrid(View v) {
-        if (v instanceof GridView) return (GridView) v;
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                GridView g = findGrid(((ViewGroup) v).getChildAt(i));
-                if (g != null) return g;
-            }
-        }
-        return null;
-    }
-
-    static View findTextIn(View v, String text) {
-        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return v;
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                View f = findTextIn(((ViewGroup) v).getChildAt(i), text);
-                if (f != null) return f;
-            }
-        }
-        return null;
     }
 }

@@ -74,10 +74,8 @@ public class BroadcastTopicJobsTest {
         Screens s = start("13760000102");
         s.tap("tab_broadcast");
         s.tap("最新");
-        System.out.println("like nums before " + textsOf(s, "tv_play_like_num"));
         s.tap("iv_play_like");
         BroadcastJobsTest.later(s, 500);
-        System.out.println("like nums after " + textsOf(s, "tv_play_like_num"));
         assertEquals("1", ((TextView) s.find("tv_play_like_num")).getText().toString());
     }
 
@@ -96,8 +94,7 @@ public class BroadcastTopicJobsTest {
         spans[0].onClick(content);
         s.settle();
         BroadcastJobsTest.later(s, 500);
-        androidx.recyclerview.widget.RecyclerView rv = (androidx.recyclerview.widget.RecyclerView) s.find("recyclerView");
-        System.out.println(s.describe() + " rows " + rv.getAdapter().getItemCount() + " h " + rv.getHeight());
+        System.out.println(s.describe());
         assertEquals(TopicDetailActivity.class, s.current.getClass());
         assertTrue(s.texts().contains("#旅行"));
         assertTrue(s.texts().contains("b4 let us go"));
