@@ -199,29 +199,101 @@ final class IndexHandlers {
         Store store = s.store;
 
         // AlbumBean: the user's photos (AddMedia rows), each marked unlocked / liked for the caller.
+        // An owner who locks the album (profile albumLock, price albumUnLockCoin, the fields of
+        // the album settings) shows it locked to others until they pay the price in coins (body
+        // unLock true; without the coins the answer is needDone VipOrCoin); VIPs see it open.
         StandInServer.Handler album = (body, caller) -> {
             Store.User me = AppHandlers.signedIn(caller);
             int upon = intOf(body, "uponUserId");
-            if (!store.users.containsKey(upon)) throw new StandInServer.Fail("用户不存在");
+            Store.User owner = store.users.get(upon);
+            if (owner == null) throw new StandInServer.Fail("用户不存在");
             JsonArray medias = new JsonArray();
             for (JsonObject m : BroadcastHandlers.MEDIA.values()) {
                 if (intOf(m, "userId") != upon) continue;
                 JsonObject row = m.deepCopy();
                 int id = intOf(m, "id");
                 row.addProperty("mediaId", id);
+                if (!row.has("cdt")) row.addProperty("cdt", "General");
+                if (!row.has("urlThumbnail")) row.add("urlThumbnail", m.get("url"));
                 row.addProperty("isUnlocked", UNLOCKED.getOrDefault(me.id, new LinkedHashSet<>()).contains(id));
-                row.addProperty("likeStatus", LIKED.getOrDefault(me.id, new LinkedHashSet<>()).contains(id) ? "Like" : "None");
+                row.addProperty("likeStatus", LIKED.getOrDefault(me.id, new LinkedHashSet<>()).contains(id) ? "Like"
+                        : DISLIKED.getOrDefault(me.id, new LinkedHashSet<>()).contains(id) ? "DisLike" : "None");
                 row.addProperty("like", likes(id));
                 medias.add(row);
             }
+            int price = intOf(owner.profile, "albumUnLockCoin") > 0 ? intOf(owner.profile, "albumUnLockCoin") : ALBUM_COIN;
+            int coins = intOf(me.profile, "coinsBalance");
+            java.util.Set<Integer> opened = ALBUMS_OPENED.computeIfAbsent(me.id, k -> new LinkedHashSet<>());
+            boolean locked = bool(owner.profile, "albumLock") && me != owner && !bool(me.profile, "vip") && !opened.contains(upon);
             JsonObject r = new JsonObject();
             r.addProperty("succ", true);
+            if (locked && bool(body, "unLock")) {
+                if (coins < price) {
+                    r.addProperty("succ", false);
+                    r.addProperty("needDone", "VipOrCoin");
+                    r.addProperty("msg", "颜豆不足");
+                } else {
+                    me.profile.addProperty("coinsBalance", coins -= price);
+                    opened.add(upon);
+                    locked = false;
+                    r.addProperty("msg", "解锁成功");
+                }
+            }
             r.add("medias", medias);
-            r.addProperty("isLock", false);
+            r.addProperty("isLock", locked);
+            r.addProperty("canUnLock", false);
+            JsonObject info = new JsonObject();
+            info.addProperty("coins", price);
+            info.addProperty("coinsBalance", coins);
+            info.addProperty("coinsDesc", price + "颜豆解锁");
+            info.addProperty("albumDesc", "共" + medias.size() + "张照片");
+            r.add("lockInfo", info);
             return r;
         };
         s.on("viewAlbum/M2F", album);
         s.on("viewAlbum/F2M", album);
+        // OperationBean: like / dislike one photo of another user (operation Like, CancelLike,
+        // DisLike, CancelDisLike); like is the photo's likes after it.
+        s.on("likeMedias", (body, caller) -> {
+            Store.User me = AppHandlers.signedIn(caller);
+            int id = intOf(body, "mediasId");
+            JsonObject m = BroadcastHandlers.MEDIA.get(id);
+            if (m == null) throw new StandInServer.Fail("照片不存在");
+            String op = String.valueOf(StandInServer.str(body, "operation"));
+            java.util.Set<Integer> liked = LIKED.computeIfAbsent(me.id, k -> new LinkedHashSet<>());
+            java.util.Set<Integer> disliked = DISLIKED.computeIfAbsent(me.id, k -> new LinkedHashSet<>());
+            JsonObject r = new JsonObject();
+            r.addProperty("succ", true);
+            if (intOf(m, "userId") == me.id) {
+                r.addProperty("succ", false);
+                r.addProperty("msg", "不能给自己的照片点赞");
+            } else if ("Like".equals(op)) {
+                liked.add(id);
+                disliked.remove(id);
+            } else if ("DisLike".equals(op)) {
+                disliked.add(id);
+                liked.remove(id);
+            } else if ("CancelLike".equals(op)) {
+                liked.remove(id);
+            } else if ("CancelDisLike".equals(op)) {
+                disliked.remove(id);
+            } else {
+                r.addProperty("succ", false);
+                r.addProperty("msg", "不支持的操作: " + op);
+            }
+            r.addProperty("like", likes(id));
+            return r;
+        });
+        // GiftBean.GiftBeanList: the gifts a user received (the backpack the review handlers keep).
+        s.on("gift/myReceivedGiftList", (body, caller) -> {
+            AppHandlers.signedIn(caller);
+            if (!store.users.containsKey(intOf(body, "userId"))) throw new StandInServer.Fail("用户不存在");
+            JsonArray list = new JsonArray();
+            ReviewHandlers.wallet(store, intOf(body, "userId")).gifts.forEach(list::add);
+            JsonObject r = new JsonObject();
+            r.add("giftList", list);
+            return r;
+        });
         s.on("albumUnlocks", (body, caller) -> mark(UNLOCKED, AppHandlers.signedIn(caller), body));
         s.on("albumLikes", (body, caller) -> mark(LIKED, AppHandlers.signedIn(caller), body));
 
@@ -399,7 +471,10 @@ final class IndexHandlers {
         });
     }
 
-    static final Map<Integer, java.util.Set<Integer>> UNLOCKED = new LinkedHashMap<>(), LIKED = new LinkedHashMap<>();
+    static final Map<Integer, java.util.Set<Integer>> UNLOCKED = new LinkedHashMap<>(), LIKED = new LinkedHashMap<>(), DISLIKED = new LinkedHashMap<>();
+    /** The owners whose locked album each user has paid to open. */
+    static final Map<Integer, java.util.Set<Integer>> ALBUMS_OPENED = new LinkedHashMap<>();
+    static final int ALBUM_COIN = 20;
     static final List<JsonObject> APPRAISES = new ArrayList<>();
     /** The rating screen's titles of the score fields, shown as the appraisal's tags. */
     static final Map<String, String> TITLES = Map.of("stature", "形象", "quality", "素质", "decent", "大方",

@@ -1,18 +1,25 @@
 package com.elravo.base.utils;
 
-import android.app.Activity;
 import android.content.Context;
 
+import com.elravo.base.dialog.PayBottomPopup;
+import com.lxj.xpopup.XPopup;
+import com.lxj.xpopup.core.BasePopupView;
+
 /**
- * The waiting dialog shown while an order is created or checked.
+ * The coin top-up sheet (PayBottomPopup) offered where coins run short; one at a time, closed again
+ * when a top-up succeeds.
  */
 public class PayDialogUtil {
+    private static BasePopupView popup;
 
     public static void showPopup(Context context) {
-        if (context instanceof Activity) LoadingUtil.show((Activity) context, "支付中...");
+        hidePopup();
+        popup = new XPopup.Builder(context).asCustom(new PayBottomPopup(context)).show();
     }
 
     public static void hidePopup() {
-        LoadingUtil.disMiss();
+        if (popup != null) popup.dismiss();
+        popup = null;
     }
 }
