@@ -14,7 +14,6 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
-import androidx.recyclerview.widget.RecyclerView;
 
 import android.widget.TextView;
 
@@ -46,7 +45,7 @@ import static org.robolectric.Shadows.shadowOf;
 public class IndexFilterJobsTest {
 
     /** Launches the app as the signed-in user, who allows location (the stand-in places him in Beijing). */
-    private static Screens start(Screens s) {
+    static Screens start(Screens s) {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
@@ -56,7 +55,7 @@ public class IndexFilterJobsTest {
         return s;
     }
 
-    private static Store.User woman(String phone, int age, String city) {
+    static Store.User woman(String phone, int age, String city) {
         Store.User u = SignIn.as(phone, "Famale");
         u.profile.addProperty("age", age);
         if (city != null) u.profile.addProperty("city", city);
@@ -64,7 +63,7 @@ public class IndexFilterJobsTest {
     }
 
     /** The users (as "user<id>") in one tab's list of the home screen. */
-    private static String list(Screens s, HomeScene scene) {
+    static String list(Screens s, HomeScene scene) {
         StringBuilder out = new StringBuilder();
         for (Fragment home : ((FragmentActivity) s.current).getSupportFragmentManager().getFragments()) {
             if (!(home instanceof HomeFragment)) continue;
@@ -76,7 +75,7 @@ public class IndexFilterJobsTest {
         return out.toString();
     }
 
-    private static String label(Screens s) {
+    static String label(Screens s) {
         return ((TextView) s.find("tv_address")).getText().toString();
     }
 
@@ -130,34 +129,5 @@ public class IndexFilterJobsTest {
         s.settle();
         assertFalse(((android.widget.CompoundButton) s.find("goddess_sb")).isChecked());
         assertTrue(((FilterActivity) s.current).getSupportFragmentManager().findFragmentByTag("dialog") != null);
-    }
-
-    /**
-     * I3 switch city: from the city label a man picks 成都 (the label shows it), then 附近: the app
-     * locates him again and the lists reload (a woman who signed up meanwhile is listed).
-     */
-    @Test
-    public void switchCityFromTheLabel() {
-        Screens s = new Screens(false);
-        Store.User first = woman("13720000306", 22, null);
-        SignIn.as("13720000307", "Male");
-        start(s);
-        s.tap("tv_address");
-        assertEquals("CanSeeCityListActivity", s.current.getClass().getSimpleName());
-        ((RecyclerView) s.find("rlv_location_left")).scrollToPosition(5); // swipes down the provinces
-        s.settle();
-        s.tap("四川");
-        s.tap("成都");
-        assertEquals(IndexActivity.class, s.current.getClass());
-        assertEquals("成都", label(s));
-        Store.User later = woman("13720000308", 23, null);
-        SignIn.as("13720000307", "Male");
-        assertFalse(list(s, HomeScene.recommend).contains("[user" + later.id + "]"));
-        s.tap("tv_address");
-        s.tap("附近");
-        s.idle(2000);
-        assertEquals("附近", label(s));
-        String texts = list(s, HomeScene.recommend);
-        assertTrue(texts, texts.contains("[user" + first.id + "]") && texts.contains("[user" + later.id + "]"));
     }
 }

@@ -1,0 +1,56 @@
+package com.elravo.index;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.elravo.index.mvp.entity.HomeScene;
+import com.elravo.index.mvp.ui.activity.IndexActivity;
+import com.elravo.standin.server.Store;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+
+import cn.elnoza.mobile.liaoliaoapp.Screens;
+import cn.elnoza.mobile.liaoliaoapp.SignIn;
+import cn.elnoza.mobile.liaoliaoapp.StandInRunner;
+
+import static com.elravo.index.IndexFilterJobsTest.label;
+import static com.elravo.index.IndexFilterJobsTest.list;
+import static com.elravo.index.IndexFilterJobsTest.start;
+import static com.elravo.index.IndexFilterJobsTest.woman;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+/** I3: switching the city of the home screen. */
+@RunWith(StandInRunner.class)
+public class IndexCityJobsTest {
+
+    /**
+     * I3 switch city: from the city label a man picks 成都 (the label shows it), then 附近: the app
+     * locates him again and the lists reload (a woman who signed up meanwhile is listed).
+     */
+    @Test
+    public void switchCityFromTheLabel() {
+        Screens s = new Screens(false);
+        Store.User first = woman("13720000306", 22, null);
+        SignIn.as("13720000307", "Male");
+        start(s);
+        s.tap("tv_address");
+        assertEquals("CanSeeCityListActivity", s.current.getClass().getSimpleName());
+        ((RecyclerView) s.find("rlv_location_left")).scrollToPosition(5); // swipes down the provinces
+        s.settle();
+        s.tap("四川");
+        s.tap("成都");
+        assertEquals(IndexActivity.class, s.current.getClass());
+        assertEquals("成都", label(s));
+        Store.User later = woman("13720000308", 23, null);
+        SignIn.as("13720000307", "Male");
+        assertFalse(list(s, HomeScene.recommend).contains("[user" + later.id + "]"));
+        s.tap("tv_address");
+        s.tap("附近");
+        s.idle(2000);
+        assertEquals("附近", label(s));
+        String texts = list(s, HomeScene.recommend);
+        assertTrue(texts, texts.contains("[user" + first.id + "]") && texts.contains("[user" + later.id + "]"));
+    }
+}
