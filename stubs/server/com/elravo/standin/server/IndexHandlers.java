@@ -37,6 +37,7 @@ final class IndexHandlers {
             List<Store.User> found = new ArrayList<>();
             for (Store.User u : store.users.values()) {
                 if (u == me || me.banned.contains(u.id) || !u.regDone) continue;
+                if ((nick == null || nick.isEmpty()) && bool(StandInServer.obj(u.profile, "settings"), "hideInList")) continue; // privacy (M6): found only by name
                 if (!want.equals(StandInServer.str(u.profile, "sex"))) continue;
                 String uNick = StandInServer.str(u.profile, "nick");
                 if (nick != null && !nick.isEmpty() && (uNick == null || !uNick.contains(nick))) continue;
@@ -208,10 +209,12 @@ final class IndexHandlers {
             Store.User owner = store.users.get(upon);
             if (owner == null) throw new StandInServer.Fail("用户不存在");
             JsonArray medias = new JsonArray();
-            for (JsonObject m : BroadcastHandlers.MEDIA.values()) {
+            List<JsonObject> own = new ArrayList<>(BroadcastHandlers.MEDIA.values());
+            for (com.google.gson.JsonElement m : MineHandlers.album(store.users.get(upon))) own.add(m.getAsJsonObject()); // the album (addMediaBatch)
+            for (JsonObject m : own) {
                 if (intOf(m, "userId") != upon) continue;
                 JsonObject row = m.deepCopy();
-                int id = intOf(m, "id");
+                int id = m.has("mediaId") ? intOf(m, "mediaId") : intOf(m, "id");
                 row.addProperty("mediaId", id);
                 if (!row.has("cdt")) row.addProperty("cdt", "General");
                 if (!row.has("urlThumbnail")) row.add("urlThumbnail", m.get("url"));

@@ -41,8 +41,186 @@ final class MineHandlers {
         VISITS.add(v);
     }
 
+    /** Red-packet price {min, max, default} of a photo and of a video. */
+    static final int[] RED_PACKET_ALBUM = {1, 50, 3}, RED_PACKET_MEDIA = {1, 100, 5};
+    static final int MIN_LOCK_VERIFIED = 3;
+
+    private static JsonObject range(int[] r) {
+        JsonObject o = new JsonObject();
+        o.addProperty("min", r[0]);
+        o.addProperty("max", r[1]);
+        o.addProperty("dft", r[2]);
+        return o;
+    }
+
+    /** The user's own album (the profile's medias), created empty when missing. */
+    static JsonArray album(Store.User u) {
+        if (!u.profile.has("medias") || !u.profile.get("medias").isJsonArray()) u.profile.add("medias", new JsonArray());
+        return u.profile.getAsJsonArray("medias");
+    }
+
+    static JsonObject media(Store.User u, int mediaId) {
+        for (JsonElement m : album(u)) if (IndexHandlers.intOf(m.getAsJsonObject(), "mediaId") == mediaId) return m.getAsJsonObject();
+        return null;
+    }
+
+    /** Photos of the album that passed real-person verification. */
+    static int verified(Store.User u) {
+        int n = 0;
+        for (JsonElement m : album(u)) if ("Succ".equals(StandInServer.str(m.getAsJsonObject(), "authStatus"))) n++;
+        return n;
+    }
+
     static void register(StandInServer s) {
         Store store = s.store;
+
+        // Album, privacy and gesture lock (M3-M7).
+        // The own album is the profile's "medias" (addMediaBatch adds to it); the album lock and its
+        // price are the profile's "albumLock" / "albumUnLockCoin". The gesture lock stays on the
+        // device; its forgotten-gesture SMS check is the login handlers' unified/verCode.
+        // CoinLimitConfig: the red-packet price range of a photo (album) and of a video (media).
+        s.on("coinLimitConfig", (body, caller) -> {
+            JsonObject r = new JsonObject();
+            r.add("redPacketAlbum", range(RED_PACKET_ALBUM));
+            r.add("redPacketMedia", range(RED_PACKET_MEDIA));
+            return r;
+        });
+        // DoBean: the caller's album in the order of mediaIdsInSeq, which must name each photo once.
+        s.on("ResetMediaSeqs", (body, caller) -> {
+            Store.User me = AppHandlers.signedIn(caller);
+            JsonArray ids = body.has("mediaIdsInSeq") && body.get("mediaIdsInSeq").isJsonArray() ? body.getAsJsonArray("mediaIdsInSeq") : new JsonArray();
+            JsonArray album = album(me), sorted = new JsonArray();
+            for (JsonElement id : ids) {
+                JsonObject m = media(me, id.getAsInt());
+                if (m == null || sorted.contains(m)) return LoginHandlers.failure("照片不存在");
+                sorted.add(m);
+            }
+            if (sorted.size() != album.size()) return LoginHandlers.failure("照片顺序不完整");
+            me.profile.add("medias", sorted);
+            return LoginHandlers.success("");
+        });
+        // DoBean: a photo's condition: General, Bar (burn after reading) or RedPacket with coinNum in the range.
+        s.on("SetMedia", (body, caller) -> {
+            Store.User me = AppHandlers.signedIn(caller);
+            JsonObject m = media(me, IndexHandlers.intOf(body, "mediaId"));
+            if (m == null) return LoginHandlers.failure("照片不存在");
+            String cdt = StandInServer.str(body, "cdt");
+            int coinNum = IndexHandlers.intOf(body, "coinNum");
+            int[] limit = "Vdo".equals(StandInServer.str(m, "cate")) ? RED_PACKET_MEDIA : RED_PACKET_ALBUM;
+            if ("RedPacket".equals(cdt) && (coinNum < limit[0] || coinNum > limit[1])) {
+                return LoginHandlers.failure("红包价格为" + limit[0] + "～" + limit[1] + "颜豆");
+            }
+            if (!"General".equals(cdt) && !"Bar".equals(cdt) && !"RedPacket".equals(cdt)) return LoginHandlers.failure("参数错误");
+            m.addProperty("cdt", cdt);
+            m.addProperty("coinNum", "RedPacket".equals(cdt) ? coinNum : 0);
+            return LoginHandlers.success("设置成功");
+        });
+        // DoBean: takes a photo out of the album; with no verified photo left the caller is no longer a real person.
+        s.on("RmvMedia", (body, caller) -> {
+            Store.User me = AppHandlers.signedIn(caller);
+            JsonObject m = media(me, IndexHandlers.intOf(body, "mediaId"));
+            if (m == null) return LoginHandlers.failure("照片不存在");
+            album(me).remove(m);
+            if (verified(me) == 0 && IndexHandlers.bool(me.profile, "realMan")) {
+                me.profile.addProperty("realMan", false);
+                me.profile.addProperty("goddess", false);
+            }
+            return LoginHandlers.success("删除成功");
+        });
+        // String: one of the caller's album photos becomes the avatar.
+        s.on("editHeadIcon", (body, caller) -> {
+            Store.User me = AppHandlers.signedIn(caller);
+            String icon = StandInServer.str(body, "icon");
+            boolean own = false;
+            for (JsonElement m : album(me)) own |= icon != null && icon.equals(StandInServer.str(m.getAsJsonObject(), "url"));
+            if (!own) throw new StandInServer.Fail("请选择相册中的照片");
+            me.profile.addProperty("icon", icon);
+            me.profile.addProperty("iconThumbnail", icon);
+            return icon;
+        });
+        // AlbumResultBean: the album's audit (ReviewHandlers.decide "album"); Rejected is NM with the
+        // photos that failed verification.
+        s.on("audit/album/result", (body, caller) -> {
+            Store.User me = AppHandlers.signedIn(caller);
+            String status = ReviewHandlers.wallet(store, me.id).audits.get("album");
+            JsonObject r = new JsonObject();
+            JsonArray results = new JsonArray();
+            JsonArray album = album(me);
+            for (int i = 0; i < album.size(); i++) {
+                if ("Fail".equals(StandInServer.str(album.get(i).getAsJsonObject(), "authStatus"))) results.add("第" + (i + 1) + "张照片未通过真人认证");
+            }
+            r.addProperty("audit", "Rejected".equals(status) ? "NM" : status);
+            r.addProperty("tip", "Rejected".equals(status) ? "相册未通过审核，请修改后重新提交" : "");
+            r.add("results", results);
+            r.addProperty("mediasBarAudit", false);
+            return r;
+        });
+        // LoadAlbumSettingsBean: lock and price, automatic verification, burned-photo recovery and
+        // how many viewers have burned the caller's photos since the last RenewBar (a photo's
+        // "burnedBy"; a viewer's TryReadBarMedia would add to it, and nothing serves that call yet).
+        s.on("loadAlbumSettings", (body, caller) -> {
+            Store.User me = AppHandlers.signedIn(caller);
+            JsonObject r = LoginHandlers.success("");
+            r.addProperty("albumLock", IndexHandlers.bool(me.profile, "albumLock"));
+            r.addProperty("albumUnLockCoin", IndexHandlers.intOf(me.profile, "albumUnLockCoin"));
+            r.addProperty("autoRealMan", AuthenticationHandlers.auth(store, me.id).autoAuth);
+            r.addProperty("burnAlbumRecover", IndexHandlers.bool(settings(me), "burnAlbumRecover"));
+            int burned = 0;
+            for (JsonElement m : album(me)) if (m.getAsJsonObject().has("burnedBy")) burned += m.getAsJsonObject().getAsJsonArray("burnedBy").size();
+            r.addProperty("burned", burned);
+            r.addProperty("mediasBarAudit", false);
+            return r;
+        });
+        // SuccessResult {lock, coins}: a lock needs MIN_LOCK_VERIFIED verified photos and a price of 50-500 coins.
+        s.on("setting/albumLock", (body, caller) -> {
+            Store.User me = AppHandlers.signedIn(caller);
+            boolean lock = body.has("lock") && body.get("lock").getAsBoolean();
+            int coins = IndexHandlers.intOf(body, "coins");
+            if (lock && verified(me) < MIN_LOCK_VERIFIED) {
+                JsonObject r = LoginHandlers.failure("相册中至少有" + MIN_LOCK_VERIFIED + "张本人认证照片才能设置相册锁");
+                r.addProperty("needDone", "NeedMoreImg");
+                return r;
+            }
+            if (lock && (coins < 50 || coins > 500)) return LoginHandlers.failure("请选择解锁价格");
+            me.profile.addProperty("albumLock", lock);
+            me.profile.addProperty("albumUnLockCoin", lock ? coins : 0);
+            return LoginHandlers.success(lock ? "相册已上锁" : "相册锁已关闭");
+        });
+        // BaseBean: photos burned by viewers may be seen again (their burn records are cleared).
+        s.on("RenewBar", (body, caller) -> {
+            for (JsonElement m : album(AppHandlers.signedIn(caller))) m.getAsJsonObject().remove("burnedBy");
+            return new JsonObject();
+        });
+        // AlbumBean of another user (uponUserId): the photos, with red packets unlocked and burned
+        // photos for the caller; a locked album shows its price until the caller has unlocked it.
+        s.on("loadUserAlbum", (body, caller) -> {
+            Store.User me = AppHandlers.signedIn(caller);
+            Store.User other = store.users.get(IndexHandlers.intOf(body, "uponUserId"));
+            if (other == null) throw new StandInServer.Fail("用户不存在");
+            java.util.Set<Integer> unlocked = IndexHandlers.UNLOCKED.getOrDefault(me.id, new java.util.LinkedHashSet<>());
+            JsonArray medias = new JsonArray();
+            boolean lock = other != me && IndexHandlers.bool(other.profile, "albumLock");
+            boolean open = !lock;
+            for (JsonElement e : album(other)) {
+                JsonObject row = e.getAsJsonObject().deepCopy();
+                int id = IndexHandlers.intOf(row, "mediaId");
+                boolean burned = row.has("burnedBy") && row.getAsJsonArray("burnedBy").contains(new com.google.gson.JsonPrimitive(me.id));
+                open |= unlocked.contains(id);
+                row.addProperty("isUnlocked", unlocked.contains(id));
+                row.addProperty("isBurned", burned);
+                row.remove("burnedBy");
+                medias.add(row);
+            }
+            JsonObject lockInfo = new JsonObject();
+            lockInfo.addProperty("coins", IndexHandlers.intOf(other.profile, "albumUnLockCoin"));
+            lockInfo.addProperty("coinsBalance", coins(me));
+            JsonObject r = new JsonObject();
+            r.add("medias", medias);
+            r.addProperty("isLock", !open);
+            r.addProperty("canUnLock", !open && coins(me) >= IndexHandlers.intOf(other.profile, "albumUnLockCoin"));
+            r.add("lockInfo", lockInfo);
+            return r;
+        });
 
         // MineInfoResult: counts of the caller's lists; bubbles are what came since the list was last opened.
         s.on("LoadMineTabInfo", (body, caller) -> {
@@ -192,19 +370,31 @@ final class MineHandlers {
             return LoginHandlers.success("修改成功");
         });
 
-        // CheckLogoff / UpdateWeChat: closing the account ends its sessions and takes it out of lists.
+        // CheckLogoff: an account with a withdrawal still in review may not be closed (the screen shows why).
         s.on("checkLogoff", (body, caller) -> {
             Store.User me = AppHandlers.signedIn(caller);
-            JsonObject r = new JsonObject();
-            r.addProperty("msgStyle", coins(me) > 0 ? "HasCoins" : "Normal");
-            return r;
+            for (JsonObject w : ReviewHandlers.wallet(store, me.id).withdrawals.values()) {
+                if ("Init".equals(StandInServer.str(w, "status"))) return LoginHandlers.failure("你有提现申请正在审核中，审核完成后才能注销");
+            }
+            return LoginHandlers.success("");
         });
+        // UpdateWeChat: closing needs a reason and the face check's token (remark); without the token the
+        // answer asks for the face check (needDone FaceCompare). A closed account leaves the store: its
+        // sessions end, no list shows it, and its phone registers anew.
         s.on("userLogoff", (body, caller) -> {
             Store.User me = AppHandlers.signedIn(caller);
-            if (StandInServer.str(body, "cause") == null) return LoginHandlers.failure("请选择注销原因");
+            String cause = StandInServer.str(body, "cause");
+            if (cause == null || cause.isEmpty()) return LoginHandlers.failure("请选择注销原因");
+            String face = StandInServer.str(body, "remark");
+            if (face == null || face.isEmpty()) {
+                JsonObject r = LoginHandlers.failure("请先完成面容验证");
+                r.addProperty("needDone", "FaceCompare");
+                return r;
+            }
             me.profile.add("logoff", body);
             me.regDone = false;
             me.token = null;
+            store.users.remove(me.id);
             return LoginHandlers.success("注销成功");
         });
 
@@ -280,8 +470,8 @@ final class MineHandlers {
         });
         s.on("loadExplainConfig", (body, caller) -> "withdrawExplain".equals(StandInServer.str(body, "key"))
                 ? "最少提现" + MIN_WITHDRAW + "颜豆@@@1颜豆=" + ReviewHandlers.FEN_PER_COIN / 100.0 + "元@@@提现到已绑定的支付宝账号" : "");
-        // Server settings stored under a key; none is set here, so the answer is empty.
-        s.on("loadSystemConfig", (body, caller) -> "");
+        // Server settings stored under a key, set by the setting standin.config.<key>; unset answers empty.
+        s.on("loadSystemConfig", (body, caller) -> System.getProperty("standin.config." + StandInServer.str(body, "key"), ""));
 
         // CoinResponseBean: the caller's coin records, newest first, paged by pageNum / pageSize.
         s.on("bag/coinList", (body, caller) -> {
@@ -354,6 +544,51 @@ final class MineHandlers {
             r.addProperty("inviteApplyEnable", true);
             return r;
         });
+
+        // Account, VIP, WeChat id, report, feedback, help (M9, M13, M14, M16-M20).
+        // UserOriginBean: the server's survey of where users heard of the app.
+        s.on("loadUserOrigin", (body, caller) -> {
+            AppHandlers.signedIn(caller);
+            JsonArray choices = new JsonArray();
+            for (String[] o : ORIGINS) {
+                JsonObject k = new JsonObject();
+                k.addProperty("key", o[0]);
+                k.addProperty("desc", o[1]);
+                choices.add(k);
+            }
+            JsonObject r = new JsonObject();
+            r.addProperty("title", "你是从哪里知道我们的？");
+            r.add("list", choices);
+            return r;
+        });
+        // UserVipTaskBean: keeps the caller's answer (one of the survey keys; "其他" with its name).
+        s.on("addUserOriginSurvey", (body, caller) -> {
+            Store.User me = AppHandlers.signedIn(caller);
+            String origin = StandInServer.str(body, "origin");
+            String remark = StandInServer.str(body, "remark");
+            boolean known = false;
+            for (String[] o : ORIGINS) known |= o[0].equals(origin);
+            if (!known) throw new StandInServer.Fail("请选择来源");
+            if ("Other".equals(origin) && (remark == null || remark.trim().isEmpty())) throw new StandInServer.Fail("请填写来源名称");
+            me.profile.addProperty("origin", origin);
+            if (remark != null) me.profile.addProperty("originRemark", remark);
+            return vipTask(s, me);
+        });
+        s.on("loadUserVipTask", (body, caller) -> vipTask(s, AppHandlers.signedIn(caller)));
+    }
+
+    static final String[][] ORIGINS = {{"Friend", "朋友推荐"}, {"AppStore", "应用商店"}, {"Douyin", "抖音"}, {"Weibo", "微博"}, {"Other", "其他"}};
+
+    /** UserVipTaskBean: the caller's invite link and membership line, and whether the survey is answered. */
+    private static JsonObject vipTask(StandInServer s, Store.User me) {
+        boolean vip = IndexHandlers.bool(me.profile, "vip");
+        JsonObject r = new JsonObject();
+        r.addProperty("shareUrl", s.baseUrl() + "web/invite?userId=" + me.id);
+        r.addProperty("title", vip ? "你已是会员" : "你还不是会员");
+        r.addProperty("content", vip ? StandInServer.str(me.profile, "memExpire") + "到期" : "");
+        r.addProperty("focus", IndexHandlers.bool(me.profile, "wxFocus"));
+        r.addProperty("origin", me.profile.has("origin"));
+        return r;
     }
 
     static List<Store.User> people(Store store, Store.User me, String type) {
@@ -415,7 +650,7 @@ final class MineHandlers {
     /** TagBean list {id, name} for the ids, named from the getUserWantedLabels catalogue. */
     private static JsonArray labels(StandInServer s, JsonElement ids, boolean wanted) throws StandInServer.Fail {
         JsonObject q = new JsonObject();
-        q.addProperty("isSpLabel", wanted);
+        q.addProperty("isSpLabel", !wanted);
         JsonArray catalogue = ((JsonObject) s.handler("getUserWantedLabels").handle(q, null)).getAsJsonArray("list");
         JsonArray out = new JsonArray();
         for (JsonElement id : ids.getAsJsonArray()) {
