@@ -25,14 +25,13 @@ import static org.junit.Assert.assertTrue;
 @RunWith(StandInRunner.class)
 public class IndexAlbumJobsTest {
 
-    /** A woman with two photos who locked her album at 20 coins (her album settings). */
+    /** A woman with two photos in her album, locked at 50 coins (her album settings). */
     private static Store.User owner(String phone) {
         Store.User her = SignIn.as(phone, "Famale");
-        for (String name : new String[]{"a", "b"}) {
-            SignIn.post("AddMedia", "{\"ukn\":\"" + her.token + "\",\"url\":\"http://img/" + name + ".jpg\",\"cate\":\"Img\",\"cdt\":\"General\"}");
-        }
+        SignIn.post("addMediaBatch", "{\"ukn\":\"" + her.token + "\",\"addMediaParamList\":["
+                + "{\"url\":\"http://img/a.jpg\",\"cate\":\"Img\",\"cdt\":\"General\"},{\"url\":\"http://img/b.jpg\",\"cate\":\"Img\",\"cdt\":\"General\"}]}");
         her.profile.addProperty("albumLock", true);
-        her.profile.addProperty("albumUnLockCoin", 20);
+        her.profile.addProperty("albumUnLockCoin", 50);
         return her;
     }
 
@@ -58,20 +57,20 @@ public class IndexAlbumJobsTest {
         Store.User her = owner("13720000501");
         Store.User me = SignIn.as("13720000502", "Male");
         Screens s = profile(her);
-        assertTrue(s.texts(), s.texts().contains("[20颜豆解锁]") && s.texts().contains("[共2张照片]"));
+        assertTrue(s.texts(), s.texts().contains("[50颜豆解锁]") && s.texts().contains("[共2张照片]"));
         s.tap("constraint_lock");
-        assertTrue(s.texts(), s.texts().contains("[20颜豆解锁查看]"));
+        assertTrue(s.texts(), s.texts().contains("[50颜豆解锁查看]"));
         s.tap("card_pay");
         assertTrue(s.texts(), s.texts().contains("颜豆购买协议"));
         assertTrue(album(me, her).get("isLock").getAsBoolean());
     }
 
-    /** I5: with 50 coins the album opens for 20; then he likes a photo in the preview. */
+    /** I5: with 80 coins the album opens for 50; then he likes a photo in the preview. */
     @Test
     public void unlockAlbumAndLikeAPhoto() {
         Store.User her = owner("13720000503");
         Store.User me = SignIn.as("13720000504", "Male");
-        me.profile.addProperty("coinsBalance", 50);
+        me.profile.addProperty("coinsBalance", 80);
         Screens s = profile(her);
         s.tap("constraint_lock");
         s.tap("card_pay");

@@ -199,51 +199,54 @@ final class IndexHandlers {
     static void registerMore(StandInServer s) {
         Store store = s.store;
 
-        // AlbumBean: the user's photos (AddMedia rows), each marked unlocked / liked for the caller.
-        // An owner who locks the album (profile albumLock, price albumUnLockCoin, the fields of
-        // the album settings) shows it locked to others until they pay the price in coins (body
-        // unLock true; without the coins the answer is needDone VipOrCoin); VIPs see it open.
+        // AlbumBean: the user's photos (AddMedia rows and the album, addMediaBatch), each marked
+        // unlocked / liked for the caller. An owner who locks the album (profile albumLock, price
+        // albumUnLockCoin, as the album settings keep them) shows it locked to others until they
+        // pay the price in coins (body unLock true; without the coins the answer is needDone
+        // VipOrCoin), which unlocks its photos; an album with a photo the caller unlocked counts
+        // as open, as in loadUserAlbum; VIPs see it open.
         StandInServer.Handler album = (body, caller) -> {
             Store.User me = AppHandlers.signedIn(caller);
             int upon = intOf(body, "uponUserId");
             Store.User owner = store.users.get(upon);
             if (owner == null) throw new StandInServer.Fail("用户不存在");
-            JsonArray medias = new JsonArray();
-            List<JsonObject> own = new ArrayList<>(BroadcastHandlers.MEDIA.values());
-            for (com.google.gson.JsonElement m : MineHandlers.album(store.users.get(upon))) own.add(m.getAsJsonObject()); // the album (addMediaBatch)
-            for (JsonObject m : own) {
-                if (intOf(m, "userId") != upon) continue;
-                JsonObject row = m.deepCopy();
-                int id = m.has("mediaId") ? intOf(m, "mediaId") : intOf(m, "id");
-                row.addProperty("mediaId", id);
-                if (!row.has("cdt")) row.addProperty("cdt", "General");
-                if (!row.has("urlThumbnail")) row.add("urlThumbnail", m.get("url"));
-                row.addProperty("isUnlocked", UNLOCKED.getOrDefault(me.id, new LinkedHashSet<>()).contains(id));
-                row.addProperty("likeStatus", LIKED.getOrDefault(me.id, new LinkedHashSet<>()).contains(id) ? "Like"
-                        : DISLIKED.getOrDefault(me.id, new LinkedHashSet<>()).contains(id) ? "DisLike" : "None");
-                row.addProperty("like", likes(id));
-                medias.add(row);
-            }
+            java.util.Set<Integer> unlocked = UNLOCKED.computeIfAbsent(me.id, k -> new LinkedHashSet<>());
+            List<JsonObject> photos = new ArrayList<>();
+            for (JsonObject m : BroadcastHandlers.MEDIA.values()) if (intOf(m, "userId") == upon) photos.add(m);
+            for (com.google.gson.JsonElement m : MineHandlers.album(owner)) photos.add(m.getAsJsonObject());
+            boolean open = !bool(owner.profile, "albumLock") || me == owner || bool(me.profile, "vip");
+            for (JsonObject m : photos) open |= unlocked.contains(mediaId(m));
             int price = intOf(owner.profile, "albumUnLockCoin") > 0 ? intOf(owner.profile, "albumUnLockCoin") : ALBUM_COIN;
             int coins = intOf(me.profile, "coinsBalance");
-            java.util.Set<Integer> opened = ALBUMS_OPENED.computeIfAbsent(me.id, k -> new LinkedHashSet<>());
-            boolean locked = bool(owner.profile, "albumLock") && me != owner && !bool(me.profile, "vip") && !opened.contains(upon);
             JsonObject r = new JsonObject();
             r.addProperty("succ", true);
-            if (locked && bool(body, "unLock")) {
+            if (!open && bool(body, "unLock")) {
                 if (coins < price) {
                     r.addProperty("succ", false);
                     r.addProperty("needDone", "VipOrCoin");
                     r.addProperty("msg", "颜豆不足");
                 } else {
                     me.profile.addProperty("coinsBalance", coins -= price);
-                    opened.add(upon);
-                    locked = false;
+                    for (JsonObject m : photos) unlocked.add(mediaId(m));
+                    open = true;
                     r.addProperty("msg", "解锁成功");
                 }
             }
+            JsonArray medias = new JsonArray();
+            for (JsonObject m : photos) {
+                JsonObject row = m.deepCopy();
+                int id = mediaId(m);
+                row.addProperty("mediaId", id);
+                if (!row.has("cdt")) row.addProperty("cdt", "General");
+                if (!row.has("urlThumbnail")) row.add("urlThumbnail", m.get("url"));
+                row.addProperty("isUnlocked", unlocked.contains(id));
+                row.addProperty("likeStatus", LIKED.getOrDefault(me.id, new LinkedHashSet<>()).contains(id) ? "Like"
+                        : DISLIKED.getOrDefault(me.id, new LinkedHashSet<>()).contains(id) ? "DisLike" : "None");
+                row.addProperty("like", likes(id));
+                medias.add(row);
+            }
             r.add("medias", medias);
-            r.addProperty("isLock", locked);
+            r.addProperty("isLock", !open);
             r.addProperty("canUnLock", false);
             JsonObject info = new JsonObject();
             info.addProperty("coins", price);
@@ -261,6 +264,7 @@ final class IndexHandlers {
             Store.User me = AppHandlers.signedIn(caller);
             int id = intOf(body, "mediasId");
             JsonObject m = BroadcastHandlers.MEDIA.get(id);
+            for (Store.User u : store.users.values()) if (m == null) m = MineHandlers.media(u, id);
             if (m == null) throw new StandInServer.Fail("照片不存在");
             String op = String.valueOf(StandInServer.str(body, "operation"));
             java.util.Set<Integer> liked = LIKED.computeIfAbsent(me.id, k -> new LinkedHashSet<>());
@@ -475,8 +479,6 @@ final class IndexHandlers {
     }
 
     static final Map<Integer, java.util.Set<Integer>> UNLOCKED = new LinkedHashMap<>(), LIKED = new LinkedHashMap<>(), DISLIKED = new LinkedHashMap<>();
-    /** The owners whose locked album each user has paid to open. */
-    static final Map<Integer, java.util.Set<Integer>> ALBUMS_OPENED = new LinkedHashMap<>();
     static final int ALBUM_COIN = 20;
     static final List<JsonObject> APPRAISES = new ArrayList<>();
     /** The rating screen's titles of the score fields, shown as the appraisal's tags. */
@@ -495,6 +497,11 @@ final class IndexHandlers {
         JsonObject r = new JsonObject();
         r.addProperty("succ", true);
         return r;
+    }
+
+    /** A photo's id: mediaId in the album (addMediaBatch), id in AddMedia rows. */
+    private static int mediaId(JsonObject m) {
+        return m.has("mediaId") ? intOf(m, "mediaId") : intOf(m, "id");
     }
 
     private static int likes(int mediaId) {

@@ -78,7 +78,7 @@ public class ImGiftJobsTest {
 
         give(s, "钻戒"); // 520 coins: refused, the balance stays
         assertEquals(30, me.profile.get("coinsBalance").getAsInt());
-        assertTrue(s.texts().contains("支付中..."));
+        assertTrue(s.texts().contains("颜豆购买协议")); // the coin top-up sheet
 
         openGifts(s); // giving closes the popup
         give(s, "玫瑰");
