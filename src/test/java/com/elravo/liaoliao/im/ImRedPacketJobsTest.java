@@ -42,7 +42,7 @@ public class ImRedPacketJobsTest {
         assertTrue(s.texts().contains("[50] [发红包]"));
         s.type("edt_coin", "80"); // more than the balance: the top-up opens instead
         s.tap("tv_send_packet");
-        assertTrue(s.texts().contains("支付中..."));
+        assertTrue(s.texts().contains("颜豆购买协议")); // the coin top-up sheet
         com.elravo.base.utils.PayDialogUtil.hidePopup();
         s.type("edt_coin", "20");
         s.type("edt_message", "恭喜发财");
