@@ -61,12 +61,32 @@ final class ImHandlers {
         n.addProperty("title", title);
         n.addProperty("content", content);
         n.addProperty("createTime", now());
+        JsonObject ext = new JsonObject();
+        ext.addProperty("title", title);
+        ext.addProperty("content", content);
+        n.add("extData", ext);
         if (from != null) {
             n.addProperty("fromUserId", from.id);
             n.add("fromUser", from.profile);
         }
         st.notices.computeIfAbsent(toUserId, k -> new ArrayList<>()).add(0, n);
         return n;
+    }
+
+    /** A notice to the owner of each photo of body.mediaIds (AddMedia rows), carrying the photo. */
+    static void photoNotice(Store store, Store.User from, JsonObject body, String pushCate, String content) {
+        if (!body.has("mediaIds")) return;
+        for (JsonElement e : body.getAsJsonArray("mediaIds")) {
+            JsonObject m = BroadcastHandlers.MEDIA.get(e.getAsInt());
+            if (m == null || m.get("userId").getAsInt() == from.id) continue;
+            JsonObject media = new JsonObject();
+            media.addProperty("id", e.getAsInt());
+            media.add("url", m.get("url"));
+            media.add("cate", m.has("cate") ? m.get("cate") : new com.google.gson.JsonPrimitive("Img"));
+            JsonArray list = new JsonArray();
+            list.add(media);
+            notice(store, m.get("userId").getAsInt(), "Like", pushCate, content, content, from).getAsJsonObject("extData").add("mediaList", list);
+        }
     }
 
     private static int coins(Store.User u) {

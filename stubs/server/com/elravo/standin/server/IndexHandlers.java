@@ -302,7 +302,10 @@ final class IndexHandlers {
             return r;
         });
         s.on("albumUnlocks", (body, caller) -> mark(UNLOCKED, AppHandlers.signedIn(caller), body));
-        s.on("albumLikes", (body, caller) -> mark(LIKED, AppHandlers.signedIn(caller), body));
+        s.on("albumLikes", (body, caller) -> {
+            ImHandlers.photoNotice(store, AppHandlers.signedIn(caller), body, "LikeAlbum", "喜欢了你的照片");
+            return mark(LIKED, AppHandlers.signedIn(caller), body);
+        });
 
         // evaluate: one appraisal per rater and rated user (a second one replaces the first);
         // rank = mean of the scores under "male" or "famale"; nobody rates himself.
@@ -324,6 +327,7 @@ final class IndexHandlers {
             }
             if (n == 0) throw new StandInServer.Fail("你还未完成所有评价哦。");
             APPRAISES.removeIf(a -> intOf(a, "fromUserId") == me.id && intOf(a, "userId") == upon);
+            ImHandlers.notice(store, upon, "Appraise", "Appraised", "评价了你", "有人评价了你", me);
             JsonObject a = new JsonObject();
             a.addProperty("id", nextAppraise++);
             a.addProperty("userId", upon);
