@@ -78,6 +78,7 @@ final class ImHandlers {
         if (!body.has("mediaIds")) return;
         for (JsonElement e : body.getAsJsonArray("mediaIds")) {
             JsonObject m = BroadcastHandlers.MEDIA.get(e.getAsInt());
+            for (Store.User u : store.users.values()) if (m == null) m = MineHandlers.media(u, e.getAsInt()); // an album photo
             if (m == null || m.get("userId").getAsInt() == from.id) continue;
             JsonObject media = new JsonObject();
             media.addProperty("id", e.getAsInt());
