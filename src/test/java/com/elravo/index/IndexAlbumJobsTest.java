@@ -21,7 +21,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** I5: another user's locked album, unlocked for coins, and liking one of its photos. */
+/** I5: another user's locked album, unlocked for coins, liking one of its photos, and a burn-after-reading photo. */
 @RunWith(StandInRunner.class)
 public class IndexAlbumJobsTest {
 
@@ -83,5 +83,25 @@ public class IndexAlbumJobsTest {
         JsonObject photo = album(me, her).getAsJsonArray("medias").get(0).getAsJsonObject();
         assertEquals("Like", photo.get("likeStatus").getAsString());
         assertEquals(1, photo.get("like").getAsInt());
+    }
+
+    /** I5: a burn-after-reading photo is seen by a long press once; then it shows burned and a second read is refused. */
+    @Test
+    public void burnAfterReadingPhotoIsReadOnce() {
+        Store.User her = SignIn.as("13720000505", "Famale");
+        SignIn.post("addMediaBatch", "{\"ukn\":\"" + her.token + "\",\"addMediaParamList\":[{\"url\":\"http://img/c.jpg\",\"cate\":\"Img\",\"cdt\":\"Bar\"}]}");
+        Store.User me = SignIn.as("13720000506", "Male");
+        Screens s = profile(her);
+        s.tap("aitView1");
+        assertTrue(s.texts(), s.texts().contains("[阅后即焚]"));
+        s.find("viewBlur").performLongClick();
+        s.settle();
+        s.idle(1500);
+        assertTrue(s.texts(), s.texts().contains("[图片已焚毁]"));
+        JsonObject photo = album(me, her).getAsJsonArray("medias").get(0).getAsJsonObject();
+        assertTrue(photo.get("isBurned").getAsBoolean());
+        JsonObject again = SignIn.post("TryReadBarMedia", "{\"ukn\":\"" + me.token + "\",\"uponUserId\":" + her.id
+                + ",\"mediaId\":" + photo.get("mediaId").getAsInt() + "}").getAsJsonObject("data");
+        assertFalse(again.get("succ").getAsBoolean());
     }
 }

@@ -243,6 +243,7 @@ final class IndexHandlers {
                 row.addProperty("likeStatus", LIKED.getOrDefault(me.id, new LinkedHashSet<>()).contains(id) ? "Like"
                         : DISLIKED.getOrDefault(me.id, new LinkedHashSet<>()).contains(id) ? "DisLike" : "None");
                 row.addProperty("like", likes(id));
+                row.addProperty("isBurned", row.has("burnedBy") && row.remove("burnedBy").getAsJsonArray().contains(new com.google.gson.JsonPrimitive(me.id)));
                 medias.add(row);
             }
             r.add("medias", medias);

@@ -157,7 +157,7 @@ final class MineHandlers {
         });
         // LoadAlbumSettingsBean: lock and price, automatic verification, burned-photo recovery and
         // how many viewers have burned the caller's photos since the last RenewBar (a photo's
-        // "burnedBy"; a viewer's TryReadBarMedia would add to it, and nothing serves that call yet).
+        // "burnedBy", which a viewer's TryReadBarMedia adds to).
         s.on("loadAlbumSettings", (body, caller) -> {
             Store.User me = AppHandlers.signedIn(caller);
             JsonObject r = LoginHandlers.success("");
@@ -190,6 +190,20 @@ final class MineHandlers {
         s.on("RenewBar", (body, caller) -> {
             for (JsonElement m : album(AppHandlers.signedIn(caller))) m.getAsJsonObject().remove("burnedBy");
             return new JsonObject();
+        });
+        // DoBean: another user's photo or video is read; a burn-after-reading photo once per viewer, then it stays burned.
+        s.on("TryReadBarMedia", (body, caller) -> {
+            Store.User me = AppHandlers.signedIn(caller);
+            Store.User owner = store.users.get(IndexHandlers.intOf(body, "uponUserId"));
+            JsonObject m = owner == null ? null : media(owner, IndexHandlers.intOf(body, "mediaId"));
+            if (m == null) return LoginHandlers.failure("照片不存在");
+            if ("Bar".equals(StandInServer.str(m, "cdt"))) {
+                if (!m.has("burnedBy")) m.add("burnedBy", new JsonArray());
+                com.google.gson.JsonPrimitive viewer = new com.google.gson.JsonPrimitive(me.id);
+                if (m.getAsJsonArray("burnedBy").contains(viewer)) return LoginHandlers.failure("照片已焚毁");
+                m.getAsJsonArray("burnedBy").add(viewer);
+            }
+            return LoginHandlers.success("");
         });
         // AlbumBean of another user (uponUserId): the photos, with red packets unlocked and burned
         // photos for the caller; a locked album shows its price until the caller has unlocked it.

@@ -72,14 +72,6 @@ public final class ReviewHandlers {
         else w.cannotFen += fen;
     }
 
-    private static JsonObject giftList(Store store, int userId) {
-        JsonObject r = new JsonObject();
-        JsonArray list = new JsonArray();
-        wallet(store, userId).gifts.forEach(list::add);
-        r.add("giftList", list);
-        return r;
-    }
-
     /** Puts one received gift into the user's backpack (GiftBean: id, name, coin, img, num). */
     static synchronized void receiveGift(Store store, int userId, int giftId, String name, int coin) {
         List<JsonObject> gifts = wallet(store, userId).gifts;
@@ -314,11 +306,14 @@ public final class ReviewHandlers {
             return r;
         });
 
-        // GiftBean.GiftBeanList: the gifts in the caller's backpack, or (myReceivedGiftList) those a profile's owner received.
-        s.on("gift/myGiftList", (body, caller) -> giftList(store, AppHandlers.signedIn(caller).id));
-        s.on("gift/myReceivedGiftList", (body, caller) -> {
-            AppHandlers.signedIn(caller);
-            return giftList(store, IndexHandlers.intOf(body, "userId"));
+        // GiftBean.GiftBeanList: the gifts in the caller's backpack.
+        s.on("gift/myGiftList", (body, caller) -> {
+            Store.User u = AppHandlers.signedIn(caller);
+            JsonObject r = new JsonObject();
+            JsonArray list = new JsonArray();
+            wallet(store, u.id).gifts.forEach(list::add);
+            r.add("giftList", list);
+            return r;
         });
 
         // SuccessResult of a goddess application: real-person check first, then one application in review.
