@@ -33,9 +33,10 @@ public class TestApp extends App {
             Field kitListeners = com.tencent.qcloud.tim.uikit.TUIKit.class.getDeclaredField("listeners"); // the last app's IM event listeners
             kitListeners.setAccessible(true);
             ((java.util.List<?>) kitListeners.get(null)).clear();
-            // Each test starts with no users on the API server; ids keep rising, so what the
+            // Each test starts with no users or stored objects on the API server; ids keep rising, so what the
             // handlers keep per user never meets a later test's users.
             StandInServer.get().store.users.clear();
+            StandInServer.get().objects.clear();
             // The database opened on the previous test's files is dropped: the new app opens its own.
             Field holder = FlowManager.class.getDeclaredField("HOLDER");
             holder.setAccessible(true);

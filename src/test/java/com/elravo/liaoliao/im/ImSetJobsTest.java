@@ -12,7 +12,6 @@ import com.tencent.imsdk.v2.ImServer;
 import com.tencent.imsdk.v2.V2TIMManager;
 import com.ypx.imagepicker.bean.ImageItem;
 
-import android.view.ViewGroup;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -56,11 +55,7 @@ public class ImSetJobsTest {
         ChoosePhotoAdapter grid = (ChoosePhotoAdapter) field.get(s.current);
         grid.setNewData(null);
         grid.addData(ReleaseUtil.getShowPhotoData(picked));
-        // The submit button is the screen's own toolbar_more_text (its reason rows hold views of that id too).
-        ViewGroup page = (ViewGroup) ((ViewGroup) s.current.findViewById(android.R.id.content)).getChildAt(0);
-        for (int i = 0; i < page.getChildCount(); i++) {
-            if (page.getChildAt(i).getId() == R.id.toolbar_more_text) page.getChildAt(i).performClick();
-        }
+        s.tap("toolbar_more_text");
         for (int i = 0; i < 3 && MineHandlersProbe.accusationsAgainst(peer) == 0; i++) s.idle(200);
         assertEquals(1L, MineHandlersProbe.accusationsAgainst(peer));
         assertEquals(ImSetActivity.class, s.current.getClass());
