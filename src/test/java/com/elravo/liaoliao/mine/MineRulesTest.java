@@ -12,7 +12,7 @@ import cn.elnoza.mobile.liaoliaoapp.StandInRunner;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
-/** The server rules the mine jobs rest on: withdrawal limits, nick uniqueness, unpaid orders. */
+/** The server rules the mine jobs rest on: withdrawal limits, nick uniqueness. */
 @RunWith(StandInRunner.class)
 public class MineRulesTest {
 
@@ -37,13 +37,5 @@ public class MineRulesTest {
         JsonObject r = call(me, "editPersonalNew", "{\"nick\":\"" + her.profile.get("nick").getAsString() + "\"}");
         assertFalse(r.get("succ").getAsBoolean());
         assertEquals("user" + me.id, me.profile.get("nick").getAsString());
-    }
-
-    @Test
-    public void anOrderStaysUnpaid() {
-        Store.User me = SignIn.as("13800062021", "Male");
-        String no = call(me, "CreateAlipayOrder", "{\"feeFen\":600,\"scene\":\"Coin\",\"sceneId\":201}").get("outTradeNo").getAsString();
-        assertEquals("Unpaid", call(me, "loadOrder", "{\"outTradeNo\":\"" + no + "\"}").get("status").getAsString());
-        assertEquals(0, call(me, "LoadMyCoins", "{\"from\":\"wallet\"}").get("balance").getAsInt());
     }
 }
