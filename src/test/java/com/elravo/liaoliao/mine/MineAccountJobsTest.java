@@ -111,8 +111,11 @@ public class MineAccountJobsTest {
         tapHere(s, "tv_commit");
         until(s, () -> MineHandlersProbe.unpaidOrdersOf(me) == 1);
         // Back from the payment app: the page asks whether it was paid, and "yes" checks the order.
-        InstrumentationRegistry.getInstrumentation().callActivityOnResume(s.current);
-        until(s, () -> s.texts().contains("是否已完成支付"));
+        // (The order number reaches the page after the server's answer, so the return is repeated until it has it.)
+        until(s, () -> {
+            InstrumentationRegistry.getInstrumentation().callActivityOnResume(s.current);
+            return s.texts().contains("是否已完成支付");
+        });
         tapHere(s, "是");
         until(s, () -> !s.texts().contains("是否已完成支付"));
         assertEquals(VipPageActivity.class, s.current.getClass());
