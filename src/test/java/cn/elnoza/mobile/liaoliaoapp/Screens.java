@@ -7,10 +7,12 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -88,19 +90,94 @@ public class Screens {
         if (print) System.out.println(describe());
     }
 
+    /**
+     * The view a user can see by this id name or text: shown, with a size inside parents that all have one,
+     * and, once scrolled into view as a scrolling parent does it, with a visible part on the window.
+     */
     public View find(String idOrText) {
+        String why = "not on the screen";
         for (View root : roots()) {
             int id = current.getResources().getIdentifier(idOrText, "id", current.getPackageName());
-            View byId = id == 0 ? null : root.findViewById(id);
-            if (byId != null && byId.isShown()) return byId;
-            View byText = findText(root, idOrText);
-            if (byText != null) return byText;
+            List<View> found = new ArrayList<>();
+            matches(root, id, idOrText, found);
+            for (View view : found) {
+                String problem = unseen(view);
+                if (problem == null) return view;
+                why = problem;
+            }
         }
-        throw new AssertionError("no view '" + idOrText + "' on " + describe());
+        throw new AssertionError("no view '" + idOrText + "' a user can see (" + why + ") on " + describe());
+    }
+
+    /** Views with the id, first to last, then views with the text, last to first (the topmost first). */
+    private static void matches(View root, int id, String text, List<View> found) {
+        if (id != 0) withId(root, id, found);
+        withText(root, text, found);
+    }
+
+    private static void withId(View view, int id, List<View> found) {
+        if (view.getId() == id) found.add(view);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) withId(((ViewGroup) view).getChildAt(i), id, found);
+        }
+    }
+
+    private static void withText(View view, String text, List<View> found) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) found.add(view);
+        if (view instanceof ViewGroup) {
+            for (int i = ((ViewGroup) view).getChildCount() - 1; i >= 0; i--) withText(((ViewGroup) view).getChildAt(i), text, found);
+        }
+    }
+
+    /** Why a user cannot see the view, or null when one can. */
+    private String unseen(View view) {
+        if (!view.isShown()) return describe(view) + " is hidden";
+        for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+            if (!sized(v)) return describe(view) + (v == view ? " has no size" : " lies in " + describe(v) + ", which has no size");
+        }
+        view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
+        shadowOf(Looper.getMainLooper()).idle();
+        Rect visible = new Rect();
+        if (!view.getGlobalVisibleRect(visible) || visible.isEmpty()) return describe(view) + " lies outside the screen";
+        return null;
+    }
+
+    private static boolean sized(View view) {
+        return view.getWidth() > 0 && view.getHeight() > 0;
+    }
+
+    /** Whether the view shows something to recognise it by: a text, an image or a background, in it or its children. */
+    private static boolean showsSomething(View view) {
+        if (!view.isShown() || !sized(view)) return false;
+        if (view.getBackground() != null) return true;
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) return true;
+        if (view instanceof ImageView && ((ImageView) view).getDrawable() != null) return true;
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) if (showsSomething(group.getChildAt(i))) return true;
+        }
+        return false;
+    }
+
+    private String describe(View view) {
+        String name = view.getClass().getSimpleName();
+        try {
+            if (view.getId() > 0) name += " '" + current.getResources().getResourceEntryName(view.getId()) + "'";
+        } catch (RuntimeException ignored) {
+            // an id without a name
+        }
+        return name + " " + view.getWidth() + "x" + view.getHeight();
     }
 
     public void tap(String idOrText) {
-        View view = find(idOrText);
+        tap(find(idOrText));
+    }
+
+    /** Taps a view found otherwise (a list row, a view inside another): only when a user can see it and it shows something. */
+    public void tap(View view) {
+        String problem = unseen(view);
+        if (problem == null && !showsSomething(view)) problem = describe(view) + " has nothing on it (no text, image or background)";
+        if (problem != null) throw new AssertionError("cannot tap: " + problem + " on " + describe());
         View clickable = view;
         while (!clickable.isClickable() && clickable.getParent() instanceof View) clickable = (View) clickable.getParent();
         clickable.performClick();
@@ -172,21 +249,8 @@ public class Screens {
         return roots;
     }
 
-    private static View findText(View view, String text) {
-        if (!view.isShown()) return null;
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = group.getChildCount() - 1; i >= 0; i--) {
-                View found = findText(group.getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
     private static void collect(View view, StringBuilder out) {
-        if (!view.isShown()) return;
+        if (!view.isShown() || !sized(view)) return;
         if (view instanceof TextView) {
             CharSequence text = ((TextView) view).getText();
             if (text != null && text.length() > 0) out.append('[').append(text).append("] ");
