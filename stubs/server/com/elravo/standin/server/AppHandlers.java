@@ -26,8 +26,12 @@ final class AppHandlers {
         // VersionBean of the newest published version; none is published, so no data.
         s.on("VersionCheck", (body, caller) -> null);
 
-        // UserSelfDetail: the caller's profile as saved.
-        s.on("LoadUserDetailSelf", (body, caller) -> signedIn(caller).profile);
+        // UserSelfDetail: the caller's profile as saved; an album with no photos is an empty list.
+        s.on("LoadUserDetailSelf", (body, caller) -> {
+            Store.User u = signedIn(caller);
+            if (!u.profile.has("medias")) u.profile.add("medias", new com.google.gson.JsonArray());
+            return u.profile;
+        });
 
         // RefUsers: ids the caller blocked and liked.
         s.on("SyncRefUsers", (body, caller) -> {
