@@ -1,7 +1,6 @@
 package com.example.review;
 
 import android.content.Intent;
-import android.os.Looper;
 
 import com.example.review.ui.activity.ReviewGoddessActivity;
 import com.example.review.ui.activity.ReviewProblemActivity;
@@ -18,8 +17,6 @@ import com.elravo.base.router.provider.UserService;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -64,7 +61,7 @@ public class ReviewTest {
     }
 
     @Test
-    public void rejectedNicknameIsFixedAndBackInReview() throws InterruptedException {
+    public void rejectedNicknameIsFixedAndBackInReview() {
         Screens s = new Screens(true);
         Store.User u = SignIn.as("13800091004", "Famale");
         ReviewHandlers.decide(StandInServer.get().store, u.id, "nick", "Rejected");
@@ -74,15 +71,8 @@ public class ReviewTest {
         Intent intent = new Intent().putExtra("dataBeanList", new ArrayList<>(Collections.singletonList("Nick")));
         s.launch(ReviewProblemActivity.class, intent);
         s.type("tv_nick", "小雨");
-        s.find("tv_sure").performClick();
-        // Not followed into the main screen (index module's screen): the started intent is checked instead.
-        Intent next = null;
-        for (int i = 0; i < 100 && next == null; i++) {
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-            next = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-            Thread.sleep(40);
-        }
-        assertEquals("com.elravo.index.mvp.ui.activity.IndexActivity", next.getComponent().getClassName());
+        s.tap("tv_sure");
+        assertEquals("com.elravo.index.mvp.ui.activity.IndexActivity", s.current.getClass().getName());
         assertEquals("小雨", u.profile.get("nick").getAsString());
         assertTrue(SignIn.post("audit/result", "{\"ukn\":\"" + u.token + "\"}").toString().contains("\"nick\":{\"status\":\"Review\""));
     }

@@ -93,8 +93,7 @@ public class WalletTest {
         s.type("et_withdraw_amount", "100");
         s.tap("tv_draw");
         s.tap("100颜豆");
-        s.find("tv_confirm").performClick();
-        s.settle();
+        s.tap("tv_confirm");
         assertEquals("SilentLivenessActivity", s.opened.get(1).getClass().getSimpleName());
         // The liveness stand-in refuses (no licence); what CertificationProgressActivity posts on success:
         EventBus.getDefault().post("face-token", "Income_Exchange_Coin");

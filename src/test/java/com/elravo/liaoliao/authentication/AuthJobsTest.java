@@ -82,8 +82,7 @@ public class AuthJobsTest {
         s.launch(AuthHintActivity.class, new Intent());
         s.tap("view_action");
         assertEquals(AuthGalleryActivity.class, s.current.getClass());
-        ((RecyclerView) s.current.findViewById(R.id.recyclerView)).getChildAt(1).performClick();
-        s.settle();
+        s.tap(((RecyclerView) s.current.findViewById(R.id.recyclerView)).getChildAt(1));
         s.tap("前往认证(1)");
         assertEquals(UnderReviewActivity.class, s.current.getClass());
         JsonElement media = u.profile.getAsJsonArray("medias").get(0);

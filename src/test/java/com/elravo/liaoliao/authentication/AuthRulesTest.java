@@ -80,8 +80,7 @@ public class AuthRulesTest {
         addPhoto(u);
         loadDetail(u);
         s.launch(AuthGalleryActivity.class, new Intent());
-        ((RecyclerView) s.current.findViewById(R.id.recyclerView)).getChildAt(1).performClick();
-        s.settle();
+        s.tap(((RecyclerView) s.current.findViewById(R.id.recyclerView)).getChildAt(1));
         s.tap("前往认证(1)");
         assertEquals(AuthFaceRecognitionStartActivity.class, s.current.getClass());
     }
