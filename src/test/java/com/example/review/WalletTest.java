@@ -30,7 +30,7 @@ import cn.elnoza.mobile.liaoliaoapp.StandInRunner;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** R1-R4: the wallet, withdrawal, Alipay binding and the exchange for coins. */
+/** R1-R4: the wallet (from the 我的 tab), withdrawal, Alipay binding and the exchange for coins. */
 @RunWith(StandInRunner.class)
 public class WalletTest {
 
@@ -41,9 +41,13 @@ public class WalletTest {
         Store store = StandInServer.get().store;
         ReviewHandlers.credit(store, u.id, 25000, "礼物", null, true);
         ReviewHandlers.credit(store, u.id, 1200, "礼物", null, false);
-        s.launch(MyWalletActivity.class, new Intent());
+        com.elravo.base.utils.SharePreferenceUtils.save(RuntimeEnvironment.getApplication(), "privacy_time", 1);
+        s.launch(cn.elnoza.mobile.liaoliaoapp.mvp.ui.activity.SplashActivity.class, new Intent(Intent.ACTION_MAIN));
+        s.tap("tab_mine");
+        s.tap("钱包");
+        assertEquals(MyWalletActivity.class, s.current.getClass());
         String t = s.texts();
-        assertTrue(t, t.contains("250.00") || t.contains("250"));
+        assertTrue(t, t.contains("[可提现金额(元) ⓘ] [250]") && t.contains("[暂不可提现金额(元) ⓘ] [12]"));
     }
 
     @Test

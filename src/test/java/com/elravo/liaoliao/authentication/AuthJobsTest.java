@@ -65,8 +65,11 @@ public class AuthJobsTest {
         Screens s = new Screens(false);
         Store.User u = SignIn.as("13800090001", "Famale");
         u.profile.addProperty("realMan", true);
-        loadDetail(u);
-        s.launch(AuthCenterActivity.class, new Intent());
+        com.elravo.base.utils.SharePreferenceUtils.save(RuntimeEnvironment.getApplication(), "privacy_time", 1);
+        s.launch(cn.elnoza.mobile.liaoliaoapp.mvp.ui.activity.SplashActivity.class, new Intent(Intent.ACTION_MAIN));
+        s.tap("tab_mine");
+        s.tap("认证中心");
+        assertEquals(AuthCenterActivity.class, s.current.getClass());
         assertTrue(s.texts(), s.texts().contains("照片认证"));
         s.tap("btnGodless");
         assertEquals("com.example.review.ui.activity.ReviewGoddessActivity", s.current.getClass().getName());
