@@ -100,6 +100,7 @@ public class UploadService extends Service {
                 startNextUploadOrFinish();
                 break;
             case 5: // upload finished
+                updateNotification(upload);
                 mController.removeUpload(upload);
 
                 PhotoUploadController photoUploadCController = PhotoUploadController.getFromContext();
