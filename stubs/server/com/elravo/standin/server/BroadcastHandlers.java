@@ -647,7 +647,7 @@ final class BroadcastHandlers {
     static int intOf(JsonObject o, String key) {
         if (o == null || !o.has(key) || o.get(key).isJsonNull()) return 0;
         String v = o.get(key).getAsString();
-        return v.matches("-?\\d+") ? Integer.parseInt(v) : 0;
+        return v.matches("-?\\d+(\\.\\d*)?") ? (int) Double.parseDouble(v) : 0;
     }
 
     private static double number(JsonObject o, String key) {
