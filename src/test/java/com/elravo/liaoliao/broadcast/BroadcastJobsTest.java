@@ -9,6 +9,17 @@ import android.location.LocationManager;
 import com.elravo.base.utils.SharePreferenceUtils;
 
 import android.os.Looper;
+import android.graphics.Bitmap;
+import android.view.View;
+import android.app.Dialog;
+import com.ypx.imagepicker.bean.ImageItem;
+import com.ypx.imagepicker.data.OnImagePickCompleteListener;
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.Collections;
+import androidx.recyclerview.widget.RecyclerView;
+import org.robolectric.shadows.ShadowDialog;
+import java.io.FileOutputStream;
 
 import java.time.Duration;
 
@@ -25,15 +36,8 @@ import com.cybenia.query.SQLite;
 import com.elravo.base.db.AppDataBase;
 import com.elravo.base.db.ReleaseMediaModel;
 import com.elravo.base.uploadservice.service.UploadService;
-import com.elravo.liaoliao.broadcast.help.ReleaseUtil;
-import com.elravo.liaoliao.broadcast.mvp.ui.activity.ActionReleaseActivity;
-import com.elravo.liaoliao.broadcast.mvp.ui.adapter.ChoosePhotoAdapter;
-import com.ypx.imagepicker.bean.ImageItem;
 
 import java.io.File;
-import java.lang.reflect.Field;
-import java.nio.file.Files;
-import java.util.ArrayList;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -47,6 +51,7 @@ import cn.elnoza.mobile.liaoliaoapp.StandInRunner;
 import cn.elnoza.mobile.liaoliaoapp.mvp.ui.activity.SplashActivity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -74,6 +79,13 @@ public class BroadcastJobsTest {
     /** Lets delayed work (autoRefresh after a publish ...) run, then the server answers. */
     static void later(Screens s, long ms) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
+        s.settle();
+    }
+
+    /** Draws the screen once, as the display does each frame, so a page a tab scrolled to is where it shows. */
+    static void frame(Screens s) {
+        View d = s.current.getWindow().getDecorView();
+        d.draw(new android.graphics.Canvas(Bitmap.createBitmap(d.getWidth(), d.getHeight(), Bitmap.Config.ARGB_8888)));
         s.settle();
     }
 
@@ -123,34 +135,42 @@ public class BroadcastJobsTest {
 
     @Test
     public void b2PublishPhotoPostUploadsThenLists() throws Exception {
+        BroadcastPlayJobsTest.Photos.photo = File.createTempFile("b2photo", ".jpg");
+        try (FileOutputStream out = new FileOutputStream(BroadcastPlayJobsTest.Photos.photo)) {
+            Bitmap.createBitmap(200, 200, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         Screens s = start("13800080202");
         s.tap("tab_broadcast");
         s.tap("iv_action_add");
+        // The grid's add cell opens the picker; it answers with the device's photo (a 200x200 file).
+        s.tap(((RecyclerView) s.find("rlv_photo")).getChildAt(0));
+        Dialog picker = ShadowDialog.getLatestDialog();
+        Field listener = picker.getClass().getDeclaredField("listener");
+        listener.setAccessible(true);
+        ImageItem photo = ImageItem.withPath(s.current, BroadcastPlayJobsTest.Photos.photo.getPath());
+        photo.width = 200;
+        photo.height = 200;
+        picker.dismiss();
+        ((OnImagePickCompleteListener) listener.get(picker)).onImagePickComplete(new ArrayList<>(Collections.singletonList(photo)));
+        s.settle();
         s.type("et_input", "b2 post with a photo");
-        // The picker's answer: one photo file of the device, as the pick listener puts it in the grid.
-        File photo = File.createTempFile("b2photo", ".jpg");
-        Files.write(photo.toPath(), new byte[]{(byte) 0xFF, (byte) 0xD8, 1, 2, 3});
-        ArrayList<ImageItem> picked = new ArrayList<>();
-        picked.add(ImageItem.withPath(s.current, photo.getPath()));
-        Field field = ActionReleaseActivity.class.getDeclaredField("adapter");
-        field.setAccessible(true);
-        ChoosePhotoAdapter grid = (ChoosePhotoAdapter) field.get(s.current);
-        grid.setNewData(null);
-        grid.addData(ReleaseUtil.getShowPhotoData(picked));
-        ((ActionReleaseActivity) s.current).enable();
         s.tap("tv_release");
         // The draft row waits in the database until the upload service has stored the photo.
         assertEquals(1, SQLite.select().from(ReleaseMediaModel.class).queryList(FlowManager.getDatabase(AppDataBase.class)).size());
         Intent upload = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
         Robolectric.buildService(UploadService.class, upload).create().startCommand(0, 1);
-        for (int i = 0; i < 50 && StandInServer.get().objects.isEmpty(); i++) later(s, 100);
         Store.User me = StandInServer.get().store.userByPhone("13800080202");
-        for (int i = 0; i < 30 && !feed(me).contains("b2 post with a photo"); i++) later(s, 300);
+        for (int i = 0; i < 40 && !(feed(me).contains("b2 post with a photo") && s.texts().contains("b2 post with a photo")); i++) later(s, 300);
         assertEquals(1, StandInServer.get().objects.size());
         String key = StandInServer.get().objects.keySet().iterator().next();
         String listed = feed(me);
-        assertTrue(listed.contains("b2 post with a photo") && listed.contains(key.substring("oss/".length())));
+        assertTrue(listed, listed.contains(key.substring("oss/".length())) && listed.contains("\"w\":\"200\""));
         assertEquals(0, SQLite.select().from(ReleaseMediaModel.class).queryList(FlowManager.getDatabase(AppDataBase.class)).size());
+        // The feed's bar finished and the list shows the new post.
+        s.tap("最新");
+        assertTrue(s.texts().contains("b2 post with a photo"));
+        assertFalse(s.texts().contains("动态发布中"));
     }
 
     @Test

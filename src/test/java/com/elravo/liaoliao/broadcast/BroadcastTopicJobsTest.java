@@ -107,20 +107,16 @@ public class BroadcastTopicJobsTest {
         playBy(me, "Sport", "Sunny");
         BroadcastJobsTest.postBy("13760000502", "b5 someone else");
         Screens s = start("13760000501");
-        // As the mine tab's "我的动态" entry opens it (that grid is not laid out on the mine screen here).
-        Store.User self = user("13760000501");
-        UserDetailBean bean = new UserDetailBean();
-        bean.setId(self.id);
-        bean.setNick("user" + self.id);
-        bean.setSex("Male");
-        ARouter.getInstance().build("/trend/userPlay").withSerializable("userDetailBean", bean).navigation(s.current);
-        s.settle();
+        // 我的 → 我的动态.
+        s.tap("tab_mine");
+        s.tap("我的动态");
         BroadcastJobsTest.later(s, 500);
-        System.out.println(s.describe());
         assertEquals(UserPlayActivity.class, s.current.getClass());
         assertTrue(s.texts().contains("b5 my own post"));
         assertFalse(s.texts().contains("b5 someone else"));
         // The second page, my plays.
-        assertTrue(s.texts().contains("期望对象：阳光"));
+        s.tap("活动1");
+        BroadcastJobsTest.frame(s);
+        s.find("期望对象：阳光");
     }
 }
