@@ -11,6 +11,10 @@ import java.util.Map;
 
 final class LoginHandlers {
     private static final SecureRandom RANDOM = new SecureRandom();
+    // Login-module state the shared Store does not hold (one server per process): passwords (lower-case MD5 as the
+    // app sends them), WeChat/QQ open ids ("WX:id", "QQ:id") bound to accounts, invite-code applications.
+    private static final Map<Integer, String> passwords = new HashMap<>();
+    private static final Map<String, Integer> thirdIds = new HashMap<>();
 
     private LoginHandlers() {
     }
@@ -21,10 +25,6 @@ final class LoginHandlers {
         // Sends (stores and logs) a 6-digit code for the phone; SuccessResult.
         s.on("unified/call4VeriCode", (body, caller) -> sendCode(store, StandInServer.str(body, "phone")));
 
-        // Login-module state the shared Store does not hold: passwords (lower-case MD5 as the app
-        // sends them), WeChat/QQ open ids bound to accounts, invite-code applications.
-        Map<Integer, String> passwords = new HashMap<>();
-        Map<String, Integer> thirdIds = new HashMap<>();
         Map<Integer, JsonObject> applications = new HashMap<>();
 
         // The GestureUnlock and ChangeCode screens ask for a code here; SuccessResult.
@@ -34,8 +34,23 @@ final class LoginHandlers {
             return sent;
         });
 
-        // Code to the caller's own phone before a password or WeChat/QQ setting; SuccessResult.
-        s.on("checkWXorQQAndcall4VeriCode", (body, caller) -> sendCode(store, AppHandlers.signedIn(caller).phone));
+        // Code to the caller's own phone before a password or WeChat/QQ setting; SuccessResult. For WX {wxParam:{openId,
+        // code}} and QQ {qqParam:{accessToken,openId}} also the sign-in's openid and accessToken (BindBean), worked
+        // out as a ThirdLogin does, which the bind screen then sends to settingForAccount.
+        s.on("checkWXorQQAndcall4VeriCode", (body, caller) -> {
+            String type = StandInServer.str(body, "settingType");
+            String[] id = null;
+            if ("WX".equals(type) || "QQ".equals(type)) {
+                id = thirdIdentity(StandInServer.obj(body, "WX".equals(type) ? "wxParam" : "qqParam"), type);
+                if (id[1] == null || id[1].isEmpty()) return failure("授权失败");
+            }
+            JsonObject sent = sendCode(store, AppHandlers.signedIn(caller).phone);
+            if (id != null) {
+                sent.addProperty("openid", id[1]);
+                sent.addProperty("accessToken", id[0]);
+            }
+            return sent;
+        });
 
         // settingType LoginPwd {loginPwdParam:{loginPwd}}, WX {wxParam}, QQ {qqParam:{openId}}; veriCode.
         s.on("settingForAccount", (body, caller) -> {
@@ -91,7 +106,7 @@ final class LoginHandlers {
             if ("ThirdLogin".equals(scene)) {
                 JsonObject param = StandInServer.obj(body, "thirdLogin");
                 String third = StandInServer.str(param, "third");
-                String[] id = thirdIdentity(param, third);
+                String[] id = thirdIdentity(StandInServer.obj(param, "WX".equals(third) ? "wxLoginParam" : "qqLoginParam"), third);
                 if (id[1] == null || id[1].isEmpty()) return failure("授权失败");
                 Integer owner = thirdIds.get(third + ":" + id[1]);
                 if (owner != null) return signIn(store, store.users.get(owner).phone);
@@ -108,7 +123,7 @@ final class LoginHandlers {
                 String phone = StandInServer.str(param, "phone");
                 if (!checkCode(store, phone, StandInServer.str(param, "verCode"))) return failure("验证码错误");
                 String third = StandInServer.str(param, "third");
-                String[] id = thirdIdentity(param, third);
+                String[] id = thirdIdentity(StandInServer.obj(param, "WX".equals(third) ? "wxLoginParam" : "qqLoginParam"), third);
                 JsonObject result = signIn(store, phone);
                 if (id[1] != null && !id[1].isEmpty()) thirdIds.put(third + ":" + id[1], store.userByPhone(phone).id);
                 return result;
@@ -406,18 +421,30 @@ final class LoginHandlers {
         return result;
     }
 
+    /** {accessToken, openId} of a WeChat ({code} or {openId, accessToken}) or QQ ({accessToken, openId}) sign-in. */
     private static String[] thirdIdentity(JsonObject param, String third) {
         if ("WX".equals(third)) {
-            JsonObject wx = StandInServer.obj(param, "wxLoginParam");
             // The WeChat sign-in stand-in hands back a code that names the WeChat account.
-            String code = StandInServer.str(wx, "code");
-            String openId = StandInServer.str(wx, "openId");
+            String code = StandInServer.str(param, "code");
+            String openId = StandInServer.str(param, "openId");
             if (openId == null && code != null) openId = "wx-" + code;
-            String token = StandInServer.str(wx, "accessToken");
+            String token = StandInServer.str(param, "accessToken");
             return new String[]{token != null ? token : code, openId};
         }
-        JsonObject qq = StandInServer.obj(param, "qqLoginParam");
-        return new String[]{StandInServer.str(qq, "accessToken"), StandInServer.str(qq, "openId")};
+        return new String[]{StandInServer.str(param, "accessToken"), StandInServer.str(param, "openId")};
+    }
+
+    /** Whether the user has a login password (for the account page, loadMyAccountSettings). */
+    static boolean hasPassword(int userId) {
+        return passwords.containsKey(userId);
+    }
+
+    /** Whether a WeChat ("WX") or QQ ("QQ") account is bound to the user. */
+    static boolean bound(String third, int userId) {
+        for (Map.Entry<String, Integer> e : thirdIds.entrySet()) {
+            if (e.getKey().startsWith(third + ":") && e.getValue() == userId) return true;
+        }
+        return false;
     }
 
     private static JsonObject saveStep(Store.User u, JsonObject body, String next) {

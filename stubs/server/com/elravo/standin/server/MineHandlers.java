@@ -365,13 +365,15 @@ final class MineHandlers {
             return LoginHandlers.success("");
         });
 
-        // AccountBean: the phone and the WeChat binding the caller has made (addWxUnionid).
+        // AccountBean: the phone, whether a login password is set (masked) and the WeChat / QQ bindings the caller has
+        // made (addWxUnionid, settingForAccount).
         s.on("loadMyAccountSettings", (body, caller) -> {
             Store.User me = AppHandlers.signedIn(caller);
             JsonObject r = new JsonObject();
             r.addProperty("phone", me.phone);
-            r.addProperty("isWxBind", me.profile.has("wxUnionid"));
-            r.addProperty("isQQBind", false);
+            r.addProperty("loginPwd", LoginHandlers.hasPassword(me.id) ? "******" : "");
+            r.addProperty("isWxBind", me.profile.has("wxUnionid") || LoginHandlers.bound("WX", me.id));
+            r.addProperty("isQQBind", LoginHandlers.bound("QQ", me.id));
             return r;
         });
 
