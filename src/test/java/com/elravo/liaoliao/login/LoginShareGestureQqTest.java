@@ -10,11 +10,14 @@ import com.blankj.utilcode.util.GsonUtils;
 import com.elravo.base.entity.UserSelfDetail;
 import com.elravo.base.router.provider.UserService;
 import com.elravo.liaoliao.login.mvp.ui.activity.BindPhoneActivity;
+import com.elravo.liaoliao.login.mvp.ui.activity.ChangeCodeActivity;
 import com.elravo.liaoliao.login.mvp.ui.activity.CompleteInfoActivity;
 import com.elravo.liaoliao.login.mvp.ui.activity.LoginCodeActivity;
 import com.elravo.liaoliao.login.mvp.ui.activity.LoginFirstActivity;
 import com.elravo.liaoliao.login.mvp.ui.activity.ShareActivity;
 import com.elravo.liaoliao.mine.MineHost;
+import com.elravo.liaoliao.mine.mvp.ui.activity.AccountManageActivity;
+import com.elravo.liaoliao.mine.mvp.ui.activity.SetActivity;
 import com.elravo.standin.server.StandInServer;
 import com.elravo.standin.server.Store;
 
@@ -36,7 +39,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
-/** Share invite (L11), the gesture-reset SMS check (L13) and QQ sign-in (L4). */
+/** Share invite (L11), the gesture-reset SMS check (L13), QQ sign-in (L4) and binding WeChat and QQ (L6). */
 @RunWith(StandInRunner.class)
 public class LoginShareGestureQqTest {
 
@@ -104,6 +107,29 @@ public class LoginShareGestureQqTest {
         s.tap("iv_login_qq");
         assertNotEquals(first, user.token);
         assertEquals(CompleteInfoActivity.class, s.current.getClass());
+    }
+
+    /** L6: 设置 → 账号管理: WeChat and QQ are bound and a password set, each with the code sent to the own phone; the page shows them. */
+    @Test
+    public void accountPageBindsWeChatAndQqAndSetsAPassword() {
+        Screens s = new Screens(false);
+        Store.User user = SignIn.as("13710000007", "Male");
+        s.launch(SetActivity.class, new Intent());
+        s.tap("accountManage");
+        for (String row : new String[]{"pushSetting", "userProtocol"}) {
+            s.tap(row);
+            assertEquals(ChangeCodeActivity.class, s.current.getClass());
+            s.type("vciv_code_input", StandInServer.get().lastCode(user.phone));
+            s.idle(500);
+            assertEquals("绑定成功", Screens.toast());
+        }
+        s.tap("privacySetting");
+        s.type("cet_phone_input", "mypass12");
+        s.tap("tv_login_next_by_code");
+        s.type("vciv_code_input", StandInServer.get().lastCode(user.phone));
+        s.idle(500);
+        assertEquals(AccountManageActivity.class, s.current.getClass());
+        assertEquals(s.texts(), 3, s.texts().split("已绑定|已设置", -1).length - 1);
     }
 
     public static final class Verified {
