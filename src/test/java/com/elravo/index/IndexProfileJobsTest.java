@@ -76,7 +76,7 @@ public class IndexProfileJobsTest {
         assertEquals(PersonIndexActivity.class, s.current.getClass());
         assertTrue(s.texts().contains("[user" + her.id + "]"));
         // The chat screen itself belongs to the IM module; here it is enough that it is started.
-        s.find("view_hi").performClick();
+        s.tap("view_hi");
         Intent next = null;
         for (int i = 0; i < 100 && next == null; i++) {
             org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
