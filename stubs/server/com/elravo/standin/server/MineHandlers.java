@@ -258,6 +258,17 @@ final class MineHandlers {
             return r;
         });
 
+        // The own detail asked with getAlbum (UserGalleryActivity) carries the album, empty for a user
+        // who has added no photo yet.
+        StandInServer.Handler self = s.handler("LoadUserDetailSelf");
+        s.on("LoadUserDetailSelf", (body, caller) -> {
+            JsonObject r = (JsonObject) self.handle(body, caller);
+            if (!IndexHandlers.bool(body, "getAlbum") || r.has("medias")) return r;
+            r = r.deepCopy();
+            r.add("medias", new JsonArray());
+            return r;
+        });
+
         // SuccessResult read by WalletActivity before withdrawing: succ for a verified real person,
         // else needDone Real (the app then asks for the real-person check).
         s.on("realMan/queryState", (body, caller) -> {
@@ -650,7 +661,7 @@ final class MineHandlers {
         COIN_RECORDS.computeIfAbsent(u.id, k -> new ArrayList<>()).add(0, r);
     }
 
-    /** AgeInfoBean {age, birthday} from a yyyy-MM-dd birthday (age 0 when none was given). */
+    /** AgeInfoBean {age, birthday, astro} from a yyyy-MM-dd birthday (age 0 when none was given). */
     static JsonObject ageInfo(String birthday) {
         JsonObject a = new JsonObject();
         int age = 0;
@@ -661,7 +672,21 @@ final class MineHandlers {
         }
         a.addProperty("age", age);
         a.addProperty("birthday", birthday);
+        a.addProperty("astro", astro(birthday));
         return a;
+    }
+
+    /** The star sign of a yyyy-MM-dd birthday, "" when none was given. */
+    static String astro(String birthday) {
+        String[] signs = {"摩羯座", "水瓶座", "双鱼座", "白羊座", "金牛座", "双子座", "巨蟹座", "狮子座", "处女座", "天秤座", "天蝎座", "射手座", "摩羯座"};
+        int[] starts = {20, 19, 21, 20, 21, 22, 23, 23, 23, 24, 23, 22};
+        try {
+            java.time.LocalDate d = java.time.LocalDate.parse(birthday.substring(0, 10));
+            int m = d.getMonthValue() - 1;
+            return signs[d.getDayOfMonth() < starts[m] ? m : m + 1];
+        } catch (RuntimeException e) {
+            return "";
+        }
     }
 
     private static boolean online(Store.User u) {
