@@ -104,8 +104,7 @@ public class MineAlbumPrivacyTest {
 
         // Tap the first photo, open "more" in the preview and make it the avatar.
         lay(list);
-        list.findViewHolderForAdapterPosition(grid.getHeaderLayoutCount()).itemView.performClick();
-        pump();
+        s.tap(list.findViewHolderForAdapterPosition(grid.getHeaderLayoutCount()).itemView);
         click(s, "viewMore");
         click(s, "设置为头像");
         assertEquals(added.get(1), me.profile.get("icon").getAsString());
@@ -126,8 +125,7 @@ public class MineAlbumPrivacyTest {
         s.tap("tv_setting");
         assertEquals(GallerySettingActivity.class, s.current.getClass());
         View lock = s.find("switch_gallery_lock");
-        lock.performClick();
-        pump();
+        s.tap(lock);
         click(s, "100");
         click(s, "tv_next");
         // One verified photo is not enough: the switch goes back and the album stays open.
@@ -137,8 +135,7 @@ public class MineAlbumPrivacyTest {
 
         photos(me, 2, "Succ");
         click(s, "暂不设置相册锁");
-        lock.performClick();
-        pump();
+        s.tap(lock);
         click(s, "200");
         click(s, "tv_next");
         assertTrue(me.profile.get("albumLock").getAsBoolean());

@@ -29,8 +29,7 @@ public class MineGestureLockTest {
         Store.User me = MineSignIn.as("13730000041", "Famale");
         UserService users = (UserService) ARouter.getInstance().build("/login/UserService").navigation();
         s.launch(PrivacySettingActivity.class, new Intent());
-        s.find("swb_gesture").performClick();
-        s.settle();
+        s.tap("swb_gesture");
         assertEquals(GestureLockerActivity.class, s.current.getClass());
         MineAlbumPrivacyTest.draw(s, 0, 1);
         assertEquals("至少连接4个点，请重新绘制", MineAlbumPrivacyTest.text(s, "pattern_lock_tv"));
