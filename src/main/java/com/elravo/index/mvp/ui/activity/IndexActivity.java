@@ -97,7 +97,7 @@ public class IndexActivity extends AppBaseActivity<IndexPresenter> implements In
             final int index = i;
             tabs[i].setOnClickListener(v -> selectTab(index));
         }
-        selectTab(TAB_HOME);
+        for (int i = TAB_MINE; i >= TAB_HOME; i--) selectTab(i);
         IntentFilter filter = new IntentFilter(LocationManager.PROVIDERS_CHANGED_ACTION);
         filter.addAction(ConnectivityManager.CONNECTIVITY_ACTION);
         registerReceiver(statusReceiver, filter);
