@@ -67,8 +67,11 @@ public final class ImServer {
         return c;
     }
 
+    /** The server's own account: its system notices (custom type 100) reach the signed-in receiver only, as online messages. */
+    public static final String ADMIN = "admin";
+
     /**
-     * Stores a message from one user to another. Returns 0, or ERR_BLOCKED_BY_PEER when the receiver
+     * Stores a message from one user to another (a notice from {@link #ADMIN} is delivered, not stored: it opens no conversation). Returns 0, or ERR_BLOCKED_BY_PEER when the receiver
      * has the sender on the blacklist (the message then stays failed and only the sender keeps it).
      */
     public synchronized int send(String from, String to, V2TIMMessage msg) {
@@ -81,6 +84,10 @@ public final class ImServer {
             return ERR_BLOCKED_BY_PEER;
         }
         msg.status = V2TIMMessage.V2TIM_MSG_STATUS_SEND_SUCC;
+        if (ADMIN.equals(from)) {
+            V2TIMManager.getInstance().delivered(msg);
+            return 0;
+        }
         threads.computeIfAbsent(pair(from, to), k -> new ArrayList<>()).add(msg);
         conv(from, to);
         conv(to, from).unreadCount++;

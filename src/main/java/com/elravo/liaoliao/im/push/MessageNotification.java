@@ -18,7 +18,7 @@ import com.elravo.liaoliao.im.tim.custom.TIMCustomMsgNotification;
 import com.tencent.imsdk.v2.V2TIMMessage;
 
 /**
- * 前台收到全局通知消息时弹出本地通知，点击后按 ext 打开对应页面
+ * 前台收到全局通知消息时弹出本地通知，点击后按 extData 打开对应页面
  */
 public class MessageNotification {
     private static final String CHANNEL_ID = "im_message";
@@ -41,7 +41,7 @@ public class MessageNotification {
         }
         Intent intent = new Intent(context, ChatActivity.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        intent.putExtra("ext", n.getExt());
+        intent.putExtra("extData", n.getExt());
         PendingIntent pendingIntent = PendingIntent.getActivity(context, notificationId, intent,
                 PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         NotificationCompat.Builder builder = new NotificationCompat.Builder(context, CHANNEL_ID)
