@@ -121,6 +121,7 @@ public class TIMChatViewManager {
         TIMCustomMsgGift gift = new TIMCustomMsgGift();
         gift.setType(30);
         gift.setGiftName(giftName);
+        gift.setContext(giftName);
         String data = new Gson().toJson(gift);
         MessageInfo info = MessageInfoUtil.buildCustomMessage(data);
         chatView.sendMessage(info);

@@ -183,6 +183,7 @@ public class ChatFragment extends  AppBaseFragment<ChatPresenter> implements Cha
     String nick, icon,VipNum;
 
     boolean isGift;
+    String giftName;
 
     @Override
     public void initData(Bundle savedInstanceState) {
@@ -242,6 +243,7 @@ public class ChatFragment extends  AppBaseFragment<ChatPresenter> implements Cha
                             .setCuListener(new GiftBottomPopup.CuListener() {
                                 @Override
                                 public void confirm(GiftBottomPopup bottomPopupView, GiftBean giftBean) {
+                                    giftName = giftBean.getName();
                                     mPresenter.giveGift(giftBean.getId(), userDetailBean.getId(), "PrivateChat");
                                 }
 
@@ -298,6 +300,7 @@ public class ChatFragment extends  AppBaseFragment<ChatPresenter> implements Cha
                                     @Override
                                     public void sendGift(BaseQuickAdapter adapter, GiftBean bean) {
 
+                                        giftName = bean.getName();
                                         mPresenter.giveGift(bean.getId(),userDetailBean.getId(),"Chat");
                                         giftPop.dismiss();
 
@@ -1001,6 +1004,7 @@ public class ChatFragment extends  AppBaseFragment<ChatPresenter> implements Cha
                 giftBottomPopup.dismiss();
             }
             showMessage(successResult.getMsg());
+            TIMChatViewManager.sendGift(timChatView, giftName);
             mPresenter.getMyGiftPackList();
         } else{
             // A failure that asks for a coin recharge opens the pay popup instead of only showing
