@@ -45,6 +45,14 @@ public class ImFragment extends Fragment {
             }
         });
         tabLayout.setupWithViewPager(viewPager);
+        // A tapped tab shows its page at once, without the sliding animation.
+        tabLayout.clearOnTabSelectedListeners();
+        tabLayout.addOnTabSelectedListener(new TabLayout.ViewPagerOnTabSelectedListener(viewPager) {
+            @Override
+            public void onTabSelected(@NonNull TabLayout.Tab tab) {
+                viewPager.setCurrentItem(tab.getPosition(), false);
+            }
+        });
         return view;
     }
 }

@@ -47,6 +47,12 @@ public class InputLayout extends LinearLayout {
         sendButton = new TextView(context);
         sendButton.setText("发送");
         bar.addView(sendButton);
+        int pad = (int) (10 * getResources().getDisplayMetrics().density);
+        moreButton.setPadding(pad, 0, pad, 0);
+        moreButton.setTextSize(22);
+        sendButton.setPadding(pad, pad, pad, pad);
+        bar.setGravity(android.view.Gravity.CENTER_VERTICAL);
+        bar.setBackgroundColor(0xFFFFFFFF);
         addView(bar, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
         moreGroup = new FrameLayout(context);
         moreGroup.setId(View.generateViewId());

@@ -25,6 +25,9 @@ public class MessageCustomHolder extends RecyclerView.ViewHolder implements ICus
         leftUserIcon = new ImageView(context);
         rightUserIcon = new ImageView(context);
         msgContentFrame = new FrameLayout(context);
+        // A plain placeholder where TUIKit draws the default avatar.
+        leftUserIcon.setImageDrawable(new android.graphics.drawable.ColorDrawable(0xFFD8D8E0));
+        rightUserIcon.setImageDrawable(new android.graphics.drawable.ColorDrawable(0xFFD8D8E0));
         msgRow.addView(leftUserIcon);
         msgRow.addView(msgContentFrame);
         msgRow.addView(rightUserIcon);
