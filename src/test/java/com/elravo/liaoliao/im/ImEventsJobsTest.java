@@ -55,8 +55,20 @@ public class ImEventsJobsTest {
         for (android.app.Notification note : shadowOf(nm).getAllNotifications()) {
             shown.append('[').append(shadowOf(note).getContentTitle()).append("] [").append(shadowOf(note).getContentText()).append("] ");
         }
-        System.out.println("NOTES " + shown);
         assertTrue(shown.toString(), shown.toString().contains("[系统通知] [你的资料已通过审核]"));
+
+        s.tap("私聊");
+        assertTrue(s.texts(), !s.texts().contains("当前版本不支持该消息")); // a notice opens no chat
+
+        // A notice naming a profile: its notification, tapped, opens that profile.
+        Store.User peer = ImJobsTest.peer("13750000702", "13750000701");
+        n.setExt("{\"msgCate\":\"OtherProfile\",\"data\":{\"uid\":" + peer.id + "}}");
+        assertEquals(0, ImServer.get().send("admin", "" + me.id, V2TIMManager.getMessageManager().createCustomMessage(new com.google.gson.Gson().toJson(n).getBytes(StandardCharsets.UTF_8))));
+        s.settle();
+        java.util.List<android.app.Notification> notes = shadowOf(nm).getAllNotifications();
+        s.current.startActivity(shadowOf(notes.get(notes.size() - 1).contentIntent).getSavedIntent());
+        s.settle();
+        assertEquals(com.elravo.index.mvp.ui.activity.PersonIndexActivity.class, s.current.getClass());
 
         ImServer.get().kickOffline("" + me.id);
         s.settle();

@@ -37,7 +37,7 @@ public class ImGiftJobsTest {
         return null;
     }
 
-    /** Signs in a man who likes (and is liked by) a woman, opens her profile and taps "say hi". */
+    /** Signs in a man who likes (and is liked by) a woman, opens the messages tab, then her profile, and taps "say hi". */
     static Screens chatFromProfile(Store.User her, String myPhone) {
         Screens s = new Screens(false);
         Store.User me = SignIn.as(myPhone, "Male");
@@ -46,6 +46,7 @@ public class ImGiftJobsTest {
         SharePreferenceUtils.save(RuntimeEnvironment.getApplication(), "privacy_time", 1);
         s.launch(SplashActivity.class, new Intent(Intent.ACTION_MAIN));
         s.tap("暂不开启");
+        s.tap("tab_im"); // the messages tab signs IM in
         ARouter.getInstance().build("/index/personActivity").withInt("userId", her.id).navigation(s.current);
         s.settle();
         s.idle(1000);
@@ -54,13 +55,13 @@ public class ImGiftJobsTest {
     }
 
     static void openGifts(Screens s) {
-        first(s.current.getWindow().getDecorView(), IMInputLayout.class).getIvGift().performClick();
+        s.tap(first(s.current.getWindow().getDecorView(), IMInputLayout.class).getIvGift());
         s.idle(300); // the lists load 200 ms after the popup opens
     }
 
     static void give(Screens s, String gift) {
-        ((View) s.find(gift).getParent()).findViewById(R.id.tv_give_away).performClick();
-        s.settle();
+        s.tap(gift); // selects it, which brings out its 赠送
+        s.tap(((View) s.find(gift).getParent()).findViewById(R.id.tv_give_away));
     }
 
     @Test
@@ -84,6 +85,8 @@ public class ImGiftJobsTest {
         give(s, "玫瑰");
         assertEquals(20, me.profile.get("coinsBalance").getAsInt());
         assertEquals("赠送成功", Screens.toast());
-        assertTrue(!s.texts().contains("[玫瑰]"));
+        assertTrue(s.texts(), !s.texts().contains("[10颜豆]") && s.texts().contains("[礼物] [玫瑰]")); // the popup closed, the gift message is in the chat
+        java.util.List<com.tencent.imsdk.v2.V2TIMMessage> hers = com.tencent.imsdk.v2.ImServer.get().history("" + her.id, "" + me.id);
+        assertTrue(new String(hers.get(hers.size() - 1).getCustomElem().getData()).contains("\"type\":30"));
     }
 }

@@ -1,10 +1,14 @@
 package com.elravo.liaoliao.im;
 
 import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.PopupMenu;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.elravo.base.utils.SharePreferenceUtils;
 import com.elravo.liaoliao.im.mvp.ui.activity.ChatActivity;
@@ -81,6 +85,19 @@ public class ImJobsTest {
         return null;
     }
 
+    /** Swipes the list row showing the text to the left, as a user does to bring out its 删除. */
+    static void swipeLeft(Screens s, String text) {
+        View row = s.find(text);
+        while (!(row.getParent() instanceof RecyclerView)) row = (View) row.getParent();
+        RecyclerView list = (RecyclerView) row.getParent();
+        float x = list.getWidth() - 10, y = row.getTop() + row.getHeight() / 2f;
+        long t = SystemClock.uptimeMillis();
+        list.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int i = 1; i <= 6; i++) list.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 16, MotionEvent.ACTION_MOVE, x - i * 40, y, 0));
+        list.dispatchTouchEvent(MotionEvent.obtain(t, t + 120, MotionEvent.ACTION_UP, x - 240, y, 0));
+        s.idle(300);
+    }
+
     /** Long-presses a message bubble and picks an item of its menu. */
     static void menu(Screens s, String bubbleText, String item) {
         View v = s.find(bubbleText);
@@ -111,6 +128,7 @@ public class ImJobsTest {
         peerSays(s, peer, "你好呀");
         assertTrue(s.texts().contains("[" + peer.id + "] [你好呀]"));
         assertTrue(s.texts().contains("[1] [删除]"));
+        swipeLeft(s, "你好呀");
         s.tap("删除");
         assertFalse(s.texts().contains("你好呀"));
         V2TIMManager.getConversationManager().getConversationList(new com.tencent.imsdk.v2.V2TIMValueCallback<List<com.tencent.imsdk.v2.V2TIMConversation>>() {
@@ -152,5 +170,22 @@ public class ImJobsTest {
         assertFalse(s.texts().contains("在吗"));
         assertEquals(2, ImServer.get().history(me, "" + peer.id).size());
         assertEquals(3, ImServer.get().history("" + peer.id, me).size());
+    }
+
+    /** C3: the chat's system message 去评价TA, tapped by a man without VIP, offers VIP (the rating needs it). */
+    @Test
+    public void c3RatingOfferInTheChatOpensTheVipDialog() {
+        Screens s = openImTab("13800070031");
+        Store.User peer = peer("13800070032", "13800070031");
+        peerSays(s, peer, "你好呀");
+        s.tap("你好呀");
+        String offer = "{\"type\":99,\"systemMsgType\":2,\"context\":\"你们聊得不错，去评价TA吧\",\"highlightContext\":\"去评价TA\"}";
+        assertEquals(0, ImServer.get().send("" + peer.id, V2TIMManager.getInstance().getLoginUser(),
+                V2TIMManager.getMessageManager().createCustomMessage(offer.getBytes(java.nio.charset.StandardCharsets.UTF_8))));
+        s.settle();
+        s.tap("你们聊得不错，去评价TA吧");
+        assertTrue(s.texts(), s.texts().contains("[1个月]"));
+        assertTrue(((ChatActivity) s.current).getSupportFragmentManager().getFragments().get(0)
+                .getChildFragmentManager().findFragmentByTag("dialog") instanceof com.elravo.index.mvp.ui.fragment.PayFragment);
     }
 }

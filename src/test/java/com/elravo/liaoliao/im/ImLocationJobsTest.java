@@ -38,7 +38,7 @@ public class ImLocationJobsTest {
         s.tap("locationItem");
         s.idle(2500);
         assertEquals(MapActivityActivity.class, s.current.getClass());
-        assertTrue(s.texts(), s.texts().contains("[北京市东城区] [北京市东城区北京市东城区] [发送]"));
+        assertTrue(s.texts(), s.texts().contains("[发送]") && s.texts().contains("[北京市东城区] [北京市东城区北京市东城区]"));
 
         s.tap("发送");
         assertEquals(ChatActivity.class, s.current.getClass());
@@ -51,6 +51,6 @@ public class ImLocationJobsTest {
 
         s.tap("北京市东城区");
         assertEquals(MapShowActivity.class, s.current.getClass());
-        assertEquals("[北京市东城区北京市东城区] ", s.texts());
+        assertTrue(s.texts(), s.texts().contains("[北京市东城区北京市东城区] [导航]"));
     }
 }

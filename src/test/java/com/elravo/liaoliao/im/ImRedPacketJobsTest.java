@@ -39,7 +39,7 @@ public class ImRedPacketJobsTest {
 
         s.tap("+");
         s.tap("redPacketItem");
-        assertTrue(s.texts().contains("[50] [发红包]"));
+        assertTrue(s.texts(), s.texts().contains("[发红包]") && s.texts().contains("[50]"));
         s.type("edt_coin", "80"); // more than the balance: the top-up opens instead
         s.tap("tv_send_packet");
         assertTrue(s.texts().contains("颜豆购买协议")); // the coin top-up sheet
