@@ -249,11 +249,23 @@ final class MineHandlers {
             r.addProperty("viewedMeBubble", viewedMe - IndexHandlers.intOf(me.profile, "viewedMeSeen"));
             r.addProperty("viewedByMe", people(store, me, "MyVisit").size());
             r.addProperty("coinMe", coins(me));
-            r.addProperty("vipState", IndexHandlers.bool(me.profile, "vip") ? 1 : 0);
+            // MineFragment: 1 never VIP, 2 VIP now, 3 VIP expired
+            r.addProperty("vipState", IndexHandlers.bool(me.profile, "vip") ? 2 : IndexHandlers.bool(me.profile, "hisVip") ? 3 : 1);
             r.add("myWeixin", me.profile.get("wxId"));
             r.add("nick", me.profile.get("nick"));
             r.add("icon", me.profile.get("icon"));
             r.addProperty("id", me.id);
+            return r;
+        });
+
+        // SuccessResult read by WalletActivity before withdrawing: succ for a verified real person,
+        // else needDone Real (the app then asks for the real-person check).
+        s.on("realMan/queryState", (body, caller) -> {
+            Store.User me = AppHandlers.signedIn(caller);
+            JsonObject r = new JsonObject();
+            boolean real = IndexHandlers.bool(me.profile, "realMan");
+            r.addProperty("succ", real);
+            if (!real) r.addProperty("needDone", "Real");
             return r;
         });
 

@@ -57,7 +57,7 @@ public class CoinPaySuccessActivity extends AppBaseActivity<CoinPaySuccessPresen
     public void initData(Bundle savedInstanceState) {
         setTitle("");
         // The amount text is whatever SU holds under "coin_pay_name" when this screen opens.
-        tvContent.setText("您已成功兑换" + SU.instance().get("coin_pay_name") + "个颜豆");
+        tvContent.setText("您已成功兑换" + SU.instance().get("coin_pay_name"));
         mPresenter.loadAdPosition();
     }
 
