@@ -3,6 +3,7 @@ package cn.elnoza.mobile.liaoliaoapp;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
+import android.app.Service;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -20,13 +21,16 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -39,6 +43,8 @@ public class Screens {
     public Activity current;
     public final List<Activity> opened = new ArrayList<>();
     private int shot;
+    private int commands;
+    private final Map<String, ServiceController<? extends Service>> services = new HashMap<>();
     private final boolean print;
 
     public Screens(boolean print) {
@@ -65,6 +71,8 @@ public class Screens {
             }
         }
         shadowOf(Looper.getMainLooper()).idle();
+        startServices(app);
+        frame();
         Intent next;
         while ((next = shadowOf(app).getNextStartedActivity()) != null) {
             if (next.getComponent() == null) continue;
@@ -81,6 +89,28 @@ public class Screens {
             opened.remove(current);
             if (!opened.isEmpty()) current = opened.get(opened.size() - 1);
         }
+    }
+
+    /** Starts the services the app asked for, as the system does (a running one gets the new command). */
+    @SuppressWarnings("unchecked")
+    private void startServices(Application app) {
+        Intent intent;
+        while ((intent = shadowOf(app).getNextStartedService()) != null) {
+            if (intent.getComponent() == null) continue;
+            String name = intent.getComponent().getClassName();
+            try {
+                if (services.containsKey(name)) services.get(name).withIntent(intent).startCommand(0, ++commands);
+                else services.put(name, Robolectric.buildService((Class<? extends Service>) Class.forName(name), intent).create().startCommand(0, ++commands));
+            } catch (ClassNotFoundException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+    }
+
+    /** Draws the window once, as the display does each frame (a pager scrolls to its page while drawn). */
+    private void frame() {
+        View root = current.getWindow().getDecorView();
+        if (sized(root)) root.draw(new Canvas(Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888)));
     }
 
     private void show(Activity activity) {

@@ -10,7 +10,6 @@ import com.elravo.base.utils.SharePreferenceUtils;
 
 import android.os.Looper;
 import android.graphics.Bitmap;
-import android.view.View;
 import android.app.Dialog;
 import com.ypx.imagepicker.bean.ImageItem;
 import com.ypx.imagepicker.data.OnImagePickCompleteListener;
@@ -35,12 +34,10 @@ import com.cybenia.config.FlowManager;
 import com.cybenia.query.SQLite;
 import com.elravo.base.db.AppDataBase;
 import com.elravo.base.db.ReleaseMediaModel;
-import com.elravo.base.uploadservice.service.UploadService;
 
 import java.io.File;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
@@ -79,13 +76,6 @@ public class BroadcastJobsTest {
     /** Lets delayed work (autoRefresh after a publish ...) run, then the server answers. */
     static void later(Screens s, long ms) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
-        s.settle();
-    }
-
-    /** Draws the screen once, as the display does each frame, so a page a tab scrolled to is where it shows. */
-    static void frame(Screens s) {
-        View d = s.current.getWindow().getDecorView();
-        d.draw(new android.graphics.Canvas(Bitmap.createBitmap(d.getWidth(), d.getHeight(), Bitmap.Config.ARGB_8888)));
         s.settle();
     }
 
@@ -156,10 +146,7 @@ public class BroadcastJobsTest {
         s.settle();
         s.type("et_input", "b2 post with a photo");
         s.tap("tv_release");
-        // The draft row waits in the database until the upload service has stored the photo.
-        assertEquals(1, SQLite.select().from(ReleaseMediaModel.class).queryList(FlowManager.getDatabase(AppDataBase.class)).size());
-        Intent upload = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
-        Robolectric.buildService(UploadService.class, upload).create().startCommand(0, 1);
+        // The upload service the screen started stores the photo, then the draft row leaves the database.
         Store.User me = StandInServer.get().store.userByPhone("13800080202");
         for (int i = 0; i < 40 && !(feed(me).contains("b2 post with a photo") && s.texts().contains("b2 post with a photo")); i++) later(s, 300);
         assertEquals(1, StandInServer.get().objects.size());

@@ -158,7 +158,6 @@ public class BroadcastPlayJobsTest {
         s.tap("tab_broadcast");
         s.tap("活动");
         BroadcastJobsTest.later(s, 500);
-        BroadcastJobsTest.frame(s);
         s.tap("期望对象：幽默");
         BroadcastJobsTest.later(s, 500);
         System.out.println(s.describe());
@@ -185,7 +184,6 @@ public class BroadcastPlayJobsTest {
         s.tap("tab_broadcast");
         s.tap("活动");
         BroadcastJobsTest.later(s, 500);
-        BroadcastJobsTest.frame(s);
         s.tap("期望对象：阳光");
         BroadcastJobsTest.later(s, 500);
         System.out.println(s.describe());

@@ -74,7 +74,6 @@ public class BroadcastPlayReleaseJobsTest {
         s.tap("tab_broadcast");
         s.tap("活动");
         BroadcastJobsTest.later(s, 500);
-        BroadcastJobsTest.frame(s);
         // The add button over the list (the empty list's view holds a view of that id too).
         List<View> add = all(s, "iv_play_add");
         s.tap(add.get(add.size() - 1));

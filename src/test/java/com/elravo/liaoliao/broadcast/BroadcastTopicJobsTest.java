@@ -116,7 +116,6 @@ public class BroadcastTopicJobsTest {
         assertFalse(s.texts().contains("b5 someone else"));
         // The second page, my plays.
         s.tap("活动1");
-        BroadcastJobsTest.frame(s);
         s.find("期望对象：阳光");
     }
 }
