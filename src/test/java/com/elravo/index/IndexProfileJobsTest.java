@@ -77,13 +77,7 @@ public class IndexProfileJobsTest {
         assertTrue(s.texts().contains("[user" + her.id + "]"));
         // The chat screen itself belongs to the IM module; here it is enough that it is started.
         s.tap("view_hi");
-        Intent next = null;
-        for (int i = 0; i < 100 && next == null; i++) {
-            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
-            next = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity();
-            try { Thread.sleep(40); } catch (InterruptedException e) { Thread.currentThread().interrupt(); }
-        }
-        assertTrue(String.valueOf(next), next != null && next.getComponent().getClassName().endsWith("ChatActivity"));
+        assertTrue(s.current.getClass().getName(), s.current.getClass().getName().endsWith("ChatActivity"));
     }
 
     /** I5 rule: without a like back, "say hi" stays on the profile. */
