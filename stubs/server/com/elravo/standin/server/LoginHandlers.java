@@ -66,7 +66,7 @@ final class LoginHandlers {
                 String openId = StandInServer.str(StandInServer.obj(body, "WX".equals(type) ? "wxParam" : "qqParam"), "openId");
                 if (openId == null || openId.isEmpty()) return failure("授权信息缺失");
                 Integer owner = thirdIds.get(third + ":" + openId);
-                if (owner != null && owner != u.id) return failure("该账号已绑定其他手机号");
+                if (owner != null && owner != u.id && store.users.containsKey(owner)) return failure("该账号已绑定其他手机号");
                 thirdIds.put(third + ":" + openId, u.id);
             }
             return success("");
@@ -109,7 +109,8 @@ final class LoginHandlers {
                 String[] id = thirdIdentity(StandInServer.obj(param, "WX".equals(third) ? "wxLoginParam" : "qqLoginParam"), third);
                 if (id[1] == null || id[1].isEmpty()) return failure("授权失败");
                 Integer owner = thirdIds.get(third + ":" + id[1]);
-                if (owner != null) return signIn(store, store.users.get(owner).phone);
+                // an id bound to an account that no longer exists is unbound
+                if (owner != null && store.users.containsKey(owner)) return signIn(store, store.users.get(owner).phone);
                 JsonObject result = failure("");
                 result.addProperty("notBindPhone", true);
                 JsonObject info = new JsonObject();
