@@ -37,7 +37,7 @@ public class ImGiftJobsTest {
         return null;
     }
 
-    /** Signs in a man who likes (and is liked by) a woman, opens the messages tab, then her profile, and taps "say hi". */
+    /** Signs in a man who likes (and is liked by) a woman, opens her profile from the main screen (IM signed in at its start), and taps "say hi". */
     static Screens chatFromProfile(Store.User her, String myPhone) {
         Screens s = new Screens(false);
         Store.User me = SignIn.as(myPhone, "Male");
@@ -46,7 +46,6 @@ public class ImGiftJobsTest {
         SharePreferenceUtils.save(RuntimeEnvironment.getApplication(), "privacy_time", 1);
         s.launch(SplashActivity.class, new Intent(Intent.ACTION_MAIN));
         s.tap("暂不开启");
-        s.tap("tab_im"); // the messages tab signs IM in
         ARouter.getInstance().build("/index/personActivity").withInt("userId", her.id).navigation(s.current);
         s.settle();
         s.idle(1000);
