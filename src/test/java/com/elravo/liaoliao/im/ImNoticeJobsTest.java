@@ -22,11 +22,12 @@ public class ImNoticeJobsTest {
 
     @Test
     public void c7ALikeIsNoticedListedReadAndOpensTheLikersProfile() {
-        Screens s = ImJobsTest.openImTab("13750000501");
+        Store.User me = SignIn.as("13750000501", "Male");
         Store.User peer = ImJobsTest.peer("13750000502", "13750000501");
-        Store.User me = StandInServer.get().store.userByPhone("13750000501");
         peer.myFavs.clear();
         SignIn.post("OperUponUser", "{\"ukn\":\"" + peer.token + "\",\"uponUserId\":" + me.id + ",\"operType\":\"Fav\",\"direction\":\"Do\"}");
+        // The notices page loads when the main screen starts (a later like arrives by push and a pull).
+        Screens s = ImJobsTest.openImTab("13750000501");
         s.tap("通知");
         s.idle(500);
         assertTrue(s.texts(), s.texts().contains("[喜欢我的] [喜欢了你]"));
