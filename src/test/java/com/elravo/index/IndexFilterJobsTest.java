@@ -109,7 +109,8 @@ public class IndexFilterJobsTest {
         dragMaxAge(s.find("seekbar_pre"), 30.5);
         assertTrue(s.texts(), s.texts().contains("[18-30周岁]"));
         s.tap("确定");
-        s.idle(1000);
+        // the list reloads from the server (slower under load)
+        for (int i = 0; i < 10 && list(s, HomeScene.nearby).contains("[user" + older.id + "]"); i++) s.idle(500);
         assertEquals(IndexActivity.class, s.current.getClass());
         String texts = list(s, HomeScene.nearby);
         assertTrue(texts, texts.contains("[user" + young.id + "]"));
