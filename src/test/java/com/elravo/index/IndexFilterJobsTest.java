@@ -25,6 +25,7 @@ import com.elravo.index.mvp.ui.fragment.HomeFragment;
 import com.elravo.index.mvp.ui.activity.FilterActivity;
 import com.elravo.index.mvp.ui.activity.IndexActivity;
 import com.elravo.standin.server.Store;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -62,16 +63,21 @@ public class IndexFilterJobsTest {
         return u;
     }
 
-    /** The users (as "user<id>") in one tab's list of the home screen. */
-    static String list(Screens s, HomeScene scene) {
-        StringBuilder out = new StringBuilder();
+    /** The list page of one tab of the home screen. */
+    static AppBaseListFragment<?, ?> page(Screens s, HomeScene scene) {
         for (Fragment home : ((FragmentActivity) s.current).getSupportFragmentManager().getFragments()) {
             if (!(home instanceof HomeFragment)) continue;
             for (Fragment f : home.getChildFragmentManager().getFragments()) {
-                if (f.getArguments() == null || scene != f.getArguments().getSerializable("scene")) continue;
-                for (Object u : ((AppBaseListFragment<?, ?>) f).getAdapter().getData()) out.append("[user").append(((UsersBean) u).getId()).append("] ");
+                if (f.getArguments() != null && scene == f.getArguments().getSerializable("scene")) return (AppBaseListFragment<?, ?>) f;
             }
         }
+        throw new AssertionError("no " + scene + " list on " + s.describe());
+    }
+
+    /** The users (as "user<id>") in one tab's list of the home screen. */
+    static String list(Screens s, HomeScene scene) {
+        StringBuilder out = new StringBuilder();
+        for (Object u : page(s, scene).getAdapter().getData()) out.append("[user").append(((UsersBean) u).getId()).append("] ");
         return out.toString();
     }
 
@@ -102,6 +108,8 @@ public class IndexFilterJobsTest {
         s.tap("附近"); // the filter belongs to the nearby tab, which locates the user
         for (int i = 0; i < 5 && !"附近".equals(label(s)); i++) s.idle(500);
         assertEquals("附近", label(s));
+        // the user waits until the list has loaded (a filter chosen while it loads is dropped by the list)
+        for (int i = 0; i < 10 && page(s, HomeScene.nearby).mSwipeRefreshLayout.getState() != RefreshState.None; i++) s.idle(500);
         String before = list(s, HomeScene.nearby);
         assertTrue(before, before.contains("[user" + older.id + "]") && before.contains("[user" + young.id + "]"));
         s.tap("iv_filter");

@@ -4,14 +4,18 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.app.Service;
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Rect;
 import android.os.Looper;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -273,10 +277,17 @@ public class Screens {
     private List<View> roots() {
         List<View> roots = new ArrayList<>();
         for (Dialog dialog : ShadowDialog.getShownDialogs()) {
-            if (dialog.isShowing() && dialog.getWindow() != null) roots.add(dialog.getWindow().getDecorView());
+            // a dialog of an activity under the current one is covered by it
+            if (dialog.isShowing() && dialog.getWindow() != null && activityOf(dialog) == current) roots.add(dialog.getWindow().getDecorView());
         }
         roots.add(current.getWindow().getDecorView());
         return roots;
+    }
+
+    private static Activity activityOf(Dialog dialog) {
+        Context context = dialog.getOwnerActivity() != null ? dialog.getOwnerActivity() : dialog.getContext();
+        while (!(context instanceof Activity) && context instanceof ContextWrapper) context = ((ContextWrapper) context).getBaseContext();
+        return context instanceof Activity ? (Activity) context : null;
     }
 
     private static void collect(View view, StringBuilder out) {
@@ -298,9 +309,18 @@ public class Screens {
         Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(bitmap);
         canvas.drawColor(Color.WHITE);
+        root.draw(canvas);
         for (View view : roots()) {
-            if (view != root) canvas.drawColor(0x66000000);
+            if (view == root) continue;
+            // a dialog over the dimmed activity, placed in the window as its gravity places it
+            canvas.drawColor(0x66000000);
+            Rect frame = new Rect();
+            int gravity = ((WindowManager.LayoutParams) view.getLayoutParams()).gravity;
+            Gravity.apply(gravity == Gravity.NO_GRAVITY ? Gravity.CENTER : gravity, view.getWidth(), view.getHeight(), new Rect(0, 0, width, height), frame);
+            canvas.save();
+            canvas.translate(frame.left, frame.top);
             view.draw(canvas);
+            canvas.restore();
         }
         File file = new File("target/screens", String.format("%02d-%s.png", ++shot, current.getClass().getSimpleName()));
         file.getParentFile().mkdirs();
