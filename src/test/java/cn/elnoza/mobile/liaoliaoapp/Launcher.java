@@ -15,7 +15,7 @@ import cn.elnoza.mobile.liaoliaoapp.mvp.ui.activity.SplashActivity;
 
 /**
  * The start command (see README): starts the stand-in server, launches the app from its launcher,
- * then opens -Droute (with -Dextras=key=value;...) and makes -Dsteps (type:id=text or =sms:PHONE;tap:id-or-text;wait:ms;...),
+ * then opens -Droute (with -Dextras=key=value;...) and makes -Dsteps (type:id=text or =sms:PHONE;tap:id-or-text;wait:ms;back;...),
  * printing each screen that opens and saving it under target/screens; -Dlog=true adds the log.
  */
 @RunWith(StandInRunner.class)
@@ -44,6 +44,8 @@ public class Launcher {
                 screens.idle(Integer.parseInt(step.substring(5)));
             } else if (step.startsWith("tap:")) {
                 screens.tap(step.substring(4));
+            } else if (step.equals("back")) {
+                screens.back();
             }
         }
     }

@@ -12,7 +12,10 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Rect;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.view.Gravity;
+import android.view.KeyEvent;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
@@ -25,7 +28,9 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -40,12 +45,20 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Drives the app as a user does under Robolectric: launches an activity, lets the main looper and the
- * background calls to the stand-in server settle, follows every activity the app starts, types and
- * taps by view id name or by visible text, and prints and saves (target/screens/*.png) each screen.
+ * background calls to the stand-in server settle, runs the activities the app starts as the system's
+ * back stack does (the one below is paused and stopped, then gets its result and is resumed when the top
+ * one finishes), touches and types by view id name, text or hint, presses back, and prints and saves
+ * (target/screens/*.png) each screen.
  */
 public class Screens {
     public Activity current;
+    /** The back stack, bottom first; the last is the current screen. */
     public final List<Activity> opened = new ArrayList<>();
+    private final Map<Activity, ActivityController<? extends Activity>> controllers = new HashMap<>();
+    /** Screens started for a result (a request code of 0 or more). */
+    private final List<Activity> forResult = new ArrayList<>();
+    private static final int STOPPED = 0, PAUSED = 1, RESUMED = 2;
+    private final Map<Activity, Integer> states = new HashMap<>();
     private int shot;
     private int commands;
     private final Map<String, ServiceController<? extends Service>> services = new HashMap<>();
@@ -56,12 +69,12 @@ public class Screens {
     }
 
     public Activity launch(Class<? extends Activity> cls, Intent intent) {
-        show(Robolectric.buildActivity(cls, intent).setup().get());
+        open(cls, intent);
         settle();
         return current;
     }
 
-    /** Runs the main looper until the app's calls have answered, then opens what it started. */
+    /** Runs the main looper until the app's calls have answered, then opens what it started and closes what finished. */
     @SuppressWarnings("unchecked")
     public void settle() {
         Application app = (Application) current.getApplicationContext();
@@ -79,20 +92,67 @@ public class Screens {
         frame();
         Intent next;
         while ((next = shadowOf(app).getNextStartedActivity()) != null) {
+            ShadowActivity.IntentForResult started = shadowOf(current).getNextStartedActivityForResult();
             if (next.getComponent() == null) continue;
+            Activity below = current;
+            pause(below);
+            if ((next.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0) {
+                for (Activity activity : opened) activity.finish();
+            }
             try {
-                Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(next.getComponent().getClassName());
-                show(Robolectric.buildActivity(cls, next).setup().get());
+                open((Class<? extends Activity>) Class.forName(next.getComponent().getClassName()), next);
             } catch (ClassNotFoundException e) {
                 throw new IllegalStateException(e);
             }
+            if (started != null && started.requestCode >= 0) forResult.add(current);
+            stop(below);
             settle();
             return;
         }
-        if (current.isFinishing()) {
-            opened.remove(current);
-            if (!opened.isEmpty()) current = opened.get(opened.size() - 1);
+        // screens under the top one that finished themselves are taken away
+        for (Activity activity : new ArrayList<>(opened)) {
+            if (activity != current && activity.isFinishing()) close(activity);
         }
+        if (current.isFinishing() && opened.size() > 1) {
+            Activity top = current;
+            pause(top);
+            current = opened.get(opened.size() - 2);
+            ActivityController<? extends Activity> below = controllers.get(current);
+            below.restart();
+            if (forResult.contains(top)) shadowOf(current).receiveResult(top.getIntent(), shadowOf(top).getResultCode(), shadowOf(top).getResultIntent());
+            below.resume().topActivityResumed(true);
+            states.put(current, RESUMED);
+            close(top);
+            if (print) System.out.println(describe());
+            settle();
+        }
+    }
+
+    private void open(Class<? extends Activity> cls, Intent intent) {
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls, intent).setup();
+        controllers.put(controller.get(), controller);
+        states.put(controller.get(), RESUMED);
+        show(controller.get());
+    }
+
+    private void pause(Activity activity) {
+        if (states.get(activity) == RESUMED) controllers.get(activity).pause();
+        states.put(activity, Math.min(states.get(activity), PAUSED));
+    }
+
+    private void stop(Activity activity) {
+        pause(activity);
+        if (states.get(activity) == PAUSED) controllers.get(activity).stop();
+        states.put(activity, STOPPED);
+    }
+
+    /** Stops and destroys a finished screen and takes it off the stack. */
+    private void close(Activity activity) {
+        stop(activity);
+        controllers.remove(activity).destroy();
+        states.remove(activity);
+        opened.remove(activity);
+        forResult.remove(activity);
     }
 
     /** Starts the services the app asked for, as the system does (a running one gets the new command). */
@@ -156,8 +216,9 @@ public class Screens {
         }
     }
 
+    /** Views showing the text, or showing it as their hint while empty. */
     private static void withText(View view, String text, List<View> found) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) found.add(view);
+        if (view instanceof TextView && text.contentEquals(shown((TextView) view))) found.add(view);
         if (view instanceof ViewGroup) {
             for (int i = ((ViewGroup) view).getChildCount() - 1; i >= 0; i--) withText(((ViewGroup) view).getChildAt(i), text, found);
         }
@@ -185,12 +246,33 @@ public class Screens {
         if (!view.isShown() || !sized(view)) return false;
         if (view.getBackground() != null) return true;
         if (view instanceof TextView && ((TextView) view).getText().length() > 0) return true;
+        if (view instanceof TextView && ((TextView) view).getHint() != null && ((TextView) view).getHint().length() > 0) return true;
         if (view instanceof ImageView && ((ImageView) view).getDrawable() != null) return true;
+        if (drawsItself(view)) return true;
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) if (showsSomething(group.getChildAt(i))) return true;
         }
         return false;
+    }
+
+    /** A view of the app's or a library's own that draws itself (a switch button), not a framework container. */
+    private static boolean drawsItself(View view) {
+        for (Class<?> cls = view.getClass(); !cls.getName().startsWith("android."); cls = cls.getSuperclass()) {
+            try {
+                cls.getDeclaredMethod("onDraw", Canvas.class);
+                return !cls.getName().startsWith("androidx.");
+            } catch (NoSuchMethodException e) {
+                // look in the superclass
+            }
+        }
+        return false;
+    }
+
+    /** The text a text view shows: its text, or its hint while the text is empty. */
+    private static CharSequence shown(TextView view) {
+        CharSequence text = view.getText();
+        return text.length() == 0 && view.getHint() != null ? view.getHint() : text;
     }
 
     private String describe(View view) {
@@ -212,9 +294,44 @@ public class Screens {
         String problem = unseen(view);
         if (problem == null && !showsSomething(view)) problem = describe(view) + " has nothing on it (no text, image or background)";
         if (problem != null) throw new AssertionError("cannot tap: " + problem + " on " + describe());
-        View clickable = view;
-        while (!clickable.isClickable() && clickable.getParent() instanceof View) clickable = (View) clickable.getParent();
-        clickable.performClick();
+        Rect visible = new Rect();
+        view.getGlobalVisibleRect(visible);
+        touch(view.getRootView(), visible.exactCenterX(), visible.exactCenterY(), visible.exactCenterX(), visible.exactCenterY());
+    }
+
+    /**
+     * A finger put down at (fromX, fromY) of the view, moved to (toX, toY) and lifted, dispatched to the window the
+     * view shows in, so whatever lies under the finger gets it; equal ends tap that point.
+     */
+    public void swipe(View view, float fromX, float fromY, float toX, float toY) {
+        String problem = unseen(view);
+        if (problem != null) throw new AssertionError("cannot swipe: " + problem + " on " + describe());
+        Rect visible = new Rect();
+        android.graphics.Point offset = new android.graphics.Point();
+        view.getGlobalVisibleRect(visible, offset);
+        float x = offset.x + view.getScrollX(), y = offset.y + view.getScrollY();
+        touch(view.getRootView(), x + fromX, y + fromY, x + toX, y + toY);
+    }
+
+    private void touch(View window, float fromX, float fromY, float toX, float toY) {
+        long down = SystemClock.uptimeMillis();
+        window.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, fromX, fromY, 0));
+        boolean moves = fromX != toX || fromY != toY;
+        for (int step = 1; moves && step <= 6; step++) {
+            window.dispatchTouchEvent(MotionEvent.obtain(down, down + step * 16, MotionEvent.ACTION_MOVE,
+                    fromX + (toX - fromX) * step / 6, fromY + (toY - fromY) * step / 6, 0));
+        }
+        window.dispatchTouchEvent(MotionEvent.obtain(down, down + (moves ? 120 : 50), MotionEvent.ACTION_UP, toX, toY, 0));
+        settle();
+        if (print) System.out.println(describe());
+    }
+
+    /** The system back key, on the top window: a shown dialog first, else the current screen. */
+    public void back() {
+        View window = roots().get(0);
+        long down = SystemClock.uptimeMillis();
+        window.dispatchKeyEvent(new KeyEvent(down, down, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK, 0));
+        window.dispatchKeyEvent(new KeyEvent(down, down + 50, KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK, 0));
         settle();
         if (print) System.out.println(describe());
     }
@@ -264,6 +381,9 @@ public class Screens {
             for (Fragment f : ((FragmentActivity) current).getSupportFragmentManager().getFragments()) describe(f, out);
         }
         out.append("\n   texts: ").append(texts());
+        StringBuilder blank = new StringBuilder();
+        for (View root : roots()) blanks(root, blank);
+        if (blank.length() > 0) out.append("\n   blank controls: ").append(blank);
         if (print) out.append("\n   png: ").append(snapshot());
         return out.toString();
     }
@@ -274,11 +394,12 @@ public class Screens {
         for (Fragment child : fragment.getChildFragmentManager().getFragments()) describe(child, out);
     }
 
+    /** The windows of the current screen, the top one first. */
     private List<View> roots() {
         List<View> roots = new ArrayList<>();
         for (Dialog dialog : ShadowDialog.getShownDialogs()) {
-            // a dialog of an activity under the current one is covered by it
-            if (dialog.isShowing() && dialog.getWindow() != null && activityOf(dialog) == current) roots.add(dialog.getWindow().getDecorView());
+            // the last shown lies on top; a dialog of an activity under the current one is covered by it
+            if (dialog.isShowing() && dialog.getWindow() != null && activityOf(dialog) == current) roots.add(0, dialog.getWindow().getDecorView());
         }
         roots.add(current.getWindow().getDecorView());
         return roots;
@@ -290,8 +411,23 @@ public class Screens {
         return context instanceof Activity ? (Activity) context : null;
     }
 
+    /** Controls a user could tap that show nothing (clickable, on the screen, no text, image or background). */
+    private void blanks(View view, StringBuilder out) {
+        if (!onScreen(view)) return;
+        if (view.isClickable() && !showsSomething(view)) out.append(describe(view)).append("; ");
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) blanks(((ViewGroup) view).getChildAt(i), out);
+        }
+    }
+
+    /** Shown, with a size, and with a part that lies on the window as it is now (not scrolled to). */
+    private static boolean onScreen(View view) {
+        Rect visible = new Rect();
+        return view.isShown() && sized(view) && view.getGlobalVisibleRect(visible) && !visible.isEmpty();
+    }
+
     private static void collect(View view, StringBuilder out) {
-        if (!view.isShown() || !sized(view)) return;
+        if (!onScreen(view)) return;
         if (view instanceof TextView) {
             CharSequence text = ((TextView) view).getText();
             if (text != null && text.length() > 0) out.append('[').append(text).append("] ");
@@ -310,8 +446,9 @@ public class Screens {
         Canvas canvas = new Canvas(bitmap);
         canvas.drawColor(Color.WHITE);
         root.draw(canvas);
-        for (View view : roots()) {
-            if (view == root) continue;
+        List<View> windows = roots();
+        for (int i = windows.size() - 2; i >= 0; i--) {
+            View view = windows.get(i);
             // a dialog over the dimmed activity, placed in the window as its gravity places it
             canvas.drawColor(0x66000000);
             Rect frame = new Rect();

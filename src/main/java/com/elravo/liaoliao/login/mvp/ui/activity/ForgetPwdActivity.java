@@ -46,6 +46,7 @@ public class ForgetPwdActivity extends AppBaseActivity<ForgetPwdPresenter> imple
     private String phone;
     private boolean isCodeComplete = false;
     private boolean isPasswordComplete = false;
+    private Disposable mDisposable;
 
 
     @Override
@@ -154,7 +155,7 @@ public class ForgetPwdActivity extends AppBaseActivity<ForgetPwdPresenter> imple
                 .subscribe(new Observer<Long>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        mDisposable = d;
                     }
 
                     @Override
@@ -259,5 +260,15 @@ public class ForgetPwdActivity extends AppBaseActivity<ForgetPwdPresenter> imple
         //重置失败
         tvError.setVisibility(View.VISIBLE);
         tvError.setText(msg);
+    }
+
+    @Override
+    protected void onDestroy() {
+        // Stops the countdown so no tick updates views after destroy.
+        if (mDisposable != null && !mDisposable.isDisposed()) {
+            mDisposable.dispose();
+            mDisposable = null;
+        }
+        super.onDestroy();
     }
 }
