@@ -2,7 +2,6 @@ package cn.elnoza.mobile.liaoliaoapp;
 
 import android.app.Activity;
 import android.app.Application;
-import android.app.Dialog;
 import android.app.Service;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -19,6 +18,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
+import android.view.WindowManagerGlobal;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -31,8 +31,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -322,6 +322,22 @@ public class Screens {
                     fromX + (toX - fromX) * step / 6, fromY + (toY - fromY) * step / 6, 0));
         }
         window.dispatchTouchEvent(MotionEvent.obtain(down, down + (moves ? 120 : 50), MotionEvent.ACTION_UP, toX, toY, 0));
+        // the moment a lifted finger takes: a list shows the row pressed before it clicks it
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(android.view.ViewConfiguration.getPressedStateDuration() + 10));
+        settle();
+        if (print) System.out.println(describe());
+    }
+
+    /** Holds a finger on the view past the long-press time, then lifts it. */
+    public void longPress(String idOrText) {
+        View view = find(idOrText);
+        Rect visible = new Rect();
+        view.getGlobalVisibleRect(visible);
+        long down = SystemClock.uptimeMillis();
+        View window = view.getRootView();
+        window.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, visible.exactCenterX(), visible.exactCenterY(), 0));
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(android.view.ViewConfiguration.getLongPressTimeout() + 100));
+        window.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, visible.exactCenterX(), visible.exactCenterY(), 0));
         settle();
         if (print) System.out.println(describe());
     }
@@ -394,19 +410,20 @@ public class Screens {
         for (Fragment child : fragment.getChildFragmentManager().getFragments()) describe(child, out);
     }
 
-    /** The windows of the current screen, the top one first. */
+    /** The windows of the current screen (its own, its dialogs and popup windows), the top one first. */
+    @SuppressWarnings("unchecked")
     private List<View> roots() {
         List<View> roots = new ArrayList<>();
-        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
-            // the last shown lies on top; a dialog of an activity under the current one is covered by it
-            if (dialog.isShowing() && dialog.getWindow() != null && activityOf(dialog) == current) roots.add(0, dialog.getWindow().getDecorView());
+        View screen = current.getWindow().getDecorView();
+        for (View window : (List<View>) ReflectionHelpers.getField(WindowManagerGlobal.getInstance(), "mViews")) {
+            // the last added lies on top; a window of an activity under the current one is covered by it
+            if (window != screen && window.isShown() && activityOf(window.getContext()) == current) roots.add(0, window);
         }
-        roots.add(current.getWindow().getDecorView());
+        roots.add(screen);
         return roots;
     }
 
-    private static Activity activityOf(Dialog dialog) {
-        Context context = dialog.getOwnerActivity() != null ? dialog.getOwnerActivity() : dialog.getContext();
+    private static Activity activityOf(Context context) {
         while (!(context instanceof Activity) && context instanceof ContextWrapper) context = ((ContextWrapper) context).getBaseContext();
         return context instanceof Activity ? (Activity) context : null;
     }
@@ -449,11 +466,12 @@ public class Screens {
         List<View> windows = roots();
         for (int i = windows.size() - 2; i >= 0; i--) {
             View view = windows.get(i);
-            // a dialog over the dimmed activity, placed in the window as its gravity places it
-            canvas.drawColor(0x66000000);
+            // a dialog over the dimmed activity or a popup window, placed in the window as its gravity places it
+            WindowManager.LayoutParams params = (WindowManager.LayoutParams) view.getLayoutParams();
+            if ((params.flags & WindowManager.LayoutParams.FLAG_DIM_BEHIND) != 0) canvas.drawColor(0x66000000);
             Rect frame = new Rect();
-            int gravity = ((WindowManager.LayoutParams) view.getLayoutParams()).gravity;
-            Gravity.apply(gravity == Gravity.NO_GRAVITY ? Gravity.CENTER : gravity, view.getWidth(), view.getHeight(), new Rect(0, 0, width, height), frame);
+            Gravity.apply(params.gravity == Gravity.NO_GRAVITY ? Gravity.CENTER : params.gravity, view.getWidth(), view.getHeight(),
+                    new Rect(0, 0, width, height), params.x, params.y, frame);
             canvas.save();
             canvas.translate(frame.left, frame.top);
             view.draw(canvas);
