@@ -80,6 +80,7 @@ public class ImGiftJobsTest {
         assertEquals(30, me.profile.get("coinsBalance").getAsInt());
         assertTrue(s.texts().contains("颜豆购买协议")); // the coin top-up sheet
 
+        s.back(); // closes the top-up sheet
         openGifts(s); // giving closes the popup
         give(s, "玫瑰");
         assertEquals(20, me.profile.get("coinsBalance").getAsInt());

@@ -1,8 +1,6 @@
 package com.elravo.liaoliao.im;
 
 import android.content.Intent;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -45,6 +43,7 @@ public class ImJobsTest {
         SignIn.as(phone, "Male");
         SharePreferenceUtils.save(RuntimeEnvironment.getApplication(), "privacy_time", 1);
         s.launch(SplashActivity.class, new Intent(Intent.ACTION_MAIN));
+        s.tap("暂不开启"); // the location offer covers the main screen
         s.tap("tab_im");
         return s;
     }
@@ -85,16 +84,11 @@ public class ImJobsTest {
         return null;
     }
 
-    /** Swipes the list row showing the text to the left, as a user does to bring out its 删除. */
+    /** Swipes the list row showing the text to the left, as a user does to bring out its 删除 (a short swipe: a long first move is the pager's, it turns the page). */
     static void swipeLeft(Screens s, String text) {
         View row = s.find(text);
         while (!(row.getParent() instanceof RecyclerView)) row = (View) row.getParent();
-        RecyclerView list = (RecyclerView) row.getParent();
-        float x = list.getWidth() - 10, y = row.getTop() + row.getHeight() / 2f;
-        long t = SystemClock.uptimeMillis();
-        list.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
-        for (int i = 1; i <= 6; i++) list.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 16, MotionEvent.ACTION_MOVE, x - i * 40, y, 0));
-        list.dispatchTouchEvent(MotionEvent.obtain(t, t + 120, MotionEvent.ACTION_UP, x - 240, y, 0));
+        s.swipe(row, row.getWidth() - 10, row.getHeight() / 2f, row.getWidth() - 100, row.getHeight() / 2f);
         s.idle(300);
     }
 
@@ -127,8 +121,9 @@ public class ImJobsTest {
         Store.User peer = peer("13800070012", "13800070011");
         peerSays(s, peer, "你好呀");
         assertTrue(s.texts().contains("[" + peer.id + "] [你好呀]"));
-        assertTrue(s.texts().contains("[1] [删除]"));
+        assertTrue(s.texts(), s.texts().matches(".*\\[你好呀\\] \\[[0-9:]+\\] \\[1\\] .*")); // its unread count
         swipeLeft(s, "你好呀");
+        assertTrue(s.texts(), s.texts().contains("[删除]"));
         s.tap("删除");
         assertFalse(s.texts().contains("你好呀"));
         V2TIMManager.getConversationManager().getConversationList(new com.tencent.imsdk.v2.V2TIMValueCallback<List<com.tencent.imsdk.v2.V2TIMConversation>>() {

@@ -35,7 +35,7 @@ public class ImNoticeJobsTest {
 
         s.tap("喜欢我的");
         assertEquals(MsgListActivity.class, s.current.getClass());
-        assertTrue(s.texts(), s.texts().contains("[user" + peer.id + " 喜欢了你]"));
+        assertTrue(s.texts(), s.texts().contains("[喜欢我的] [user" + peer.id + " 喜欢了你]")); // its title bar, then the row
         assertEquals(0, overview(me).getAsJsonObject("Like").get("num").getAsInt());
 
         s.tap("user" + peer.id + " 喜欢了你");

@@ -45,15 +45,13 @@ public class ImPushSetJobsTest {
         assertTrue(s.texts(), s.texts().contains("[聊天消息通知] [私聊消息通知] [被人喜欢通知]"));
         assertTrue(switchOf(s, "被人喜欢通知").isChecked());
 
-        switchOf(s, "被人喜欢通知").setChecked(false);
-        s.settle();
+        s.tap(switchOf(s, "被人喜欢通知"));
         JsonArray closed = SignIn.post("loadPushMsgSettingNew", "{\"ukn\":\"" + me.token + "\"}").getAsJsonObject("data").getAsJsonArray("newOpenedSettings");
         assertEquals(1, closed.size());
         assertEquals("Liked", closed.get(0).getAsJsonObject().get("msgType").getAsString());
         assertEquals("Like", closed.get(0).getAsJsonObject().get("msgCateNewEnum").getAsString());
 
-        s.current.finish();
-        s.settle();
+        s.back();
         s.tap("pushSetting");
         assertEquals(PushSetActivity.class, s.current.getClass());
         assertFalse(switchOf(s, "被人喜欢通知").isChecked());

@@ -2,7 +2,7 @@ package com.elravo.liaoliao.im;
 
 import com.elravo.liaoliao.mine.mvp.ui.adapter.ChoosePhotoAdapter;
 import com.elravo.liaoliao.mine.util.ReleaseUtil;
-import com.elravo.liaoliao.im.mvp.ui.activity.ChatActivity;
+import com.elravo.index.mvp.ui.activity.IndexActivity;
 import com.elravo.liaoliao.im.mvp.ui.activity.ImSetActivity;
 import com.elravo.liaoliao.mine.mvp.ui.activity.AccuseActivity;
 import com.elravo.standin.server.MineHandlersProbe;
@@ -62,8 +62,7 @@ public class ImSetJobsTest {
 
         s.tap("viewBlack");
         s.tap("确定拉黑");
-        assertEquals(ChatActivity.class, s.current.getClass());
-        assertTrue(s.current.isFinishing()); // the chat with a blocked user closes too
+        assertEquals(IndexActivity.class, s.current.getClass()); // the chat with a blocked user closes too
         Store.User me = StandInServer.get().store.userByPhone("13750000401");
         assertTrue(me.banned.contains(peer.id));
         assertFalse(me.myFavs.contains(peer.id));
