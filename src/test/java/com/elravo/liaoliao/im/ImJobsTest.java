@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.PopupMenu;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -19,7 +18,6 @@ import com.tencent.imsdk.v2.V2TIMMessage;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowPopupMenu;
 
 import java.util.List;
 
@@ -94,16 +92,8 @@ public class ImJobsTest {
 
     /** Long-presses a message bubble and picks an item of its menu. */
     static void menu(Screens s, String bubbleText, String item) {
-        View v = s.find(bubbleText);
-        while (!v.isLongClickable()) v = (View) v.getParent();
-        v.performLongClick();
-        PopupMenu menu = ShadowPopupMenu.getLatestPopupMenu();
-        for (int i = 0; i < menu.getMenu().size(); i++) {
-            if (item.contentEquals(menu.getMenu().getItem(i).getTitle())) {
-                shadowOf(menu).getOnMenuItemClickListener().onMenuItemClick(menu.getMenu().getItem(i));
-            }
-        }
-        s.settle();
+        s.longPress(bubbleText);
+        s.tap(item);
     }
 
     @Test
