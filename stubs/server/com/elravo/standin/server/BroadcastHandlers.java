@@ -577,6 +577,15 @@ final class BroadcastHandlers {
         return r;
     }
 
+    /** Whether the user has a play still open to sign-ups (a profile's hasSigningPlay). */
+    static boolean hasSigningPlay(int userId) {
+        for (Post p : POSTS.values()) {
+            if ("Play".equals(StandInServer.str(p.row, "newsType")) && intOf(p.row, "userId") == userId
+                    && "Signing".equals(StandInServer.str(p.row, "status"))) return true;
+        }
+        return false;
+    }
+
     private static JsonObject closeSign(JsonObject body, Store.User caller) throws StandInServer.Fail {
         Store.User me = AppHandlers.signedIn(caller);
         Post p = post(intOf(body, "newsId"));

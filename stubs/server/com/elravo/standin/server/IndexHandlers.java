@@ -117,6 +117,7 @@ final class IndexHandlers {
             JsonObject r = new JsonObject();
             JsonObject vo = other.profile.deepCopy();
             vo.addProperty("fav", me.myFavs.contains(other.id));
+            vo.addProperty("hasSigningPlay", BroadcastHandlers.hasSigningPlay(other.id));
             r.add("userVO", vo);
             return r;
         };
