@@ -9,16 +9,9 @@ import android.location.LocationManager;
 import com.elravo.base.utils.SharePreferenceUtils;
 
 import android.os.Looper;
-import android.graphics.Bitmap;
-import android.app.Dialog;
-import com.ypx.imagepicker.bean.ImageItem;
-import com.ypx.imagepicker.data.OnImagePickCompleteListener;
-import java.lang.reflect.Field;
-import java.util.ArrayList;
-import java.util.Collections;
 import androidx.recyclerview.widget.RecyclerView;
-import org.robolectric.shadows.ShadowDialog;
-import java.io.FileOutputStream;
+import android.view.View;
+import android.widget.GridView;
 
 import java.time.Duration;
 
@@ -35,7 +28,6 @@ import com.cybenia.query.SQLite;
 import com.elravo.base.db.AppDataBase;
 import com.elravo.base.db.ReleaseMediaModel;
 
-import java.io.File;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -88,6 +80,13 @@ public class BroadcastJobsTest {
         assertEquals("Succ", answer.get("status").getAsString());
     }
 
+    /** The view of that id in the list row showing the text (a tap on a post's text stays in the text, which takes its topic links). */
+    static View inRow(Screens s, String text, String idName) {
+        View v = s.find(text);
+        while (!(v.getParent() instanceof RecyclerView)) v = (View) v.getParent();
+        return v.findViewById(v.getResources().getIdentifier(idName, "id", v.getContext().getPackageName()));
+    }
+
     static String feed(Store.User user) {
         return SignIn.post("loadRecommendNewsList", "{\"ukn\":\"" + user.token + "\",\"tag\":\"News\",\"funType\":\"News\",\"page\":{\"pageNo\":1,\"pageSize\":20}}").toString();
     }
@@ -102,6 +101,7 @@ public class BroadcastJobsTest {
         Screens s = start("13800080102");
         s.tap("tab_broadcast");
         s.tap("最新");
+        later(s, 500);
         assertTrue(s.texts().contains("b1 post of another user"));
         s.tap("iv_play_like");
         Store.User me = StandInServer.get().store.userByPhone("13800080102");
@@ -114,7 +114,8 @@ public class BroadcastJobsTest {
         Screens s = start("13800080302");
         s.tap("tab_broadcast");
         s.tap("最新");
-        s.tap("b3 post to comment");
+        later(s, 500);
+        s.tap(inRow(s, "b3 post to comment", "tv_location_time"));
         assertEquals(ActionDetailActivity.class, s.current.getClass());
         s.tap("tv_bottom_comment");
         s.type("et_comment", "nice post");
@@ -125,34 +126,31 @@ public class BroadcastJobsTest {
 
     @Test
     public void b2PublishPhotoPostUploadsThenLists() throws Exception {
-        BroadcastPlayJobsTest.Photos.photo = File.createTempFile("b2photo", ".jpg");
-        try (FileOutputStream out = new FileOutputStream(BroadcastPlayJobsTest.Photos.photo)) {
-            Bitmap.createBitmap(200, 200, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
-        }
+        BroadcastPlayJobsTest.Photos.onDevice(0xFFCC3333, 0xFF3366CC);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         Screens s = start("13800080202");
         s.tap("tab_broadcast");
         s.tap("iv_action_add");
-        // The grid's add cell opens the picker; it answers with the device's photo (a 200x200 file).
+        // The grid's add cell opens the picker: both photos of the device, then 完成.
         s.tap(((RecyclerView) s.find("rlv_photo")).getChildAt(0));
-        Dialog picker = ShadowDialog.getLatestDialog();
-        Field listener = picker.getClass().getDeclaredField("listener");
-        listener.setAccessible(true);
-        ImageItem photo = ImageItem.withPath(s.current, BroadcastPlayJobsTest.Photos.photo.getPath());
-        photo.width = 200;
-        photo.height = 200;
-        picker.dismiss();
-        ((OnImagePickCompleteListener) listener.get(picker)).onImagePickComplete(new ArrayList<>(Collections.singletonList(photo)));
-        s.settle();
+        GridView grid = BroadcastPhotoSignJobsTest.findGrid(s.find("完成(0/9)").getRootView());
+        // Cell 0 is the camera; a cell's tap is taken once its pressed state has shown (a moment later).
+        s.tap(grid.getChildAt(1));
+        s.idle(300);
+        s.tap(grid.getChildAt(2));
+        s.idle(300);
+        s.tap("完成(2/9)");
+        assertEquals(3, ((RecyclerView) s.find("rlv_photo")).getChildCount());
         s.type("et_input", "b2 post with a photo");
         s.tap("tv_release");
-        // The upload service the screen started stores the photo, then the draft row leaves the database.
+        // The upload service the screen started stores the photos, then the draft rows leave the database.
         Store.User me = StandInServer.get().store.userByPhone("13800080202");
         for (int i = 0; i < 40 && !(feed(me).contains("b2 post with a photo") && s.texts().contains("b2 post with a photo")); i++) later(s, 300);
-        assertEquals(1, StandInServer.get().objects.size());
-        String key = StandInServer.get().objects.keySet().iterator().next();
+        assertEquals(2, StandInServer.get().objects.size());
         String listed = feed(me);
-        assertTrue(listed, listed.contains(key.substring("oss/".length())) && listed.contains("\"w\":\"200\""));
+        for (String key : StandInServer.get().objects.keySet()) {
+            assertTrue(listed, listed.contains(key.substring("oss/".length())) && listed.contains("\"w\":\"200\""));
+        }
         assertEquals(0, SQLite.select().from(ReleaseMediaModel.class).queryList(FlowManager.getDatabase(AppDataBase.class)).size());
         // The feed's bar finished and the list shows the new post.
         s.tap("最新");

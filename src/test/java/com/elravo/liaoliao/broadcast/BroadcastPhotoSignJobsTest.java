@@ -73,19 +73,7 @@ public class BroadcastPhotoSignJobsTest {
         Store.User her = SignIn.as("13760000901", "Famale");
         int play = playBy(her, "Eat", "Tall");
         SignIn.as("13760000902", "Male").profile.addProperty("realMan", true);
-        Photos.photo = File.createTempFile("b9photo", ".jpg");
-        try (FileOutputStream out = new FileOutputStream(Photos.photo)) {
-            Bitmap.createBitmap(200, 200, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
-        }
-        Robolectric.setupContentProvider(Photos.class, "media");
-        shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).registerInputStreamSupplier(
-                Uri.parse("content://media/external/images/media/1"), () -> {
-                    try {
-                        return new java.io.FileInputStream(Photos.photo);
-                    } catch (FileNotFoundException e) {
-                        throw new IllegalStateException(e);
-                    }
-                });
+        Photos.onDevice(0xFF3366CC);
         Screens s = start("13760000902");
         // The plays of one theme (PlayTypeActivityActivity; no screen of the app opens it, see the report).
         PlayTypesBean eat = new PlayTypesBean();
@@ -101,10 +89,10 @@ public class BroadcastPhotoSignJobsTest {
         s.tap("iv_photo");
         s.tap("tv_photo");
         System.out.println(s.describe());
-        Dialog picker = ShadowDialog.getLatestDialog();
-        GridView grid = findGrid(picker.getWindow().getDecorView());
-        grid.performItemClick(grid.getChildAt(0), 0, 0);
-        findTextIn(picker.getWindow().getDecorView(), "完成(1/1)").performClick();
+        // The picker: the device's photo, then 完成.
+        s.tap(findGrid(s.find("完成(0/1)").getRootView()).getChildAt(0));
+        s.idle(300);
+        s.tap("完成(1/1)");
         for (int i = 0; i < 8 && !all(s, "tv_next").get(0).isClickable(); i++) BroadcastJobsTest.later(s, 200);
         System.out.println(s.describe() + " toast " + Screens.toast());
         s.tap("tv_next");
@@ -127,17 +115,6 @@ public class BroadcastPhotoSignJobsTest {
             for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
                 GridView g = findGrid(((ViewGroup) v).getChildAt(i));
                 if (g != null) return g;
-            }
-        }
-        return null;
-    }
-
-    static View findTextIn(View v, String text) {
-        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return v;
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                View f = findTextIn(((ViewGroup) v).getChildAt(i), text);
-                if (f != null) return f;
             }
         }
         return null;

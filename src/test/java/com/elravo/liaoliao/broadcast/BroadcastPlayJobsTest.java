@@ -12,7 +12,6 @@ import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.graphics.Bitmap;
 import android.net.Uri;
-import android.os.ParcelFileDescriptor;
 import android.widget.GridView;
 import android.content.Intent;
 import android.text.Spanned;
@@ -203,9 +202,33 @@ public class BroadcastPlayJobsTest {
         assertEquals(0, mine.size());
     }
 
-    /** The device's media store as the picker reads it: one photo. */
+    /** The device's media store as the picker reads it: the photos added, content://media/external/images/media/1, 2 ... */
     public static class Photos extends ContentProvider {
-        static File photo;
+        static final List<File> photos = new ArrayList<>();
+
+        /** The device's photos: one 200x200 photo of each colour. */
+        static void onDevice(int... colors) throws java.io.IOException {
+            photos.clear();
+            for (int color : colors) {
+                File f = File.createTempFile("photo", ".jpg");
+                Bitmap b = Bitmap.createBitmap(200, 200, Bitmap.Config.ARGB_8888);
+                b.eraseColor(color);
+                try (FileOutputStream out = new FileOutputStream(f)) {
+                    b.compress(Bitmap.CompressFormat.JPEG, 90, out);
+                }
+                photos.add(f);
+                // Read as the media store serves a photo's content (a provider's file descriptor is not opened under Robolectric on Java 17).
+                shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).registerInputStreamSupplier(
+                        Uri.parse("content://media/external/images/media/" + photos.size()), () -> {
+                            try {
+                                return new java.io.FileInputStream(f);
+                            } catch (FileNotFoundException e) {
+                                throw new IllegalStateException(e);
+                            }
+                        });
+            }
+            Robolectric.setupContentProvider(Photos.class, "media");
+        }
 
         @Override
         public boolean onCreate() {
@@ -216,25 +239,24 @@ public class BroadcastPlayJobsTest {
         public Cursor query(Uri uri, String[] columns, String where, String[] args, String order) {
             String[] names = columns != null ? columns : new String[]{"_id", "mime_type", "width", "height", "duration", "date_modified", "_data"};
             MatrixCursor c = new MatrixCursor(names);
-            Object[] row = new Object[names.length];
-            for (int i = 0; i < names.length; i++) {
-                switch (names[i]) {
-                    case "_id": row[i] = 1L; break;
-                    case "mime_type": row[i] = "image/jpeg"; break;
-                    case "width": case "height": row[i] = 200; break;
-                    case "duration": row[i] = 0L; break;
-                    case "date_modified": row[i] = System.currentTimeMillis() / 1000; break;
-                    case "_data": row[i] = photo.getPath(); break;
-                    default: row[i] = null;
+            for (int n = 0; n < photos.size(); n++) {
+                // A thumbnail is asked for by its photo's id.
+                if (where != null && where.contains("image_id") && !String.valueOf(n + 1).equals(args[0])) continue;
+                Object[] row = new Object[names.length];
+                for (int i = 0; i < names.length; i++) {
+                    switch (names[i]) {
+                        case "_id": row[i] = n + 1L; break;
+                        case "mime_type": row[i] = "image/jpeg"; break;
+                        case "width": case "height": row[i] = 200; break;
+                        case "duration": row[i] = 0L; break;
+                        case "date_modified": row[i] = System.currentTimeMillis() / 1000; break;
+                        case "_data": row[i] = photos.get(n).getPath(); break;
+                        default: row[i] = null;
+                    }
                 }
+                c.addRow(row);
             }
-            c.addRow(row);
             return c;
-        }
-
-        @Override
-        public ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
-            return ParcelFileDescriptor.open(photo, ParcelFileDescriptor.MODE_READ_ONLY);
         }
 
         @Override

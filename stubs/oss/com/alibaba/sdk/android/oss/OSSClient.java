@@ -1,8 +1,10 @@
 // Stand-in for Aliyun OSS's OSSClient (storage host): each upload is an HTTP PUT of the file's bytes to
-// <endpoint>/<objectKey> (the app's stand-in server stores it), with progress, on a worker thread.
+// <endpoint>/<objectKey> (the app's stand-in server stores it), with progress, on a worker thread. A
+// content:// upload path (a media-store item) is read through the content resolver, as the SDK reads a Uri.
 package com.alibaba.sdk.android.oss;
 
 import android.content.Context;
+import android.net.Uri;
 
 import com.alibaba.sdk.android.oss.callback.OSSCompletedCallback;
 import com.alibaba.sdk.android.oss.callback.OSSProgressCallback;
@@ -17,6 +19,8 @@ import com.alibaba.sdk.android.oss.model.PutObjectResult;
 import com.alibaba.sdk.android.oss.model.ResumableUploadRequest;
 import com.alibaba.sdk.android.oss.model.ResumableUploadResult;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
@@ -40,6 +44,7 @@ public class OSSClient implements OSS {
         return t;
     });
 
+    private final Context context;
     private final String endpoint;
     private final OSSCredentialProvider credentialProvider;
     private final OkHttpClient httpClient;
@@ -49,6 +54,7 @@ public class OSSClient implements OSS {
     }
 
     public OSSClient(Context context, String endpoint, OSSCredentialProvider credentialProvider, ClientConfiguration conf) {
+        this.context = context;
         String e = endpoint.trim();
         this.endpoint = e.contains("://") ? e : "http://" + e;
         this.credentialProvider = credentialProvider;
@@ -104,13 +110,14 @@ public class OSSClient implements OSS {
     private <Q extends OSSRequest> void put(Q request, String key, String path, ObjectMetadata metadata,
             OSSProgressCallback<Q> progress, OSSResult result, OSSAsyncTask<?> task) throws ClientException, ServiceException {
         if (key == null || key.isEmpty()) throw new ClientException("object key is empty");
+        final byte[] content = path != null && path.startsWith("content://") ? read(path) : null;
         final File file = path == null ? null : new File(path);
-        if (file == null || !file.isFile()) throw new ClientException("file does not exist: " + path);
+        if (content == null && (file == null || !file.isFile())) throw new ClientException("file does not exist: " + path);
         HttpUrl base = HttpUrl.parse(endpoint);
         if (base == null) throw new ClientException("bad endpoint: " + endpoint);
         HttpUrl url = base.newBuilder().addPathSegments(key.startsWith("/") ? key.substring(1) : key).build();
         String type = metadata != null && metadata.getContentType() != null ? metadata.getContentType() : "application/octet-stream";
-        final long total = file.length();
+        final long total = content != null ? content.length : file.length();
         RequestBody body = new RequestBody() {
             @Override
             public MediaType contentType() {
@@ -126,7 +133,7 @@ public class OSSClient implements OSS {
             public void writeTo(BufferedSink sink) throws IOException {
                 byte[] buffer = new byte[8192];
                 long sent = 0;
-                try (InputStream in = new FileInputStream(file)) {
+                try (InputStream in = content != null ? new ByteArrayInputStream(content) : new FileInputStream(file)) {
                     int n;
                     while ((n = in.read(buffer)) != -1) {
                         sink.write(buffer, 0, n);
@@ -160,6 +167,19 @@ public class OSSClient implements OSS {
             if (result instanceof ResumableUploadResult) ((ResumableUploadResult) result).setETag(eTag);
         } catch (IOException e) {
             throw new ClientException(e.getMessage(), e, call.isCanceled());
+        }
+    }
+
+    private byte[] read(String uri) throws ClientException {
+        try (InputStream in = context.getContentResolver().openInputStream(Uri.parse(uri))) {
+            if (in == null) throw new ClientException("cannot open " + uri);
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            byte[] buffer = new byte[8192];
+            int n;
+            while ((n = in.read(buffer)) != -1) out.write(buffer, 0, n);
+            return out.toByteArray();
+        } catch (IOException | RuntimeException e) {
+            throw new ClientException("cannot read " + uri, e);
         }
     }
 }
