@@ -87,6 +87,16 @@ public class BroadcastJobsTest {
         return v.findViewById(v.getResources().getIdentifier(idName, "id", v.getContext().getPackageName()));
     }
 
+    /** Whether a user can see the text, once scrolled to. */
+    static boolean shows(Screens s, String text) {
+        try {
+            s.find(text);
+            return true;
+        } catch (AssertionError e) {
+            return false;
+        }
+    }
+
     static String feed(Store.User user) {
         return SignIn.post("loadRecommendNewsList", "{\"ukn\":\"" + user.token + "\",\"tag\":\"News\",\"funType\":\"News\",\"page\":{\"pageNo\":1,\"pageSize\":20}}").toString();
     }
@@ -121,7 +131,11 @@ public class BroadcastJobsTest {
         s.type("et_comment", "nice post");
         s.tap("tv_send");
         later(s, 1000);
-        assertTrue(s.texts().contains("nice post"));
+        // My own comment: a tap offers to delete it.
+        s.tap("nice post");
+        s.tap("删除评论");
+        later(s, 1000);
+        assertFalse(shows(s, "nice post"));
     }
 
     @Test

@@ -47,7 +47,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLog;
 
 import cn.elnoza.mobile.liaoliaoapp.Screens;
@@ -99,13 +98,6 @@ public class BroadcastPlayJobsTest {
         return StandInServer.get().store.userByPhone(phone);
     }
 
-    /** The result a finished child screen set, handed to the screen that started it. */
-    static void returned(Screens s, Activity child) {
-        ShadowActivity shadow = shadowOf(child);
-        shadowOf(s.current).receiveResult(child.getIntent(), shadow.getResultCode(), shadow.getResultIntent());
-        s.settle();
-    }
-
     /** Every shown view of that id name, in tree order. */
     static List<View> all(Screens s, String idName) {
         List<View> out = new ArrayList<>();
@@ -140,8 +132,10 @@ public class BroadcastPlayJobsTest {
         System.out.println(s.describe());
         assertTrue(s.texts().contains("期望对象：高个子"));
         assertTrue(s.texts().contains("期望对象：温柔"));
-        ARouter.getInstance().build("/trend/PlayListActivity").withInt("userId", her.id).navigation(s.current);
-        s.settle();
+        // Her profile (her play is open to sign-ups, so it offers 节目), then her plays.
+        s.tap(BroadcastJobsTest.inRow(s, "期望对象：高个子", "iv_head_icon"));
+        BroadcastJobsTest.later(s, 500);
+        s.tap("节目");
         BroadcastJobsTest.later(s, 500);
         System.out.println(s.describe());
         assertEquals(PlayListActivity.class, s.current.getClass());

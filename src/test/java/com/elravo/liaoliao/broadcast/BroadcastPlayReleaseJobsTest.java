@@ -81,19 +81,13 @@ public class BroadcastPlayReleaseJobsTest {
         assertEquals(PlayReleaseActivity.class, s.current.getClass());
         Activity release = s.current;
         s.tap("tv_title");
-        Activity theme = s.current;
         s.tap("吃饭");
-        returned(s, theme);
         s.tap("tv_people");
-        Activity people = s.current;
         s.tap("幽默");
         s.tap("btnSubmit");
-        returned(s, people);
         // The place before the date: the form re-checks what it needs when a date is picked.
         s.tap("tv_location");
-        Activity location = s.current;
         s.tap("tv_play_location_city");
-        returned(s, location);
         s.tap("tv_day");
         s.tap("btnUnlimited");
         System.out.println(s.describe());

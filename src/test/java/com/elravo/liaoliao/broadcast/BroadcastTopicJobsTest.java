@@ -15,8 +15,7 @@ import android.net.Uri;
 import android.os.ParcelFileDescriptor;
 import android.widget.GridView;
 import android.content.Intent;
-import android.text.Spanned;
-import android.text.style.ClickableSpan;
+import android.text.Layout;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -46,6 +45,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowActivity;
@@ -63,8 +63,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 
-/** B4 topic, B5 a user's posts and plays, and the like count in the feed. */
+/** B4 topic, B5 a user's posts and plays, and the like count in the feed (text laid out as drawn, so a finger finds a link in it). */
 @RunWith(StandInRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w400dp-h1400dp")
 public class BroadcastTopicJobsTest {
 
@@ -74,6 +75,7 @@ public class BroadcastTopicJobsTest {
         Screens s = start("13760000102");
         s.tap("tab_broadcast");
         s.tap("最新");
+        BroadcastJobsTest.later(s, 500);
         s.tap("iv_play_like");
         BroadcastJobsTest.later(s, 500);
         assertEquals("1", ((TextView) s.find("tv_play_like_num")).getText().toString());
@@ -85,14 +87,15 @@ public class BroadcastTopicJobsTest {
         Screens s = start("13760000402");
         s.tap("tab_broadcast");
         s.tap("最新");
-        TextView content = null;
-        for (View v : all(s, "tv_content")) {
-            if (((TextView) v).getText().toString().contains("b4 let us go")) content = (TextView) v;
-        }
-        ClickableSpan[] spans = ((Spanned) content.getText()).getSpans(0, content.length(), ClickableSpan.class);
-        assertEquals(1, spans.length);
-        spans[0].onClick(content);
-        s.settle();
+        BroadcastJobsTest.later(s, 500);
+        TextView content = (TextView) s.find("b4 let us go #旅行 soon");
+        // A finger on the #旅行 link, where the text's layout draws it.
+        Layout layout = content.getLayout();
+        int at = content.getText().toString().indexOf("#旅行") + 1;
+        int line = layout.getLineForOffset(at);
+        float x = content.getTotalPaddingLeft() + layout.getPrimaryHorizontal(at);
+        float y = content.getTotalPaddingTop() + (layout.getLineTop(line) + layout.getLineBottom(line)) / 2f;
+        s.swipe(content, x, y, x, y);
         BroadcastJobsTest.later(s, 500);
         System.out.println(s.describe());
         assertEquals(TopicDetailActivity.class, s.current.getClass());
