@@ -7,6 +7,7 @@ import com.elravo.base.entity.RightsCardBean;
 import com.elravo.base.router.provider.IndexService;
 import com.elravo.base.utils.SharePreferenceUtils;
 import com.elravo.index.mvp.ui.activity.ExchangeRightsActivity;
+import com.elravo.index.mvp.ui.activity.IndexActivity;
 import com.elravo.index.mvp.ui.activity.PersonIndexActivity;
 import com.elravo.standin.server.Store;
 
@@ -55,6 +56,24 @@ public class IndexRightsJobsTest {
         String texts = s.texts();
         assertTrue(texts, texts.contains("[兑换成功]") && texts.contains("[畅聊卡x5]"));
         assertEquals(10, me.profile.get("coinsBalance").getAsInt());
+    }
+
+    /** I8 from 我的 → 我的背包 → 权益卡: a tile's sheet exchanges five chat cards; 去使用 closes the backpack onto the home tab. */
+    @Test
+    public void exchangeInTheBackpackThenUseIt() {
+        Screens s = new Screens(false);
+        Store.User me = SignIn.as("13800010405", "Male");
+        me.profile.addProperty("coinsBalance", 60);
+        start(s);
+        s.tap("tab_mine");
+        s.tap("我的背包");
+        s.tap("权益卡");
+        s.tap("畅聊卡x0");
+        s.tap("btnSubmit");
+        assertTrue(s.texts(), s.texts().contains("[兑换成功]") && s.texts().contains("[畅聊卡x5]"));
+        s.tap("去使用");
+        assertEquals(IndexActivity.class, s.current.getClass());
+        assertEquals(IndexActivity.TAB_HOME, ((IndexActivity) s.current).getCurrentTab());
     }
 
     /** I8 rule: without enough coins nothing is exchanged. */

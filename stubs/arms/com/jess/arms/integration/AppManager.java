@@ -50,6 +50,13 @@ public final class AppManager {
         }
     }
 
+    /** The open activities, oldest first. */
+    public List<Activity> getActivityList() {
+        synchronized (mActivityList) {
+            return new ArrayList<>(mActivityList);
+        }
+    }
+
     public void addActivity(Activity activity) {
         synchronized (mActivityList) {
             if (!mActivityList.contains(activity)) {

@@ -23,6 +23,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.GsonUtils;
 import com.jess.arms.di.component.AppComponent;
+import com.jess.arms.integration.AppManager;
 import com.elravo.base.base.AppBaseActivity;
 import com.elravo.base.entity.UnReadBean;
 import com.elravo.base.router.provider.IndexService;
@@ -34,6 +35,7 @@ import com.elravo.index.mvp.ui.fragment.HomeFragment;
 import com.tbruyelle.rxpermissions2.RxPermissions;
 
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import org.simple.eventbus.EventBus;
@@ -174,6 +176,16 @@ public class IndexActivity extends AppBaseActivity<IndexPresenter> implements In
     @Subscriber(tag = "heartBeat")
     public void heartBeat(boolean beat) {
         mPresenter.heartBeat();
+    }
+
+    /** Back to the home tab: the screens opened above this one close. */
+    @Subscriber(tag = "msg_to_home")
+    public void toHome(boolean flag) {
+        List<Activity> open = AppManager.getAppManager().getActivityList();
+        for (Activity above : open.subList(open.indexOf(this) + 1, open.size())) {
+            above.finish();
+        }
+        selectTab(TAB_HOME);
     }
 
     @Subscriber(tag = "msg_to_message")
