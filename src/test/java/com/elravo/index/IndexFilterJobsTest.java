@@ -4,11 +4,8 @@ import android.Manifest;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.graphics.drawable.Drawable;
 import android.location.LocationManager;
-import android.view.MotionEvent;
 import android.view.View;
 
 
@@ -85,16 +82,14 @@ public class IndexFilterJobsTest {
         return ((TextView) s.find("tv_address")).getText().toString();
     }
 
-    /** Drags the upper thumb of the age bar to the age, then lets a frame draw it (the bar reports on drawing). */
-    private static void dragMaxAge(View bar, double age) {
+    /** Drags the upper thumb of the age bar to the age (the bar reports when the next frame draws it). */
+    private static void dragMaxAge(Screens s, double age) {
+        View bar = s.find("seekbar_pre");
         Drawable thumb = bar.getResources().getDrawable(com.elravo.base.R.mipmap.seekbarpressure_thumb);
         int w = bar.getWidth(), tw = thumb.getIntrinsicWidth();
         float y = bar.getHeight() - 2 - thumb.getIntrinsicHeight() / 2f;
         float x = (float) (tw / 2 + (age - 18) / 42 * (w - tw));
-        bar.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, w - tw / 2, y, 0));
-        bar.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_MOVE, x, y, 0));
-        bar.dispatchTouchEvent(MotionEvent.obtain(0, 20, MotionEvent.ACTION_UP, x, y, 0));
-        bar.draw(new Canvas(Bitmap.createBitmap(w, bar.getHeight(), Bitmap.Config.ARGB_8888)));
+        s.swipe(bar, w - tw / 2, y, x, y);
     }
 
     /** I3 filter: on the nearby tab a man narrows the ages to 18-30; the list reloads without the older woman. */
@@ -114,7 +109,7 @@ public class IndexFilterJobsTest {
         assertTrue(before, before.contains("[user" + older.id + "]") && before.contains("[user" + young.id + "]"));
         s.tap("iv_filter");
         assertEquals(FilterActivity.class, s.current.getClass());
-        dragMaxAge(s.find("seekbar_pre"), 30.5);
+        dragMaxAge(s, 30.5);
         assertTrue(s.texts(), s.texts().contains("[18-30周岁]"));
         s.tap("确定");
         // the list reloads from the server (slower under load)
@@ -134,8 +129,7 @@ public class IndexFilterJobsTest {
         start(s);
         s.tap("附近");
         s.tap("iv_filter");
-        s.find("goddess_sb").performClick();
-        s.settle();
+        s.tap("goddess_sb");
         assertFalse(((android.widget.CompoundButton) s.find("goddess_sb")).isChecked());
         assertTrue(((FilterActivity) s.current).getSupportFragmentManager().findFragmentByTag("dialog") != null);
     }

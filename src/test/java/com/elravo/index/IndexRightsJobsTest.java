@@ -68,6 +68,7 @@ public class IndexRightsJobsTest {
         s.tap("tab_mine");
         s.tap("我的背包");
         s.tap("权益卡");
+        s.idle(1000); // the user waits until the cards have loaded
         s.tap("畅聊卡x0");
         s.tap("btnSubmit");
         assertTrue(s.texts(), s.texts().contains("[兑换成功]") && s.texts().contains("[畅聊卡x5]"));
