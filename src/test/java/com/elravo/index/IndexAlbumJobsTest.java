@@ -77,6 +77,7 @@ public class IndexAlbumJobsTest {
         assertEquals("解锁成功", Screens.toast());
         assertEquals(30, me.profile.get("coinsBalance").getAsInt());
         assertFalse(album(me, her).get("isLock").getAsBoolean());
+        s.idle(3000); // the lock fades away as the unlock animation plays
         s.tap("aitView1");
         s.tap("喜欢");
         assertTrue(s.texts(), s.texts().contains("[喜欢1]"));
