@@ -95,8 +95,7 @@ public class IndexAlbumJobsTest {
         Screens s = profile(her);
         s.tap("aitView1");
         assertTrue(s.texts(), s.texts().contains("[阅后即焚]"));
-        s.find("viewBlur").performLongClick();
-        s.settle();
+        s.longPress("viewBlur");
         s.idle(1500);
         assertTrue(s.texts(), s.texts().contains("[图片已焚毁]"));
         JsonObject photo = album(me, her).getAsJsonArray("medias").get(0).getAsJsonObject();
