@@ -5,11 +5,13 @@ import android.app.Application;
 import android.content.Context;
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.View;
 
 import androidx.fragment.app.FragmentManager;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.ToastUtils;
+import com.elravo.base.R;
 import com.elravo.base.api.Api;
 import com.elravo.base.dns.okhttp.HttpDNS;
 import com.elravo.base.entity.UserToken;
@@ -67,10 +69,15 @@ public class GlobalConfiguration implements ConfigModule {
 
     @Override
     public void injectActivityLifecycle(Context context, List<Application.ActivityLifecycleCallbacks> lifecycles) {
-        // Fills every activity's @Autowired fields from its intent before its onCreate body runs.
+        // Fills every activity's @Autowired fields from its intent before its onCreate body runs;
+        // once the screen's view is set, a title bar's back mark (toolbar_back) is the screen's back.
         lifecycles.add(new Application.ActivityLifecycleCallbacks() {
             @Override public void onActivityPreCreated(Activity activity, Bundle savedInstanceState) { ARouter.getInstance().inject(activity); }
             @Override public void onActivityCreated(Activity activity, Bundle savedInstanceState) { }
+            @Override public void onActivityPostCreated(Activity activity, Bundle savedInstanceState) {
+                View back = activity.findViewById(R.id.toolbar_back);
+                if (back != null) back.setOnClickListener(v -> activity.onBackPressed());
+            }
             @Override public void onActivityStarted(Activity activity) { }
             @Override public void onActivityResumed(Activity activity) { }
             @Override public void onActivityPaused(Activity activity) { }

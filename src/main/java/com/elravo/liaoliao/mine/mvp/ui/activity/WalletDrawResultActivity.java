@@ -17,8 +17,6 @@ import com.elravo.liaoliao.mine.di.component.DaggerWalletDrawResultComponent;
 import com.elravo.liaoliao.mine.mvp.contract.WalletDrawResultContract;
 import com.elravo.liaoliao.mine.mvp.presenter.WalletDrawResultPresenter;
 
-import org.simple.eventbus.EventBus;
-
 /**
  * 钱包-提现结果
  */
@@ -58,11 +56,6 @@ public class WalletDrawResultActivity extends AppBaseActivity<WalletDrawResultPr
         viewMore.setVisibility(View.VISIBLE);
         ivMore.setImageResource(R.mipmap.base_icon_help);
         setTitle("提现结果");
-    }
-
-    @Override
-    public void onBackPressed() {
-        EventBus.getDefault().post(false, "msg_to_wallet");
     }
 
     @OnClick(R2.id.toolbar_more_iv)

@@ -436,9 +436,7 @@ public class MineFragment extends AppBaseFragment<MinePresenter> implements Mine
         // These are static fields shared across the process, so the latest response overwrites any
         // earlier value.
         Constants.SHARE_WEB_URL = shareBean.getText().getUrl();
-        // Assumes setSelfUserInfo has already stored userDetailBean. getShareData dereferences it
-        // without a check.
-        boolean male = SexUtil.isMale(userDetailBean.getSex());
+        boolean male = SexUtil.isMale(userInfo.getSex());
         ShareBean.TextBean.TitleBean text = shareBean.getText().getTitle();
         Constants.SHARE_TITLE = male ? text.getMale() : text.getFamale();
     }
