@@ -4,10 +4,9 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
-import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
-import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.elravo.liaoliao.mine.mvp.ui.activity.AccountManageActivity;
 import com.elravo.liaoliao.mine.mvp.ui.activity.AccuseActivity;
@@ -71,9 +70,9 @@ public class MineAccountJobsTest {
         assertEquals(CancellationActivity.class, s.current.getClass());
         clock.advanceTimeBy(15, TimeUnit.SECONDS);
         later(s, 1100, () -> s.texts().contains("申请注销"));
-        tapHere(s, "申请注销");
+        s.tap("申请注销");
         until(s, () -> s.texts().contains("确认注销"));
-        tapHere(s, "附近活跃的用户太少了");
+        s.tap("附近活跃的用户太少了");
         s.tap("确认注销");
         assertEquals("AuthFaceRecognitionStartActivity", s.current.getClass().getSimpleName());
         assertTrue(StandInServer.get().store.users.containsKey(me.id));
@@ -108,15 +107,17 @@ public class MineAccountJobsTest {
         s.tap("ll_vip_container");
         assertEquals(VipPageActivity.class, s.current.getClass());
         assertTrue(s.texts(), s.texts().contains("3个月"));
-        tapHere(s, "tv_commit");
+        s.tap("tv_commit");
         until(s, () -> MineHandlersProbe.unpaidOrdersOf(me) == 1);
-        // Back from the payment app: the page asks whether it was paid, and "yes" checks the order.
-        // (The order number reaches the page after the server's answer, so the return is repeated until it has it.)
-        until(s, () -> {
-            InstrumentationRegistry.getInstrumentation().callActivityOnResume(s.current);
-            return s.texts().contains("是否已完成支付");
-        });
-        tapHere(s, "是");
+        // Back on the page (here from its agreement link) it asks whether the order was paid, and "yes" checks it.
+        TextView agreement = (TextView) s.find("tv_bottom_agreement");
+        float x = agreement.getTotalPaddingLeft() + agreement.getLayout().getPrimaryHorizontal(10);
+        float y = agreement.getTotalPaddingTop() + agreement.getLayout().getLineBaseline(0) - 4;
+        s.swipe(agreement, x, y, x, y);
+        assertEquals("BaseWebActivity", s.current.getClass().getSimpleName());
+        s.back();
+        assertTrue(s.texts(), s.texts().contains("是否已完成支付"));
+        s.tap("是");
         until(s, () -> !s.texts().contains("是否已完成支付"));
         assertEquals(VipPageActivity.class, s.current.getClass());
         assertEquals(1L, MineHandlersProbe.unpaidOrdersOf(me));
@@ -134,11 +135,9 @@ public class MineAccountJobsTest {
         s.tap("去填写");
         assertEquals(UserOriginActivity.class, s.current.getClass());
         assertTrue(s.texts(), s.texts().contains("你是从哪里知道我们的？"));
-        tapHere(s, "应用商店");
+        s.tap("应用商店");
         s.tap("tvOk");
         assertEquals("AppStore", me.profile.get("origin").getAsString());
-        InstrumentationRegistry.getInstrumentation().callActivityOnResume(s.current);
-        s.settle();
         assertEquals(PaySuccessActivity.class, s.current.getClass());
         assertTrue(s.texts(), s.texts().contains("已填写"));
     }
@@ -151,7 +150,7 @@ public class MineAccountJobsTest {
         s.tap("我的微信");
         assertEquals(MyChatActivity.class, s.current.getClass());
         typeHere(s, "et_wechat", "123456");
-        tapHere(s, "tvSave");
+        s.tap("tvSave");
         assertEquals("请填写正确的微信号", Screens.toast());
         assertFalse(me.profile.has("wxId"));
         typeHere(s, "et_wechat", "wx_lake2024");
@@ -168,8 +167,8 @@ public class MineAccountJobsTest {
         // As a profile, chat or people list opens it (route /mine/AccuseActivity with userId).
         s.launch(AccuseActivity.class, new Intent().putExtra("userId", him.id));
         assertEquals(AccuseActivity.class, s.current.getClass());
-        tapHere(s, "虚假照片");
-        tapHere(s, "toolbar_more_text");
+        s.tap("虚假照片");
+        s.tap("toolbar_more_text");
         assertEquals("请提供相关截图", Screens.toast());
         // The picker's answer: one photo file of the device, as the pick listener puts it in the grid.
         File photo = File.createTempFile("m16shot", ".jpg");
@@ -197,20 +196,19 @@ public class MineAccountJobsTest {
         s.launch(MineHost.class, new Intent());
         s.tap("投诉建议");
         typeHere(s, "suggestions_et_word", "太短");
-        tapHere(s, "toolbar_more_text");
+        s.tap("toolbar_more_text");
         assertEquals("意见不少于10字", Screens.toast());
         typeHere(s, "suggestions_et_word", "希望能多一些线下活动的推荐");
-        tapHere(s, "toolbar_more_text");
+        s.tap("toolbar_more_text");
         until(s, () -> MineAccountProbe.lastFeedback() != null);
         JsonObject f = MineAccountProbe.lastFeedback();
         assertEquals("希望能多一些线下活动的推荐", f.get("describe").getAsString());
         assertEquals(me.id, f.get("from").getAsInt());
-        s.current.finish();
-        s.settle();
+        s.back();
         s.tap("在线客服");
         assertEquals(HelpOnlineActivity.class, s.current.getClass());
         until(s, () -> s.texts().contains("help@standin.local"));
-        tapHere(s, "tv_email");
+        s.tap("tv_email");
         ClipboardManager cm = (ClipboardManager) s.current.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("help@standin.local", cm.getPrimaryClip().getItemAt(0).getText().toString());
     }
@@ -220,7 +218,7 @@ public class MineAccountJobsTest {
         Screens s = new Screens(false);
         Store.User me = MineSignIn.as("13740001901", "Famale");
         s.launch(MineHost.class, new Intent());
-        tapHere(s, "女神证书");
+        s.tap("女神证书");
         assertEquals("你还没获得荣耀哦", Screens.toast());
         s.tap("违规公示");
         assertEquals(WeiGuiActivity.class, s.current.getClass());
@@ -236,14 +234,6 @@ public class MineAccountJobsTest {
         s.tap("女神证书");
         assertEquals(GuessActivity.class, s.current.getClass());
         assertTrue(s.texts(), s.texts().contains("女神证书"));
-    }
-
-    /** A tap whose answer stays on this screen: runs the main looper (no waiting for activities to start). */
-    static void tapHere(Screens s, String idOrText) {
-        View v = s.find(idOrText);
-        while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
-        v.performClick();
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
     }
 
     static void typeHere(Screens s, String id, String text) {

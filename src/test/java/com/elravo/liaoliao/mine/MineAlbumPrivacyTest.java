@@ -105,13 +105,13 @@ public class MineAlbumPrivacyTest {
         // Tap the first photo, open "more" in the preview and make it the avatar.
         lay(list);
         s.tap(list.findViewHolderForAdapterPosition(grid.getHeaderLayoutCount()).itemView);
-        click(s, "viewMore");
-        click(s, "设置为头像");
+        s.tap("viewMore");
+        s.tap("设置为头像");
         assertEquals(added.get(1), me.profile.get("icon").getAsString());
 
         // Then delete it: one photo is left, in the store and on the screen.
-        click(s, "viewMore");
-        click(s, "删除");
+        s.tap("viewMore");
+        s.tap("删除");
         assertEquals(List.of(added.get(0)), urls(me));
         assertEquals(1, grid.getData().size());
     }
@@ -126,18 +126,18 @@ public class MineAlbumPrivacyTest {
         assertEquals(GallerySettingActivity.class, s.current.getClass());
         View lock = s.find("switch_gallery_lock");
         s.tap(lock);
-        click(s, "100");
-        click(s, "tv_next");
+        s.tap("100");
+        s.tap("tv_next");
         // One verified photo is not enough: the switch goes back and the album stays open.
         assertTrue(s.texts(), s.texts().contains("相册中至少有3张本人认证照片 才能设置相册锁"));
         assertFalse(((android.widget.CompoundButton) lock).isChecked());
         assertFalse(me.profile.has("albumLock"));
 
         photos(me, 2, "Succ");
-        click(s, "暂不设置相册锁");
+        s.tap("暂不设置相册锁");
         s.tap(lock);
-        click(s, "200");
-        click(s, "tv_next");
+        s.tap("200");
+        s.tap("tv_next");
         assertTrue(me.profile.get("albumLock").getAsBoolean());
         assertEquals(200, me.profile.get("albumUnLockCoin").getAsInt());
         assertTrue(((android.widget.CompoundButton) lock).isChecked());
@@ -176,15 +176,10 @@ public class MineAlbumPrivacyTest {
 
         s.tap("contentLayout");
         assertEquals(ViewPermissionsActivity.class, s.current.getClass());
-        click(s, "授权查看");
-        android.app.Activity permissions = s.current;
-        permissions.onBackPressed();
-        s.settle();
-        assertEquals(PrivacySettingActivity.class, s.current.getClass());
+        s.tap("授权查看");
+        s.back();
         // The chosen label comes back as the activity result.
-        org.robolectric.Shadows.shadowOf(s.current).receiveResult(permissions.getIntent(), android.app.Activity.RESULT_OK,
-                org.robolectric.Shadows.shadowOf(permissions).getResultIntent());
-        pump();
+        assertEquals(PrivacySettingActivity.class, s.current.getClass());
         assertEquals("WaitAuth", me.profile.get("weixinStatus").getAsString());
         // Opened again, the screen shows what was saved.
         s.launch(PrivacySettingActivity.class, new Intent());
@@ -249,14 +244,6 @@ public class MineAlbumPrivacyTest {
         pump();
     }
 
-    /** Taps a view of the current screen (no new screen expected) and lets its calls answer. */
-    static void click(Screens s, String idOrText) {
-        View v = s.find(idOrText);
-        while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
-        v.performClick();
-        pump();
-    }
-
     static void pump() {
         for (int i = 0; i < 15; i++) {
             org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
@@ -276,8 +263,7 @@ public class MineAlbumPrivacyTest {
     }
 
     static void toggle(Screens s, String group) {
-        ((ViewGroup) s.find(group)).findViewById(id(s, "sb_comment_open")).performClick();
-        pump();
+        s.tap(((ViewGroup) s.find(group)).findViewById(id(s, "sb_comment_open")));
     }
 
     static boolean checked(Screens s, String group) {

@@ -33,7 +33,7 @@ public class MineGestureLockTest {
         assertEquals(GestureLockerActivity.class, s.current.getClass());
         MineAlbumPrivacyTest.draw(s, 0, 1);
         assertEquals("至少连接4个点，请重新绘制", MineAlbumPrivacyTest.text(s, "pattern_lock_tv"));
-        MineAlbumPrivacyTest.click(s, "tv_more");
+        s.tap("tv_more");
         MineAlbumPrivacyTest.draw(s, 0, 1, 2, 5);
         assertEquals("请再次绘制解锁图案", MineAlbumPrivacyTest.text(s, "pattern_lock_tv"));
         MineAlbumPrivacyTest.draw(s, 0, 1, 2, 5);

@@ -8,6 +8,7 @@ import com.elravo.base.router.provider.UserService;
 import com.elravo.liaoliao.mine.mvp.ui.activity.AccountManageActivity;
 import com.elravo.liaoliao.mine.mvp.ui.activity.LikeNewActivity;
 import com.elravo.liaoliao.mine.mvp.ui.activity.SetActivity;
+import com.elravo.liaoliao.mine.mvp.ui.activity.WalletActivity;
 import com.elravo.liaoliao.mine.mvp.ui.activity.WalletDrawResultActivity;
 import com.elravo.standin.server.MineHandlersProbe;
 import com.elravo.standin.server.Store;
@@ -71,6 +72,8 @@ public class MineJobsTest {
         s.tap("accountManage");
         assertEquals(AccountManageActivity.class, s.current.getClass());
         assertTrue(s.texts(), s.texts().contains("13800061021"));
+        s.tap("toolbar_back");
+        assertEquals(SetActivity.class, s.current.getClass());
     }
 
     @Test
@@ -91,17 +94,25 @@ public class MineJobsTest {
         Screens s = new Screens(false);
         Store.User me = MineSignIn.as("13800061041", "Famale");
         me.profile.addProperty("coinsBalance", 500);
-        me.profile.addProperty("alipayId", "pay@example.com");
-        me.profile.addProperty("alipayUserName", "张三");
+        me.profile.addProperty("realMan", true);
         MineSignIn.as("13800061041", "Famale");
         s.launch(MineHost.class, new Intent());
-        ARouter.getInstance().build("/mine/user_wallet_draw").navigation(s.current);
-        s.settle();
+        s.tap("钱包");
+        s.tap("颜豆钱包");
+        s.tap("tv_draw");
+        s.tap("view_bind");
+        s.type("edt_account", "pay@example.com");
+        s.type("edt_name", "张三");
+        s.tap("tv_confirm");
+        assertEquals("pay@example.com", me.profile.get("alipayId").getAsString());
         s.type("edt_num", "200");
-        s.settle();
         s.tap("tv_submit");
         assertEquals(WalletDrawResultActivity.class, s.current.getClass());
         assertEquals(300, MineHandlersProbe.coins(me));
+        // Back from the result is the wallet, with the new balance.
+        s.back();
+        assertEquals(WalletActivity.class, s.current.getClass());
+        assertEquals("300", text(s, "tv_balance_num"));
 
         ARouter.getInstance().build("/mine/income_yd_detail").navigation(s.current);
         s.settle();
