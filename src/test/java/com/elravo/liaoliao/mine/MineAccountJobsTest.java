@@ -7,7 +7,6 @@ import android.os.Looper;
 import android.widget.EditText;
 import android.widget.TextView;
 
-
 import com.elravo.liaoliao.mine.mvp.ui.activity.AccountManageActivity;
 import com.elravo.liaoliao.mine.mvp.ui.activity.AccuseActivity;
 import com.elravo.liaoliao.mine.mvp.ui.activity.CancellationActivity;
