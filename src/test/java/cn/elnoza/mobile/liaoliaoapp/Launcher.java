@@ -4,6 +4,7 @@ import android.content.Intent;
 
 import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.elravo.liaoliao.broadcast.BroadcastPlayJobsTest;
 import com.elravo.standin.server.StandInServer;
 
 import org.junit.Test;
@@ -22,8 +23,10 @@ import cn.elnoza.mobile.liaoliaoapp.mvp.ui.activity.SplashActivity;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class Launcher {
     @Test
-    public void start() {
+    public void start() throws java.io.IOException {
         if (Boolean.getBoolean("log")) ShadowLog.stream = System.out;
+        // the device's photos (a red and a blue one), so a user can pick an avatar or a post's photos
+        BroadcastPlayJobsTest.Photos.onDevice(0xFFCC3333, 0xFF3366CC);
         Screens screens = new Screens(true);
         screens.launch(SplashActivity.class, new Intent(Intent.ACTION_MAIN));
         String route = System.getProperty("route", "");

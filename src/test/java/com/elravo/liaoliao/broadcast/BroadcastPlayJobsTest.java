@@ -201,7 +201,7 @@ public class BroadcastPlayJobsTest {
         static final List<File> photos = new ArrayList<>();
 
         /** The device's photos: one 200x200 photo of each colour. */
-        static void onDevice(int... colors) throws java.io.IOException {
+        public static void onDevice(int... colors) throws java.io.IOException {
             photos.clear();
             for (int color : colors) {
                 File f = File.createTempFile("photo", ".jpg");
