@@ -18,9 +18,6 @@ import com.elravo.base.router.provider.UserService;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 
-import java.util.ArrayList;
-import java.util.Collections;
-
 import cn.elnoza.mobile.liaoliaoapp.Screens;
 import cn.elnoza.mobile.liaoliaoapp.SignIn;
 import cn.elnoza.mobile.liaoliaoapp.StandInRunner;
@@ -51,30 +48,25 @@ public class ReviewTest {
         assertTrue(s.texts(), s.texts().contains("你还未完成认证，认证后才可申请"));
     }
 
+    /** R8 + R9: 资料质检 lists the rejected nickname; 去修改 opens its field, a new one is submitted and is back in review. */
     @Test
-    public void reviewProgressListsTheAuditedItems() {
-        Screens s = new Screens(true);
-        Store.User u = SignIn.as("13800091003", "Famale");
-        ReviewHandlers.decide(StandInServer.get().store, u.id, "nick", "Rejected");
-        s.launch(ReviewProcessingActivity.class, new Intent());
-        assertTrue(s.texts(), s.texts().contains("[昵称审核] [去修改]"));
-    }
-
-    @Test
-    public void rejectedNicknameIsFixedAndBackInReview() {
+    public void rejectedNicknameIsFixedFromTheReviewProgress() {
         Screens s = new Screens(true);
         Store.User u = SignIn.as("13800091004", "Famale");
         ReviewHandlers.decide(StandInServer.get().store, u.id, "nick", "Rejected");
         // The profile the app keeps after loading it at start (IndexActivity / MineFragment).
         UserService users = (UserService) ARouter.getInstance().build("/login/UserService").navigation();
         users.saveUserDetail(GsonUtils.fromJson(u.profile.toString(), UserSelfDetail.class));
-        Intent intent = new Intent().putExtra("dataBeanList", new ArrayList<>(Collections.singletonList("Nick")));
-        s.launch(ReviewProblemActivity.class, intent);
+        s.launch(ReviewProcessingActivity.class, new Intent());
+        assertTrue(s.texts(), s.texts().contains("[昵称审核] [去修改]"));
+        s.tap("去修改");
+        assertEquals(ReviewProblemActivity.class, s.current.getClass());
         s.type("tv_nick", "小雨");
         s.tap("tv_sure");
         assertEquals("com.elravo.index.mvp.ui.activity.IndexActivity", s.current.getClass().getName());
         assertEquals("小雨", u.profile.get("nick").getAsString());
-        assertTrue(SignIn.post("audit/result", "{\"ukn\":\"" + u.token + "\"}").toString().contains("\"nick\":{\"status\":\"Review\""));
+        String audit = SignIn.post("audit/result", "{\"ukn\":\"" + u.token + "\"}").toString();
+        assertTrue(audit, audit.contains("\"nick\":{\"status\":\"Review\"") && audit.contains("\"mustModifyItems\":[]"));
     }
 
     @Test

@@ -22,17 +22,13 @@ final class LoginHandlers {
     static void register(StandInServer s) {
         Store store = s.store;
 
-        // Sends (stores and logs) a 6-digit code for the phone; SuccessResult.
+        // Sends (stores and logs) a 6-digit code for the phone; SuccessResult (a wrong phone: sendMsg false, its msg).
         s.on("unified/call4VeriCode", (body, caller) -> sendCode(store, StandInServer.str(body, "phone")));
 
         Map<Integer, JsonObject> applications = new HashMap<>();
 
         // The GestureUnlock and ChangeCode screens ask for a code here; SuccessResult.
-        s.on("Call4VeriCodeSliding", (body, caller) -> {
-            JsonObject sent = sendCode(store, StandInServer.str(body, "phone"));
-            sent.addProperty("resultType", "Succ");
-            return sent;
-        });
+        s.on("Call4VeriCodeSliding", (body, caller) -> sendCode(store, StandInServer.str(body, "phone")));
 
         // Code to the caller's own phone before a password or WeChat/QQ setting; SuccessResult. For WX {wxParam:{openId,
         // code}} and QQ {qqParam:{accessToken,openId}} also the sign-in's openid and accessToken (BindBean), worked
@@ -379,12 +375,19 @@ final class LoginHandlers {
     }
 
     private static JsonObject sendCode(Store store, String phone) throws StandInServer.Fail {
-        if (phone == null || !phone.matches("1\\d{10}")) throw new StandInServer.Fail("请输入正确的手机号");
+        if (phone == null || !phone.matches("1\\d{10}")) {
+            // A refusal is an answer whose sendMsg is false, with its msg and result type (SuccessResult).
+            JsonObject refused = failure("请输入正确的手机号");
+            refused.addProperty("sendMsg", false);
+            refused.addProperty("resultType", "WrongPhone");
+            return refused;
+        }
         String code = String.format("%06d", RANDOM.nextInt(1000000));
         store.codes.put(phone, code);
         StandInServer.LOG.info("verification code for " + phone + ": " + code);
         JsonObject sent = success("验证码已发送");
         sent.addProperty("sendMsg", true);
+        sent.addProperty("resultType", "Succ");
         return sent;
     }
 

@@ -390,13 +390,15 @@ public final class ReviewHandlers {
                 String status = audit(u, w, item);
                 d.addProperty("status", status);
                 d.add("results", new JsonArray());
-                if ("Rejected".equals(status)) must.add(item);
                 if (!"Approved".equals(status)) allApproved = false;
                 r.add(item, d);
             }
             r.addProperty("overallStatus", allApproved ? "Approved" : "Review");
             // Every portrait photo refused: the app stops at the Porait_nopass screen.
             r.addProperty("portraitNoPass", "Rejected".equals(audit(u, w, "portrait")));
+            // What the user must fix, named as the fix screen (and the home screen) reads it: Nick, Avatar or both.
+            boolean nick = "Rejected".equals(audit(u, w, "nick")), avatar = "Rejected".equals(audit(u, w, "avatar"));
+            if (nick || avatar) must.add(nick && avatar ? "NickAvatar" : nick ? "Nick" : "Avatar");
             r.add("mustModifyItems", must);
             r.addProperty("succ", true);
             return r;

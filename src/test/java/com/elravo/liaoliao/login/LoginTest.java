@@ -73,7 +73,7 @@ public class LoginTest {
         assertEquals("chat", s.current.getIntent().getStringExtra("loginType"));
     }
 
-    /** L5: after WeChat sign-in the new account binds a phone by SMS code and continues with sign-up. */
+    /** L5: after WeChat sign-in the new account binds a phone by SMS code (no number: refused, 获取验证码 back) and continues with sign-up. */
     @Test
     public void bindPhoneAfterWeChatLogsTheNewAccountIn() {
         String phone = "13800040007";
@@ -81,8 +81,11 @@ public class LoginTest {
         s.launch(LoginFirstActivity.class, new Intent());
         s.tap("check_select");
         s.tap("iv_login_chat");
-        s.type("cet_phone_input", phone);
         if (!((CheckBox) s.find("check_select")).isChecked()) s.tap("check_select");
+        s.tap("tv_login_next");
+        assertEquals("请输入正确的手机号", Screens.toast());
+        assertEquals("获取验证码", ((TextView) s.find("tv_login_next")).getText().toString());
+        s.type("cet_phone_input", phone);
         s.tap("tv_login_next");
         assertEquals(LoginCodeActivity.class, s.current.getClass());
         s.type("vciv_code_input", StandInServer.get().lastCode(phone));
