@@ -14,6 +14,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.GsonUtils;
 import com.elravo.base.entity.UserSelfDetail;
 import com.elravo.base.router.provider.UserService;
+import com.elravo.liaoliao.login.LoginProfileJobsTest;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,6 +24,7 @@ import cn.elnoza.mobile.liaoliaoapp.SignIn;
 import cn.elnoza.mobile.liaoliaoapp.StandInRunner;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 /** R7-R9: the goddess application, the review progress and fixing rejected data. */
@@ -48,25 +50,33 @@ public class ReviewTest {
         assertTrue(s.texts(), s.texts().contains("你还未完成认证，认证后才可申请"));
     }
 
-    /** R8 + R9: 资料质检 lists the rejected nickname; 去修改 opens its field, a new one is submitted and is back in review. */
+    /** R8 + R9: 资料质检 lists the rejected nickname and avatar; 去修改 opens both fields, a new nickname and photo are submitted and are back in review. */
     @Test
-    public void rejectedNicknameIsFixedFromTheReviewProgress() {
+    public void rejectedNicknameAndAvatarAreFixedFromTheReviewProgress() throws Exception {
         Screens s = new Screens(true);
         Store.User u = SignIn.as("13800091004", "Famale");
         ReviewHandlers.decide(StandInServer.get().store, u.id, "nick", "Rejected");
+        ReviewHandlers.decide(StandInServer.get().store, u.id, "avatar", "Rejected");
+        String oldAvatar = String.valueOf(u.profile.get("avatar"));
         // The profile the app keeps after loading it at start (IndexActivity / MineFragment).
         UserService users = (UserService) ARouter.getInstance().build("/login/UserService").navigation();
         users.saveUserDetail(GsonUtils.fromJson(u.profile.toString(), UserSelfDetail.class));
         s.launch(ReviewProcessingActivity.class, new Intent());
-        assertTrue(s.texts(), s.texts().contains("[昵称审核] [去修改]"));
+        assertTrue(s.texts(), s.texts().contains("[昵称审核] [去修改]") && s.texts().contains("[头像审核] [去修改]"));
         s.tap("去修改");
         assertEquals(ReviewProblemActivity.class, s.current.getClass());
         s.type("tv_nick", "小雨");
+        LoginProfileJobsTest.Gallery.withOnePhoto();
+        s.tap("iv_avatar");
+        LoginProfileJobsTest.Gallery.pick(s);
+        LoginProfileJobsTest.waitFor(s, () -> s.texts().contains("上传成功"));
         s.tap("tv_sure");
         assertEquals("com.elravo.index.mvp.ui.activity.IndexActivity", s.current.getClass().getName());
         assertEquals("小雨", u.profile.get("nick").getAsString());
+        assertNotEquals(oldAvatar, String.valueOf(u.profile.get("avatar")));
         String audit = SignIn.post("audit/result", "{\"ukn\":\"" + u.token + "\"}").toString();
-        assertTrue(audit, audit.contains("\"nick\":{\"status\":\"Review\"") && audit.contains("\"mustModifyItems\":[]"));
+        assertTrue(audit, audit.contains("\"nick\":{\"status\":\"Review\"") && audit.contains("\"avatar\":{\"status\":\"Review\"")
+                && audit.contains("\"mustModifyItems\":[]"));
     }
 
     @Test

@@ -33,7 +33,6 @@ import cn.elnoza.mobile.liaoliaoapp.Screens;
 import cn.elnoza.mobile.liaoliaoapp.SignIn;
 import cn.elnoza.mobile.liaoliaoapp.StandInRunner;
 
-import static com.elravo.liaoliao.login.LoginProfileJobsTest.press;
 import static com.elravo.liaoliao.login.LoginProfileJobsTest.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
@@ -52,9 +51,9 @@ public class LoginShareGestureQqTest {
                 .saveUserDetail(GsonUtils.fromJson(user.profile.toString(), UserSelfDetail.class));
         s.launch(MineHost.class, new Intent()); // the mine tab loads the share settings
         s.launch(ShareActivity.class, new Intent());
-        press(s, "链接分享");
+        s.tap("链接分享");
         waitFor(s, () -> s.texts().contains("发现一个高颜值交友平台，快来聊聊吧"));
-        press(s, "复制链接");
+        s.tap("复制链接");
         ClipboardManager clip = (ClipboardManager) s.current.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals(StandInServer.get().baseUrl() + "web/share?code=" + user.profile.get("shareCode").getAsString(),
                 clip.getPrimaryClip().getItemAt(0).getText().toString());
@@ -90,12 +89,12 @@ public class LoginShareGestureQqTest {
         String phone = "13710000006";
         Screens s = new Screens(false);
         s.launch(LoginFirstActivity.class, new Intent());
-        press(s, "check_select");
+        s.tap("check_select");
         s.tap("iv_login_qq");
         assertEquals(BindPhoneActivity.class, s.current.getClass());
         assertEquals("qq", s.current.getIntent().getStringExtra("loginType"));
         s.type("cet_phone_input", phone);
-        if (!((CheckBox) s.find("check_select")).isChecked()) press(s, "check_select");
+        if (!((CheckBox) s.find("check_select")).isChecked()) s.tap("check_select");
         s.tap("tv_login_next");
         s.type("vciv_code_input", StandInServer.get().lastCode(phone));
         s.idle(500);
@@ -103,7 +102,7 @@ public class LoginShareGestureQqTest {
         String first = user.token;
         assertEquals(CompleteInfoActivity.class, s.current.getClass());
         s.launch(LoginFirstActivity.class, new Intent());
-        press(s, "check_select");
+        s.tap("check_select");
         s.tap("iv_login_qq");
         assertNotEquals(first, user.token);
         assertEquals(CompleteInfoActivity.class, s.current.getClass());

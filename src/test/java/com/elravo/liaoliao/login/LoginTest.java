@@ -102,6 +102,7 @@ public class LoginTest {
         s.launch(CompleteInfoActivity.class, new Intent());
         s.tap("tvRandom");
         s.tap("chooser_man");
+        s.tap("我知道了");
         s.tap("tv_next");
         s.idle(300);
         assertNotNull(Screens.toast(), user.profile.get("nick"));
