@@ -77,8 +77,8 @@ public class WalletTest {
         s.type("et_withdraw_amount", "150");
         s.tap("tv_draw");
         s.tap("去验证");
-        assertEquals("SilentLivenessActivity", s.opened.get(1).getClass().getSimpleName());
-        // The liveness stand-in refuses (no licence); what CertificationProgressActivity posts on success:
+        assertEquals("FaceRecognitionErrorActivity", s.current.getClass().getSimpleName());
+        // The liveness stand-in refuses (no licence) and ends on its error screen; what CertificationProgressActivity posts on success:
         EventBus.getDefault().post("face-token", "create_withdrawal_order");
         s.settle();
         assertEquals(WalletProcessingActivity.class, s.current.getClass());
@@ -98,8 +98,8 @@ public class WalletTest {
         s.tap("tv_draw");
         s.tap("100颜豆");
         s.tap("tv_confirm");
-        assertEquals("SilentLivenessActivity", s.opened.get(1).getClass().getSimpleName());
-        // The liveness stand-in refuses (no licence); what CertificationProgressActivity posts on success:
+        assertEquals("FaceRecognitionErrorActivity", s.current.getClass().getSimpleName());
+        // The liveness stand-in refuses (no licence) and ends on its error screen; what CertificationProgressActivity posts on success:
         EventBus.getDefault().post("face-token", "Income_Exchange_Coin");
         s.settle();
         assertEquals("CoinPaySuccessActivity", s.current.getClass().getSimpleName());

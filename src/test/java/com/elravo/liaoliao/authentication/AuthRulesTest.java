@@ -54,6 +54,7 @@ public class AuthRulesTest {
         s.launch(AuthCenterActivity.class, new Intent());
         s.tap("btnFace");
         assertTrue(s.texts(), s.texts().contains("每天只能更换一次面容，且与面容为同一人，否则更换失败。"));
+        s.back();
         JsonObject changed = call(u, "realMan/realManChange", "{\"imgUrl\":\"http://oss/face2.jpg\"}").getAsJsonObject("data");
         assertTrue(changed.get("succ").getAsBoolean());
         s.tap("btnFace");
