@@ -43,6 +43,8 @@ public class WalletTest {
         ReviewHandlers.credit(store, u.id, 1200, "礼物", null, false);
         com.elravo.base.utils.SharePreferenceUtils.save(RuntimeEnvironment.getApplication(), "privacy_time", 1);
         s.launch(cn.elnoza.mobile.liaoliaoapp.mvp.ui.activity.SplashActivity.class, new Intent(Intent.ACTION_MAIN));
+        s.idle(500); // the location prompt the home page opens over the main screen
+        s.tap("暂不开启");
         s.tap("tab_mine");
         s.tap("钱包");
         assertEquals(MyWalletActivity.class, s.current.getClass());
@@ -80,7 +82,7 @@ public class WalletTest {
         assertEquals("FaceRecognitionErrorActivity", s.current.getClass().getSimpleName());
         // The liveness stand-in refuses (no licence) and ends on its error screen; what CertificationProgressActivity posts on success:
         EventBus.getDefault().post("face-token", "create_withdrawal_order");
-        s.settle();
+        s.back();
         assertEquals(WalletProcessingActivity.class, s.current.getClass());
         assertTrue(s.texts(), s.texts().contains("150"));
         assertEquals(15000, wallet(u).get("canAmountFen").getAsInt());
@@ -101,7 +103,7 @@ public class WalletTest {
         assertEquals("FaceRecognitionErrorActivity", s.current.getClass().getSimpleName());
         // The liveness stand-in refuses (no licence) and ends on its error screen; what CertificationProgressActivity posts on success:
         EventBus.getDefault().post("face-token", "Income_Exchange_Coin");
-        s.settle();
+        s.back();
         assertEquals("CoinPaySuccessActivity", s.current.getClass().getSimpleName());
         assertEquals(100, u.profile.get("coinsBalance").getAsInt());
         assertEquals(4000, wallet(u).get("canAmountFen").getAsInt());

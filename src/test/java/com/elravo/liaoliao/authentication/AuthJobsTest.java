@@ -67,6 +67,8 @@ public class AuthJobsTest {
         u.profile.addProperty("realMan", true);
         com.elravo.base.utils.SharePreferenceUtils.save(RuntimeEnvironment.getApplication(), "privacy_time", 1);
         s.launch(cn.elnoza.mobile.liaoliaoapp.mvp.ui.activity.SplashActivity.class, new Intent(Intent.ACTION_MAIN));
+        s.idle(500); // the location prompt the home page opens over the main screen
+        s.tap("暂不开启");
         s.tap("tab_mine");
         s.tap("认证中心");
         assertEquals(AuthCenterActivity.class, s.current.getClass());
