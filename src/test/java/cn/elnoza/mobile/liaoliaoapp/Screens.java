@@ -105,7 +105,8 @@ public class Screens {
                 throw new IllegalStateException(e);
             }
             if (started != null && started.requestCode >= 0) forResult.add(current);
-            stop(below);
+            // one that finishes at once never covers the screen below, which stays paused only
+            if (!current.isFinishing()) stop(below);
             settle();
             return;
         }
@@ -118,7 +119,7 @@ public class Screens {
             pause(top);
             current = opened.get(opened.size() - 2);
             ActivityController<? extends Activity> below = controllers.get(current);
-            below.restart();
+            if (states.get(current) == STOPPED) below.restart();
             if (forResult.contains(top)) shadowOf(current).receiveResult(top.getIntent(), shadowOf(top).getResultCode(), shadowOf(top).getResultIntent());
             below.resume().topActivityResumed(true);
             states.put(current, RESUMED);
@@ -171,10 +172,11 @@ public class Screens {
         }
     }
 
-    /** Draws the window once, as the display does each frame (a pager scrolls to its page while drawn). */
+    /** Draws the screen's windows once, as the display does each frame (a pager scrolls to its page while drawn). */
     private void frame() {
-        View root = current.getWindow().getDecorView();
-        if (sized(root)) root.draw(new Canvas(Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888)));
+        for (View root : roots()) {
+            if (sized(root)) root.draw(new Canvas(Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888)));
+        }
     }
 
     private void show(Activity activity) {

@@ -44,7 +44,7 @@ public class LoginProfileJobsTest {
     /** L7: avatar to storage → AddMedia, basics, the pickers of step 2, own and wanted labels → sign-up done, main screen. */
     @Test
     public void profileStepsTwoAndThreeEndOnTheMainScreen() throws Exception {
-        Screens s = new Screens(true);
+        Screens s = new Screens(false);
         Store.User user = LoginTest.signUpStarted(s, "13710000001");
         s.launch(CompleteInfoActivity.class, new Intent().putExtra("sex", "Male"));
         Gallery.withOnePhoto();
