@@ -1,5 +1,6 @@
 package com.elravo.liaoliao.mine.mvp.ui.activity;
 
+import android.app.Activity;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
@@ -19,6 +20,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.ScreenUtils;
 import com.google.android.material.appbar.AppBarLayout;
 import com.jess.arms.di.component.AppComponent;
+import com.jess.arms.integration.AppManager;
 import com.jess.arms.utils.ArmsUtils;
 import com.elravo.base.app.manager.SU;
 import com.elravo.base.base.AppBaseActivity;
@@ -280,6 +282,15 @@ public class WalletActivity extends AppBaseActivity<WalletPresenter> implements 
     @Subscriber(tag = "user_order_success")
     public void orderSuccess(String o) {
         this.outTradeNo = o;
+    }
+
+    /** Back from the withdrawal result: the screens opened above the wallet close. */
+    @Subscriber(tag = "msg_to_wallet")
+    public void toWallet(boolean flag) {
+        List<Activity> open = AppManager.getAppManager().getActivityList();
+        for (Activity above : open.subList(open.indexOf(this) + 1, open.size())) {
+            above.finish();
+        }
     }
 
     @Subscriber(tag = "user_draw_success")

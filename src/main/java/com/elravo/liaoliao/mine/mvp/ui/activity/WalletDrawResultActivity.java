@@ -17,6 +17,8 @@ import com.elravo.liaoliao.mine.di.component.DaggerWalletDrawResultComponent;
 import com.elravo.liaoliao.mine.mvp.contract.WalletDrawResultContract;
 import com.elravo.liaoliao.mine.mvp.presenter.WalletDrawResultPresenter;
 
+import org.simple.eventbus.EventBus;
+
 /**
  * 钱包-提现结果
  */
@@ -56,6 +58,11 @@ public class WalletDrawResultActivity extends AppBaseActivity<WalletDrawResultPr
         viewMore.setVisibility(View.VISIBLE);
         ivMore.setImageResource(R.mipmap.base_icon_help);
         setTitle("提现结果");
+    }
+
+    @Override
+    public void onBackPressed() {
+        EventBus.getDefault().post(false, "msg_to_wallet");
     }
 
     @OnClick(R2.id.toolbar_more_iv)
