@@ -298,32 +298,34 @@ public class Screens {
         if (problem != null) throw new AssertionError("cannot tap: " + problem + " on " + describe());
         Rect visible = new Rect();
         view.getGlobalVisibleRect(visible);
-        touch(view.getRootView(), visible.exactCenterX(), visible.exactCenterY(), visible.exactCenterX(), visible.exactCenterY());
+        touch(view.getRootView(), visible.exactCenterX(), visible.exactCenterY());
     }
 
     /**
-     * A finger put down at (fromX, fromY) of the view, moved to (toX, toY) and lifted, dispatched to the window the
-     * view shows in, so whatever lies under the finger gets it; equal ends tap that point.
+     * A finger put down at the first (x, y) of the view, moved through the others and lifted at the last, dispatched to
+     * the window the view shows in, so whatever lies under the finger gets it; one point taps it.
      */
-    public void swipe(View view, float fromX, float fromY, float toX, float toY) {
+    public void swipe(View view, float... xy) {
         String problem = unseen(view);
         if (problem != null) throw new AssertionError("cannot swipe: " + problem + " on " + describe());
         Rect visible = new Rect();
         android.graphics.Point offset = new android.graphics.Point();
         view.getGlobalVisibleRect(visible, offset);
-        float x = offset.x + view.getScrollX(), y = offset.y + view.getScrollY();
-        touch(view.getRootView(), x + fromX, y + fromY, x + toX, y + toY);
+        float[] path = xy.clone();
+        for (int i = 0; i < path.length; i++) path[i] += i % 2 == 0 ? offset.x + view.getScrollX() : offset.y + view.getScrollY();
+        touch(view.getRootView(), path);
     }
 
-    private void touch(View window, float fromX, float fromY, float toX, float toY) {
-        long down = SystemClock.uptimeMillis();
-        window.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, fromX, fromY, 0));
-        boolean moves = fromX != toX || fromY != toY;
-        for (int step = 1; moves && step <= 6; step++) {
-            window.dispatchTouchEvent(MotionEvent.obtain(down, down + step * 16, MotionEvent.ACTION_MOVE,
-                    fromX + (toX - fromX) * step / 6, fromY + (toY - fromY) * step / 6, 0));
+    private void touch(View window, float... path) {
+        long down = SystemClock.uptimeMillis(), time = down;
+        window.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, path[0], path[1], 0));
+        for (int i = 2; i + 1 < path.length; i += 2) {
+            for (int step = 1; step <= 6; step++) {
+                window.dispatchTouchEvent(MotionEvent.obtain(down, time += 16, MotionEvent.ACTION_MOVE,
+                        path[i - 2] + (path[i] - path[i - 2]) * step / 6, path[i - 1] + (path[i + 1] - path[i - 1]) * step / 6, 0));
+            }
         }
-        window.dispatchTouchEvent(MotionEvent.obtain(down, down + (moves ? 120 : 50), MotionEvent.ACTION_UP, toX, toY, 0));
+        window.dispatchTouchEvent(MotionEvent.obtain(down, time + 24, MotionEvent.ACTION_UP, path[path.length - 2], path[path.length - 1], 0));
         // the moment a lifted finger takes: a list shows the row pressed before it clicks it
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(android.view.ViewConfiguration.getPressedStateDuration() + 10));
         settle();
