@@ -10,7 +10,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.chad.library.adapter.base.BaseItemDraggableAdapter;
-import com.elravo.liaoliao.mine.mvp.presenter.UserGalleryPresenter;
 import com.elravo.liaoliao.mine.mvp.ui.activity.GallerySettingActivity;
 import com.elravo.liaoliao.mine.mvp.ui.activity.PrivacySettingActivity;
 import com.elravo.liaoliao.mine.mvp.ui.activity.UserGalleryActivity;
@@ -21,14 +20,11 @@ import com.github.ihsg.patternlocker.CellBean;
 import com.github.ihsg.patternlocker.PatternLockerView;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.ypx.imagepicker.bean.ImageItem;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 
-import java.io.File;
 import java.lang.reflect.Field;
-import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -61,6 +57,16 @@ public class MineAlbumPrivacyTest {
         return ids;
     }
 
+    /** The picker's grid of the device's photos. */
+    static android.widget.GridView grid(View v) {
+        if (v instanceof android.widget.GridView) return (android.widget.GridView) v;
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            android.widget.GridView g = grid(((ViewGroup) v).getChildAt(i));
+            if (g != null) return g;
+        }
+        return null;
+    }
+
     static List<String> urls(Store.User u) {
         List<String> out = new ArrayList<>();
         for (JsonElement m : u.profile.getAsJsonArray("medias")) out.add(m.getAsJsonObject().get("url").getAsString());
@@ -74,15 +80,17 @@ public class MineAlbumPrivacyTest {
         s.launch(MineHost.class, new Intent());
         s.tap("ll_photo_group");
         assertEquals(UserGalleryActivity.class, s.current.getClass());
-        // The picker's answer: two photo files of the device; the screen uploads them to storage.
-        ArrayList<ImageItem> picked = new ArrayList<>();
-        for (int i = 0; i < 2; i++) {
-            File photo = File.createTempFile("m3photo" + i, ".jpg");
-            Files.write(photo.toPath(), new byte[]{(byte) 0xFF, (byte) 0xD8, (byte) i});
-            picked.add(ImageItem.withPath(s.current, photo.getPath()));
-        }
-        UserGalleryPresenter presenter = (UserGalleryPresenter) field(s.current, "mPresenter");
-        presenter.uploadImage(picked);
+        // Two photos on the device, picked in the album's picker; the screen uploads them to storage.
+        com.elravo.liaoliao.broadcast.BroadcastPlayJobsTest.Photos.onDevice(0xFFCC3333, 0xFF3366CC);
+        s.tap("add_media");
+        s.tap("从相册选择");
+        // Cell 0 is the camera; a cell's tap is taken once its pressed state has shown (a moment later).
+        android.widget.GridView cells = grid(s.find("完成(0/9)").getRootView());
+        s.tap(cells.getChildAt(1));
+        s.idle(300);
+        s.tap(cells.getChildAt(2));
+        s.idle(300);
+        s.tap("完成(2/9)");
         for (int i = 0; i < 50 && (!me.profile.has("medias") || me.profile.getAsJsonArray("medias").size() < 2); i++) pump();
         pump();
         assertEquals(2, me.profile.getAsJsonArray("medias").size());
