@@ -3,6 +3,8 @@ package com.elravo.liaoliao.mine;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+
+import androidx.recyclerview.widget.RecyclerView;
 import android.os.Looper;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -17,24 +19,18 @@ import com.elravo.liaoliao.mine.mvp.ui.activity.PaySuccessActivity;
 import com.elravo.liaoliao.mine.mvp.ui.activity.UserOriginActivity;
 import com.elravo.liaoliao.mine.mvp.ui.activity.VipPageActivity;
 import com.elravo.liaoliao.mine.mvp.ui.activity.WeiGuiActivity;
-import com.elravo.liaoliao.mine.mvp.ui.adapter.ChoosePhotoAdapter;
 import com.elravo.standin.server.MineAccountProbe;
 import com.elravo.standin.server.MineHandlersProbe;
 import com.elravo.standin.server.ReviewHandlers;
 import com.elravo.standin.server.StandInServer;
 import com.elravo.standin.server.Store;
 import com.google.gson.JsonObject;
-import com.ypx.imagepicker.bean.ImageItem;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Shadows;
 import org.simple.eventbus.EventBus;
 
-import java.io.File;
-import java.lang.reflect.Field;
-import java.nio.file.Files;
-import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
@@ -169,15 +165,12 @@ public class MineAccountJobsTest {
         s.tap("虚假照片");
         s.tap("toolbar_more_text");
         assertEquals("请提供相关截图", Screens.toast());
-        // The picker's answer: one photo file of the device, as the pick listener puts it in the grid.
-        File photo = File.createTempFile("m16shot", ".jpg");
-        Files.write(photo.toPath(), new byte[]{(byte) 0xFF, (byte) 0xD8, 1, 2, 3});
-        ArrayList<ImageItem> picked = new ArrayList<>();
-        picked.add(ImageItem.withPath(s.current, photo.getPath()));
-        Field field = AccuseActivity.class.getDeclaredField("adapter");
-        field.setAccessible(true);
-        ChoosePhotoAdapter grid = (ChoosePhotoAdapter) field.get(s.current);
-        grid.setNewData(picked);
+        // One photo on the device, picked in the picker the grid's add cell opens (cell 0 is the camera).
+        com.elravo.liaoliao.broadcast.BroadcastPlayJobsTest.Photos.onDevice(0xFFCC3333);
+        s.tap(((RecyclerView) s.find("recyclerView")).getChildAt(0));
+        s.tap(MineAlbumPrivacyTest.grid(s.find("拍照").getRootView()).getChildAt(1));
+        s.idle(300);
+        s.tap("完成(1/8)");
         typeHere(s, "et_introduce", "头像是网图");
         s.tap("toolbar_more_text");
         assertEquals(1L, MineHandlersProbe.accusationsAgainst(him));
