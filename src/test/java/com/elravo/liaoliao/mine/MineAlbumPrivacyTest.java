@@ -1,7 +1,6 @@
 package com.elravo.liaoliao.mine;
 
 import android.content.Intent;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -242,13 +241,12 @@ public class MineAlbumPrivacyTest {
         PatternLockerView view = (PatternLockerView) s.find("pattern_lock_view");
         @SuppressWarnings("unchecked")
         List<CellBean> all = (List<CellBean>) field(view, "cells");
+        float[] path = new float[cells.length * 2];
         for (int i = 0; i < cells.length; i++) {
-            CellBean c = all.get(cells[i]);
-            int action = i == 0 ? MotionEvent.ACTION_DOWN : MotionEvent.ACTION_MOVE;
-            view.onTouchEvent(MotionEvent.obtain(0, i, action, c.getCenterX(), c.getCenterY(), 0));
+            path[2 * i] = all.get(cells[i]).getCenterX();
+            path[2 * i + 1] = all.get(cells[i]).getCenterY();
         }
-        CellBean last = all.get(cells[cells.length - 1]);
-        view.onTouchEvent(MotionEvent.obtain(0, cells.length, MotionEvent.ACTION_UP, last.getCenterX(), last.getCenterY(), 0));
+        s.swipe(view, path);
         pump();
     }
 

@@ -37,8 +37,8 @@ public class MineGestureLockTest {
         MineAlbumPrivacyTest.draw(s, 0, 1, 2, 5);
         assertEquals("请再次绘制解锁图案", MineAlbumPrivacyTest.text(s, "pattern_lock_tv"));
         MineAlbumPrivacyTest.draw(s, 0, 1, 2, 5);
-        assertTrue(s.current.isFinishing());
-        s.settle();
+        // Confirmed: the lock screen closes onto the privacy settings.
+        assertEquals(PrivacySettingActivity.class, s.current.getClass());
         assertTrue(users.fromToVerification("[0, 1, 2, 5]"));
         assertFalse(users.fromToVerification(""));
 
