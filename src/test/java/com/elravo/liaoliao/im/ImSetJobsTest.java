@@ -1,8 +1,10 @@
 package com.elravo.liaoliao.im;
 
-import com.elravo.liaoliao.mine.mvp.ui.adapter.ChoosePhotoAdapter;
-import com.elravo.liaoliao.mine.util.ReleaseUtil;
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.elravo.index.mvp.ui.activity.IndexActivity;
+import com.elravo.liaoliao.broadcast.BroadcastPlayJobsTest;
+import com.elravo.liaoliao.mine.MineAlbumPrivacyTest;
 import com.elravo.liaoliao.im.mvp.ui.activity.ImSetActivity;
 import com.elravo.liaoliao.mine.mvp.ui.activity.AccuseActivity;
 import com.elravo.standin.server.MineHandlersProbe;
@@ -10,16 +12,9 @@ import com.elravo.standin.server.StandInServer;
 import com.elravo.standin.server.Store;
 import com.tencent.imsdk.v2.ImServer;
 import com.tencent.imsdk.v2.V2TIMManager;
-import com.ypx.imagepicker.bean.ImageItem;
-
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-
-import java.io.File;
-import java.lang.reflect.Field;
-import java.nio.file.Files;
-import java.util.ArrayList;
 
 import cn.elnoza.mobile.liaoliaoapp.Screens;
 import cn.elnoza.mobile.liaoliaoapp.StandInRunner;
@@ -45,16 +40,12 @@ public class ImSetJobsTest {
         s.tap("viewReport");
         assertEquals(AccuseActivity.class, s.current.getClass());
         s.tap("虚假照片");
-        // The picker's answer: one screenshot of the device, as the pick listener puts it in the grid.
-        File shot = File.createTempFile("c6shot", ".jpg");
-        Files.write(shot.toPath(), new byte[]{(byte) 0xFF, (byte) 0xD8, 1, 2, 3});
-        ArrayList<ImageItem> picked = new ArrayList<>();
-        picked.add(ImageItem.withPath(s.current, shot.getPath()));
-        Field field = AccuseActivity.class.getDeclaredField("adapter");
-        field.setAccessible(true);
-        ChoosePhotoAdapter grid = (ChoosePhotoAdapter) field.get(s.current);
-        grid.setNewData(null);
-        grid.addData(ReleaseUtil.getShowPhotoData(picked));
+        // One screenshot on the device, picked in the picker the grid's add cell opens (cell 0 is the camera).
+        BroadcastPlayJobsTest.Photos.onDevice(0xFFCC3333);
+        s.tap(((RecyclerView) s.find("recyclerView")).getChildAt(0));
+        s.tap(MineAlbumPrivacyTest.grid(s.find("拍照").getRootView()).getChildAt(1));
+        s.idle(300);
+        s.tap("完成(1/8)");
         s.tap("toolbar_more_text");
         for (int i = 0; i < 3 && MineHandlersProbe.accusationsAgainst(peer) == 0; i++) s.idle(200);
         assertEquals(1L, MineHandlersProbe.accusationsAgainst(peer));

@@ -57,7 +57,7 @@ public class MineAlbumPrivacyTest {
     }
 
     /** The picker's grid of the device's photos. */
-    static android.widget.GridView grid(View v) {
+    public static android.widget.GridView grid(View v) {
         if (v instanceof android.widget.GridView) return (android.widget.GridView) v;
         for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
             android.widget.GridView g = grid(((ViewGroup) v).getChildAt(i));
