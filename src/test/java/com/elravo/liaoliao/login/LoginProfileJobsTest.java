@@ -1,14 +1,6 @@
 package com.elravo.liaoliao.login;
 
-import android.content.ContentProvider;
-import android.content.ContentUris;
-import android.content.ContentValues;
 import android.content.Intent;
-import android.database.Cursor;
-import android.database.MatrixCursor;
-import android.graphics.Bitmap;
-import android.net.Uri;
-import android.provider.MediaStore;
 import android.widget.TextView;
 
 import com.blankj.utilcode.util.GsonUtils;
@@ -19,15 +11,11 @@ import com.elravo.liaoliao.login.mvp.ui.activity.GuideAuthActivity;
 import com.elravo.standin.server.StandInServer;
 import com.elravo.standin.server.Store;
 
+import com.elravo.liaoliao.broadcast.BroadcastPlayJobsTest;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 
-import java.io.File;
-import java.io.FileInputStream;
-import java.io.FileNotFoundException;
-import java.io.FileOutputStream;
 import java.util.function.BooleanSupplier;
 
 import cn.elnoza.mobile.liaoliaoapp.Screens;
@@ -35,7 +23,6 @@ import cn.elnoza.mobile.liaoliaoapp.StandInRunner;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 /** Completing the profile after step 1 (L7: avatar, pickers, labels) and the real-person guide it can end on (L10). */
 @RunWith(StandInRunner.class)
@@ -150,24 +137,10 @@ public class LoginProfileJobsTest {
     }
 
     /** The device's gallery as the photo picker reads it from the media store: one photo. */
-    public static class Gallery extends ContentProvider {
-        private static File photo;
-
+    public static class Gallery {
         /** Puts one photo into the gallery. */
         public static void withOnePhoto() throws Exception {
-            photo = File.createTempFile("gallery", ".jpg");
-            try (FileOutputStream out = new FileOutputStream(photo)) {
-                Bitmap.createBitmap(200, 200, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
-            }
-            Robolectric.setupContentProvider(Gallery.class, MediaStore.AUTHORITY);
-            shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).registerInputStreamSupplier(
-                    ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, 1), () -> {
-                        try {
-                            return new FileInputStream(photo);
-                        } catch (FileNotFoundException e) {
-                            throw new IllegalStateException(e);
-                        }
-                    });
+            BroadcastPlayJobsTest.Photos.onDevice(0xFF3366CC);
         }
 
         /** On the photo sheet: 从相册选择, the photo, 完成 (the picker crops it). */
@@ -177,49 +150,6 @@ public class LoginProfileJobsTest {
             s.tap("○");
             s.idle(100); // a grid answers a tap once the pressed state has shown
             s.tap("完成(1/1)");
-        }
-
-        @Override
-        public Cursor query(Uri uri, String[] columns, String where, String[] args, String order) {
-            MatrixCursor c = new MatrixCursor(columns);
-            Object[] row = new Object[columns.length];
-            for (int i = 0; i < columns.length; i++) {
-                switch (columns[i]) {
-                    case MediaStore.MediaColumns._ID: row[i] = 1L; break;
-                    case MediaStore.MediaColumns.MIME_TYPE: row[i] = "image/jpeg"; break;
-                    case MediaStore.MediaColumns.WIDTH: case MediaStore.MediaColumns.HEIGHT: row[i] = 200; break;
-                    case MediaStore.MediaColumns.DATE_MODIFIED: row[i] = photo.lastModified() / 1000; break;
-                    case MediaStore.MediaColumns.DATA: row[i] = photo.getPath(); break;
-                    default: row[i] = 0L;
-                }
-            }
-            c.addRow(row);
-            return c;
-        }
-
-        @Override
-        public boolean onCreate() {
-            return true;
-        }
-
-        @Override
-        public String getType(Uri uri) {
-            return "image/jpeg";
-        }
-
-        @Override
-        public Uri insert(Uri uri, ContentValues values) {
-            return null;
-        }
-
-        @Override
-        public int delete(Uri uri, String where, String[] args) {
-            return 0;
-        }
-
-        @Override
-        public int update(Uri uri, ContentValues values, String where, String[] args) {
-            return 0;
         }
     }
 }
