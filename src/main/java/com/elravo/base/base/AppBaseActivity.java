@@ -41,6 +41,7 @@ public abstract class AppBaseActivity<P extends IPresenter> extends BaseActivity
     protected ObjectAnimator mAnimator;
     private ImageView mAnimNextView;
     private ImageView mAnimProgressView;
+    private int mAnimNextVisibility = View.VISIBLE;
 
     public void setTitle(String title) {
         TextView tvTitle = findViewById(R.id.toolbar_title);
@@ -71,7 +72,7 @@ public abstract class AppBaseActivity<P extends IPresenter> extends BaseActivity
 
     /**
      * The progress image turns once every 500 ms while the animation runs; next stays hidden until
-     * closeAnimation.
+     * closeAnimation, which shows it as it was before.
      */
     protected void initAnimation(ImageView next, ImageView progress) {
         mAnimNextView = next;
@@ -85,7 +86,11 @@ public abstract class AppBaseActivity<P extends IPresenter> extends BaseActivity
 
     protected void openAnimation() {
         if (mAnimator == null) return;
-        if (mAnimNextView != null) mAnimNextView.setVisibility(View.INVISIBLE);
+        // started again while running, next is already hidden
+        if (mAnimNextView != null && !mAnimator.isRunning()) {
+            mAnimNextVisibility = mAnimNextView.getVisibility();
+            mAnimNextView.setVisibility(View.INVISIBLE);
+        }
         mAnimProgressView.setVisibility(View.VISIBLE);
         mAnimator.start();
     }
@@ -94,7 +99,8 @@ public abstract class AppBaseActivity<P extends IPresenter> extends BaseActivity
         if (mAnimator == null) return;
         mAnimator.end();
         mAnimProgressView.setVisibility(View.GONE);
-        if (mAnimNextView != null) mAnimNextView.setVisibility(View.VISIBLE);
+        // next comes back as it was before the animation (a screen may keep it hidden)
+        if (mAnimNextView != null) mAnimNextView.setVisibility(mAnimNextVisibility);
     }
 
     @Override

@@ -295,6 +295,7 @@ public class Screens {
     public void tap(View view) {
         String problem = unseen(view);
         if (problem == null && !showsSomething(view)) problem = describe(view) + " has nothing on it (no text, image or background)";
+        if (problem == null) problem = covered(view);
         if (problem != null) throw new AssertionError("cannot tap: " + problem + " on " + describe());
         Rect visible = new Rect();
         view.getGlobalVisibleRect(visible);
@@ -307,6 +308,7 @@ public class Screens {
      */
     public void swipe(View view, float... xy) {
         String problem = unseen(view);
+        if (problem == null) problem = covered(view);
         if (problem != null) throw new AssertionError("cannot swipe: " + problem + " on " + describe());
         Rect visible = new Rect();
         android.graphics.Point offset = new android.graphics.Point();
@@ -332,9 +334,50 @@ public class Screens {
         if (print) System.out.println(describe());
     }
 
+    /**
+     * Why a finger on the view's centre would land on another window, or null: a window above it takes the touch where
+     * it lies over that point, and a modal one (a dialog, a popup window) takes every touch.
+     */
+    private String covered(View view) {
+        Rect visible = new Rect();
+        view.getGlobalVisibleRect(visible);
+        Rect own = frame(view.getRootView());
+        int x = own.left + visible.centerX(), y = own.top + visible.centerY();
+        for (View window : roots()) {
+            if (window == view.getRootView()) return null;
+            int flags = ((WindowManager.LayoutParams) window.getLayoutParams()).flags;
+            if ((flags & WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE) != 0) continue;
+            if ((flags & WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL) == 0 || frame(window).contains(x, y)) {
+                return describe(view) + " lies under the window " + window.getClass().getSimpleName() + " [" + textsOf(window) + "], which takes the touch";
+            }
+        }
+        return null;
+    }
+
+    /** Where a window lies on the screen: the current screen's fills it, others are placed by their gravity. */
+    private Rect frame(View window) {
+        View screen = current.getWindow().getDecorView();
+        int width = screen.getWidth() > 0 ? screen.getWidth() : 1080;
+        int height = screen.getHeight() > 0 ? screen.getHeight() : 1920;
+        if (window == screen) return new Rect(0, 0, width, height);
+        WindowManager.LayoutParams params = (WindowManager.LayoutParams) window.getLayoutParams();
+        Rect frame = new Rect();
+        Gravity.apply(params.gravity == Gravity.NO_GRAVITY ? Gravity.CENTER : params.gravity, window.getWidth(), window.getHeight(),
+                new Rect(0, 0, width, height), params.x, params.y, frame);
+        return frame;
+    }
+
+    private static String textsOf(View window) {
+        StringBuilder out = new StringBuilder();
+        collect(window, out);
+        return out.toString().trim();
+    }
+
     /** Holds a finger on the view past the long-press time, then lifts it. */
     public void longPress(String idOrText) {
         View view = find(idOrText);
+        String problem = covered(view);
+        if (problem != null) throw new AssertionError("cannot press: " + problem + " on " + describe());
         Rect visible = new Rect();
         view.getGlobalVisibleRect(visible);
         long down = SystemClock.uptimeMillis();
@@ -473,9 +516,7 @@ public class Screens {
             // a dialog over the dimmed activity or a popup window, placed in the window as its gravity places it
             WindowManager.LayoutParams params = (WindowManager.LayoutParams) view.getLayoutParams();
             if ((params.flags & WindowManager.LayoutParams.FLAG_DIM_BEHIND) != 0) canvas.drawColor(0x66000000);
-            Rect frame = new Rect();
-            Gravity.apply(params.gravity == Gravity.NO_GRAVITY ? Gravity.CENTER : params.gravity, view.getWidth(), view.getHeight(),
-                    new Rect(0, 0, width, height), params.x, params.y, frame);
+            Rect frame = frame(view);
             canvas.save();
             canvas.translate(frame.left, frame.top);
             view.draw(canvas);

@@ -85,6 +85,8 @@ public class LoginTest {
         s.tap("tv_login_next");
         assertEquals("请输入正确的手机号", Screens.toast());
         assertEquals("获取验证码", ((TextView) s.find("tv_login_next")).getText().toString());
+        // the next arrow this screen keeps hidden stays hidden after the request
+        assertFalse(s.current.findViewById(R.id.iv_login_next).isShown());
         s.type("cet_phone_input", phone);
         s.tap("tv_login_next");
         assertEquals(LoginCodeActivity.class, s.current.getClass());
