@@ -116,6 +116,17 @@ public class BroadcastJobsTest {
         s.tap("iv_play_like");
         Store.User me = StandInServer.get().store.userByPhone("13800080102");
         assertTrue(likedBy(me).contains("b1 post of another user"));
+        // 同城: the located city heads the list; its button changes the city.
+        s.tap("同城");
+        later(s, 500);
+        System.out.println(s.describe());
+        assertTrue(shows(s, "北京市"));
+        s.tap("tv_value");
+        s.tap("上海");
+        s.tap(((RecyclerView) s.find("rlv_location_right")).getChildAt(0));
+        later(s, 500);
+        System.out.println(s.describe());
+        assertTrue(shows(s, "上海"));
     }
 
     @Test
@@ -179,9 +190,16 @@ public class BroadcastJobsTest {
         s.tap("iv_action_add");
         System.out.println(s.describe());
         s.type("et_input", "hello from broadcast");
+        // 位置: the places near the stand-in location, searched by name; the picked one shows on the post.
+        s.tap("tv_location");
+        s.type("tv_search_location", "国贸");
+        System.out.println(s.describe());
+        s.tap("国贸");
+        assertEquals("国贸", ((android.widget.TextView) s.find("tv_location")).getText().toString());
         s.tap("tv_release");
         later(s, 2000);
         System.out.println(s.describe());
         assertTrue(s.texts().contains("hello from broadcast"));
+        assertTrue(feed(StandInServer.get().store.userByPhone("13800080002")).contains("\"geoAddress\":\"国贸\""));
     }
 }
