@@ -332,6 +332,37 @@ public class Screens {
         if (print) System.out.println(describe());
     }
 
+    /**
+     * A finger put down at the first (x, y) of the view (its own coordinates) and held past the long-press time, then
+     * moved through the others a step each frame (the display's frame, 16 ms, passes after each step, so lists lay out,
+     * scroll and animate in between) and lifted at the last: a row picked up by a long press is dragged and dropped.
+     */
+    public void drag(View view, float... xy) {
+        String problem = unseen(view);
+        if (problem != null) throw new AssertionError("cannot drag: " + problem + " on " + describe());
+        Rect visible = new Rect();
+        android.graphics.Point offset = new android.graphics.Point();
+        view.getGlobalVisibleRect(visible, offset);
+        float[] path = xy.clone();
+        for (int i = 0; i < path.length; i++) path[i] += i % 2 == 0 ? offset.x + view.getScrollX() : offset.y + view.getScrollY();
+        View window = view.getRootView();
+        long down = SystemClock.uptimeMillis();
+        window.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, path[0], path[1], 0));
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(android.view.ViewConfiguration.getLongPressTimeout() + 100));
+        for (int i = 2; i + 1 < path.length; i += 2) {
+            for (int step = 1; step <= 10; step++) {
+                window.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_MOVE,
+                        path[i - 2] + (path[i] - path[i - 2]) * step / 10, path[i - 1] + (path[i + 1] - path[i - 1]) * step / 10, 0));
+                shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
+            }
+        }
+        window.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, path[path.length - 2], path[path.length - 1], 0));
+        // the dropped row slides into its place
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500));
+        settle();
+        if (print) System.out.println(describe());
+    }
+
     /** Holds a finger on the view past the long-press time, then lifts it. */
     public void longPress(String idOrText) {
         View view = find(idOrText);

@@ -22,6 +22,7 @@ import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -73,8 +74,9 @@ public class MineAlbumPrivacyTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // photos drawn as they show
     public void m3_ownAlbumAddReorderCoverDelete() throws Exception {
-        Screens s = new Screens(false);
+        Screens s = new Screens(Boolean.getBoolean("print"));
         Store.User me = MineSignIn.as("13730000001", "Famale");
         s.launch(MineHost.class, new Intent());
         s.tap("ll_photo_group");
@@ -84,10 +86,10 @@ public class MineAlbumPrivacyTest {
         s.tap("add_media");
         s.tap("从相册选择");
         // Cell 0 is the camera; a cell's tap is taken once its pressed state has shown (a moment later).
-        android.widget.GridView cells = grid(s.find("完成(0/9)").getRootView());
-        s.tap(cells.getChildAt(1));
+        android.widget.GridView picker = grid(s.find("完成(0/9)").getRootView());
+        s.tap(picker.getChildAt(1));
         s.idle(300);
-        s.tap(cells.getChildAt(2));
+        s.tap(picker.getChildAt(2));
         s.idle(300);
         s.tap("完成(2/9)");
         for (int i = 0; i < 50 && (!me.profile.has("medias") || me.profile.getAsJsonArray("medias").size() < 2); i++) pump();
@@ -97,21 +99,20 @@ public class MineAlbumPrivacyTest {
         BaseItemDraggableAdapter<?, ?> grid = (BaseItemDraggableAdapter<?, ?>) field(s.current, "baseItemDraggableAdapter");
         assertEquals(2, grid.getData().size());
 
-        // Drag the first photo onto the second and let go: the new order is saved.
+        // Hold the second photo, drag it onto the first (past its middle; the screen drops nothing onto the last
+        // place) and let go: the grid shows it first, and the new order is saved.
         RecyclerView list = s.current.findViewById(id(s, "recyclerView"));
-        lay(list);
-        RecyclerView.ViewHolder first = list.findViewHolderForAdapterPosition(grid.getHeaderLayoutCount());
-        RecyclerView.ViewHolder second = list.findViewHolderForAdapterPosition(grid.getHeaderLayoutCount() + 1);
-        grid.onItemDragStart(first);
-        grid.onItemDragMoving(first, second);
-        grid.onItemDragEnd(first);
-        pump();
-        assertEquals(added.get(1), urls(me).get(0));
-        assertEquals(added.get(0), urls(me).get(1));
+        List<String> shown = colours(list);
+        // the two photos, in the order their uploads ended
+        assertEquals(java.util.Set.of(RED, BLUE), new java.util.HashSet<>(shown));
+        View second = cells(list).get(1);
+        float step = second.getLeft() - cells(list).get(0).getLeft();
+        s.drag(second, second.getWidth() / 2f, second.getHeight() / 2f, second.getWidth() / 2f - step * 1.3f, second.getHeight() / 2f);
+        assertEquals(List.of(shown.get(1), shown.get(0)), colours(list));
+        assertEquals(List.of(added.get(1), added.get(0)), urls(me));
 
         // Tap the first photo, open "more" in the preview and make it the avatar.
-        lay(list);
-        s.tap(list.findViewHolderForAdapterPosition(grid.getHeaderLayoutCount()).itemView);
+        s.tap(cells(list).get(0));
         s.tap("viewMore");
         s.tap("设置为头像");
         assertEquals(added.get(1), me.profile.get("icon").getAsString());
@@ -262,10 +263,29 @@ public class MineAlbumPrivacyTest {
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
     }
 
-    /** Lays the grid out in a full screen (it sits below the screen's other views). */
-    static void lay(RecyclerView list) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
+    static final String RED = "red", BLUE = "blue";
+
+    /** The grid's photo cells as they lie on the screen, row by row. */
+    static List<View> cells(RecyclerView list) {
+        List<View> out = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            View photo = list.getChildAt(i).findViewById(list.getResources().getIdentifier("album_image", "id", list.getContext().getPackageName()));
+            if (photo != null && photo.isShown()) out.add(list.getChildAt(i));
+        }
+        out.sort((x, y) -> x.getTop() != y.getTop() ? x.getTop() - y.getTop() : x.getLeft() - y.getLeft());
+        return out;
+    }
+
+    /** The colour each photo of the grid shows, as drawn on the screen, row by row. */
+    static List<String> colours(RecyclerView list) {
+        List<String> out = new ArrayList<>();
+        for (View cell : cells(list)) {
+            android.graphics.Bitmap b = android.graphics.Bitmap.createBitmap(cell.getWidth(), cell.getHeight(), android.graphics.Bitmap.Config.ARGB_8888);
+            cell.draw(new android.graphics.Canvas(b));
+            int c = b.getPixel(b.getWidth() / 2, b.getHeight() / 2);
+            out.add(android.graphics.Color.red(c) > android.graphics.Color.blue(c) ? RED : BLUE);
+        }
+        return out;
     }
 
     static void toggle(Screens s, String group) {
