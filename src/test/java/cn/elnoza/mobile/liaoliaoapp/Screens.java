@@ -172,11 +172,15 @@ public class Screens {
         }
     }
 
-    /** Draws the screen's windows once, as the display does each frame (a pager scrolls to its page while drawn). */
+    /**
+     * Draws the screen's windows once, as the display does each frame (a pager scrolls to its page while drawn), then
+     * runs the layout pass what the drawing changed asked for (a tab title grown as its page scrolls in), as the next frame does.
+     */
     private void frame() {
         for (View root : roots()) {
             if (sized(root)) root.draw(new Canvas(Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888)));
         }
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private void show(Activity activity) {
@@ -460,6 +464,8 @@ public class Screens {
     }
 
     public String snapshot() {
+        // the layout pass a frame runs before it draws (a view changed by the last drawing is measured anew)
+        shadowOf(Looper.getMainLooper()).idle();
         View root = current.getWindow().getDecorView();
         int width = root.getWidth() > 0 ? root.getWidth() : 1080;
         int height = root.getHeight() > 0 ? root.getHeight() : 1920;
