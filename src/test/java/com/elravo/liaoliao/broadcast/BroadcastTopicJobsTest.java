@@ -76,6 +76,11 @@ public class BroadcastTopicJobsTest {
         s.tap("tab_broadcast");
         s.tap("最新");
         BroadcastJobsTest.later(s, 500);
+        // its tab title, grown as its page scrolled in, is laid out whole at the new size (not cut to 最)
+        TextView tab = null;
+        for (View v : BroadcastPlayJobsTest.all(s, "tv")) if (v instanceof TextView && "最新".contentEquals(((TextView) v).getText())) tab = (TextView) v;
+        Layout title = tab.getLayout();
+        assertTrue(title != null && title.getLineCount() == 1 && title.getLineWidth(0) <= tab.getWidth());
         s.tap("iv_play_like");
         BroadcastJobsTest.later(s, 500);
         assertEquals("1", ((TextView) s.find("tv_play_like_num")).getText().toString());
