@@ -311,15 +311,20 @@ public class Screens {
      * the window the view shows in, so whatever lies under the finger gets it; one point taps it.
      */
     public void swipe(View view, float... xy) {
+        touch(view.getRootView(), path("swipe", view, xy));
+    }
+
+    /** The points, given in the view's own coordinates, in its window's; only when a finger can reach the view. */
+    private float[] path(String action, View view, float... xy) {
         String problem = unseen(view);
         if (problem == null) problem = covered(view);
-        if (problem != null) throw new AssertionError("cannot swipe: " + problem + " on " + describe());
+        if (problem != null) throw new AssertionError("cannot " + action + ": " + problem + " on " + describe());
         Rect visible = new Rect();
         android.graphics.Point offset = new android.graphics.Point();
         view.getGlobalVisibleRect(visible, offset);
         float[] path = xy.clone();
         for (int i = 0; i < path.length; i++) path[i] += i % 2 == 0 ? offset.x + view.getScrollX() : offset.y + view.getScrollY();
-        touch(view.getRootView(), path);
+        return path;
     }
 
     private void touch(View window, float... path) {
@@ -383,14 +388,7 @@ public class Screens {
      * scroll and animate in between) and lifted at the last: a row picked up by a long press is dragged and dropped.
      */
     public void drag(View view, float... xy) {
-        String problem = unseen(view);
-        if (problem == null) problem = covered(view);
-        if (problem != null) throw new AssertionError("cannot drag: " + problem + " on " + describe());
-        Rect visible = new Rect();
-        android.graphics.Point offset = new android.graphics.Point();
-        view.getGlobalVisibleRect(visible, offset);
-        float[] path = xy.clone();
-        for (int i = 0; i < path.length; i++) path[i] += i % 2 == 0 ? offset.x + view.getScrollX() : offset.y + view.getScrollY();
+        float[] path = path("drag", view, xy);
         View window = view.getRootView();
         long down = SystemClock.uptimeMillis();
         window.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, path[0], path[1], 0));
