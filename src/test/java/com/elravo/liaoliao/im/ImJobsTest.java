@@ -37,7 +37,7 @@ public class ImJobsTest {
 
     /** Signs in, launches the app and opens the IM tab. */
     static Screens openImTab(String phone) {
-        Screens s = new Screens(false);
+        Screens s = new Screens(Boolean.getBoolean("print"));
         SignIn.as(phone, "Male");
         SharePreferenceUtils.save(RuntimeEnvironment.getApplication(), "privacy_time", 1);
         s.launch(SplashActivity.class, new Intent(Intent.ACTION_MAIN));

@@ -3,6 +3,7 @@ package com.elravo.liaoliao.im;
 import com.elravo.liaoliao.im.mvp.ui.activity.ChatActivity;
 import com.elravo.liaoliao.im.mvp.ui.activity.MapActivityActivity;
 import com.elravo.liaoliao.im.mvp.ui.activity.MapShowActivity;
+import com.elravo.liaoliao.im.mvp.ui.activity.SearchActivity;
 import com.elravo.standin.server.StandInServer;
 import com.elravo.standin.server.Store;
 import com.google.gson.JsonObject;
@@ -39,6 +40,11 @@ public class ImLocationJobsTest {
         s.idle(2500);
         assertEquals(MapActivityActivity.class, s.current.getClass());
         assertTrue(s.texts(), s.texts().contains("[发送]") && s.texts().contains("[北京市东城区] [北京市东城区北京市东城区]"));
+        s.tap("搜索地点");
+        assertEquals(SearchActivity.class, s.current.getClass());
+        assertTrue(s.texts(), s.texts().contains("[地址搜索]"));
+        s.tap("toolbar_back");
+        assertEquals(MapActivityActivity.class, s.current.getClass());
 
         s.tap("发送");
         assertEquals(ChatActivity.class, s.current.getClass());
@@ -51,6 +57,8 @@ public class ImLocationJobsTest {
 
         s.tap("北京市东城区");
         assertEquals(MapShowActivity.class, s.current.getClass());
-        assertTrue(s.texts(), s.texts().contains("[北京市东城区北京市东城区] [导航]"));
+        assertTrue(s.texts(), s.texts().contains("[位置] [北京市东城区北京市东城区] [导航]"));
+        s.tap("toolbar_back");
+        assertEquals(ChatActivity.class, s.current.getClass());
     }
 }

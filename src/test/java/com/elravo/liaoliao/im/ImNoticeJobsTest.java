@@ -1,5 +1,8 @@
 package com.elravo.liaoliao.im;
 
+import android.text.Layout;
+import android.widget.TextView;
+
 import com.elravo.index.mvp.ui.activity.PersonIndexActivity;
 import com.elravo.liaoliao.im.mvp.ui.activity.MsgListActivity;
 import com.elravo.standin.server.StandInServer;
@@ -8,6 +11,7 @@ import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.annotation.GraphicsMode;
 
 import cn.elnoza.mobile.liaoliaoapp.Screens;
 import cn.elnoza.mobile.liaoliaoapp.SignIn;
@@ -21,6 +25,7 @@ import static org.junit.Assert.assertTrue;
 public class ImNoticeJobsTest {
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // texts measured as they draw
     public void c7ALikeIsNoticedListedReadAndOpensTheLikersProfile() {
         Store.User me = SignIn.as("13750000501", "Male");
         Store.User peer = ImJobsTest.peer("13750000502", "13750000501");
@@ -31,6 +36,10 @@ public class ImNoticeJobsTest {
         s.tap("通知");
         s.idle(500);
         assertTrue(s.texts(), s.texts().contains("[喜欢我的] [喜欢了你]"));
+        // a row with no notice shows its whole empty text (not cut at 应该)
+        TextView empty = (TextView) s.find("暂无新消息，或许你应该主动点");
+        Layout layout = empty.getLayout();
+        assertTrue(layout.getLineEnd(layout.getLineCount() - 1) == empty.length() && layout.getHeight() <= empty.getHeight() - empty.getTotalPaddingTop() - empty.getTotalPaddingBottom());
         assertEquals(1, overview(me).getAsJsonObject("Like").get("num").getAsInt());
 
         s.tap("喜欢我的");

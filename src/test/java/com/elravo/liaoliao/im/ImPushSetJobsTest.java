@@ -33,7 +33,7 @@ public class ImPushSetJobsTest {
 
     @Test
     public void c8ASwitchTurnedOffStaysOff() {
-        Screens s = new Screens(false);
+        Screens s = new Screens(Boolean.getBoolean("print"));
         Store.User me = SignIn.as("13750000601", "Male");
         SharePreferenceUtils.save(RuntimeEnvironment.getApplication(), "privacy_time", 1);
         s.launch(SplashActivity.class, new Intent(Intent.ACTION_MAIN));
@@ -51,7 +51,7 @@ public class ImPushSetJobsTest {
         assertEquals("Liked", closed.get(0).getAsJsonObject().get("msgType").getAsString());
         assertEquals("Like", closed.get(0).getAsJsonObject().get("msgCateNewEnum").getAsString());
 
-        s.back();
+        s.tap("toolbar_back"); // the title bar's back mark
         s.tap("pushSetting");
         assertEquals(PushSetActivity.class, s.current.getClass());
         assertFalse(switchOf(s, "被人喜欢通知").isChecked());

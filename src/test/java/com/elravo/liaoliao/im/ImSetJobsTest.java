@@ -5,6 +5,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.elravo.index.mvp.ui.activity.IndexActivity;
 import com.elravo.liaoliao.broadcast.BroadcastPlayJobsTest;
 import com.elravo.liaoliao.mine.MineAlbumPrivacyTest;
+import com.elravo.liaoliao.im.mvp.ui.activity.ChatActivity;
 import com.elravo.liaoliao.im.mvp.ui.activity.ImSetActivity;
 import com.elravo.liaoliao.mine.mvp.ui.activity.AccuseActivity;
 import com.elravo.standin.server.MineHandlersProbe;
@@ -35,7 +36,10 @@ public class ImSetJobsTest {
         s.tap("你好呀");
         s.tap("viewMore");
         assertEquals(ImSetActivity.class, s.current.getClass());
-        assertTrue(s.texts().contains("[user" + peer.id + "]"));
+        assertTrue(s.texts().contains("[聊天设置] [user" + peer.id + "]"));
+        s.tap("toolbar_back"); // the title bar's back mark goes back to the chat
+        assertEquals(ChatActivity.class, s.current.getClass());
+        s.tap("viewMore");
 
         s.tap("viewReport");
         assertEquals(AccuseActivity.class, s.current.getClass());
