@@ -98,8 +98,8 @@ final class BroadcastHandlers {
             return result(true, "发布成功");
         });
 
-        // News lists: Like is what the caller liked, City the posts visible in a city, News and
-        // Recommend every post; prefer.sex filters the authors.
+        // News lists: Liked is the posts of the users the caller likes, City the posts visible in a
+        // city, News and Recommend every post; prefer.sex filters the authors.
         s.on("loadRecommendNewsList", (body, caller) -> {
             Store.User me = AppHandlers.signedIn(caller);
             JsonObject prefer = StandInServer.obj(body, "prefer");
@@ -110,7 +110,7 @@ final class BroadcastHandlers {
                 if (funType != null && !funType.equals(StandInServer.str(p.row, "newsType"))) continue;
                 String playType = StandInServer.str(prefer, "playType");
                 if (playType != null && !playType.isEmpty() && !playType.equals(StandInServer.str(p.row, "playTypeKey"))) continue;
-                if ("Like".equals(tag) && !p.likers.contains(me.id)) continue;
+                if ("Liked".equals(tag) && !me.myFavs.contains(intOf(p.row, "userId"))) continue;
                 if (!visibleTo(p, me, "City".equals(tag) ? StandInServer.str(prefer, "cityCode") : null)) continue;
                 if (!sexMatches(store, p, StandInServer.str(prefer, "sex"))) continue;
                 rows.add(p);

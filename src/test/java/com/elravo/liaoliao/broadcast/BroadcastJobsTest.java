@@ -101,21 +101,33 @@ public class BroadcastJobsTest {
         return SignIn.post("loadRecommendNewsList", "{\"ukn\":\"" + user.token + "\",\"tag\":\"News\",\"funType\":\"News\",\"page\":{\"pageNo\":1,\"pageSize\":20}}").toString();
     }
 
-    static String likedBy(Store.User user) {
-        return SignIn.post("loadRecommendNewsList", "{\"ukn\":\"" + user.token + "\",\"tag\":\"Like\",\"funType\":\"News\",\"page\":{\"pageNo\":1,\"pageSize\":20}}").toString();
-    }
-
     @Test
     public void b1FeedListsPostsAndLikes() {
         postBy("13800080101", "b1 post of another user");
+        postBy("13800080103", "b1 post of the one I like");
+        Store.User her = StandInServer.get().store.userByPhone("13800080103");
         Screens s = start("13800080102");
         s.tap("tab_broadcast");
+        // 喜欢 lists the posts of the users I like: nobody yet, then her after 喜欢 on her profile.
+        s.tap("喜欢");
+        later(s, 500);
+        assertTrue(shows(s, "去发现") && !shows(s, "b1 post of another user"));
+        s.tap("tab_home");
+        s.tap("user" + her.id);
+        s.tap("view_love");
+        s.back();
+        s.tap("tab_broadcast");
+        // a pull down reloads the list
+        View empty = s.find("去发现");
+        s.swipe(empty, 10, 10, 10, 310);
+        later(s, 3000);
+        assertTrue(shows(s, "b1 post of the one I like") && !shows(s, "b1 post of another user"));
         s.tap("最新");
         later(s, 500);
         assertTrue(s.texts().contains("b1 post of another user"));
-        s.tap("iv_play_like");
+        s.tap(inRow(s, "b1 post of another user", "iv_play_like"));
         Store.User me = StandInServer.get().store.userByPhone("13800080102");
-        assertTrue(likedBy(me).contains("b1 post of another user"));
+        assertTrue(feed(me).contains("\"liked\":true"));
         // 同城: the located city heads the list; its button changes the city.
         s.tap("同城");
         later(s, 500);
