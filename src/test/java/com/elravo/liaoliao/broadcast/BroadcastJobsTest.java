@@ -159,6 +159,8 @@ public class BroadcastJobsTest {
         s.tap("删除评论");
         later(s, 1000);
         assertFalse(shows(s, "nice post"));
+        s.tap("toolbar_back");
+        assertTrue(shows(s, "b3 post to comment") && !(s.current instanceof ActionDetailActivity));
     }
 
     @Test

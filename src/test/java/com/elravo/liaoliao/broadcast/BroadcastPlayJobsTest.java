@@ -132,6 +132,8 @@ public class BroadcastPlayJobsTest {
         System.out.println(s.describe());
         assertTrue(s.texts().contains("期望对象：高个子"));
         assertTrue(s.texts().contains("期望对象：温柔"));
+        // The type strip: chips side by side, the last one on the screen too.
+        assertTrue(s.texts(), s.texts().contains("[运动] [旅行] [线上]"));
         // Her profile (her play is open to sign-ups, so it offers 节目), then her plays.
         s.tap(BroadcastJobsTest.inRow(s, "期望对象：高个子", "iv_head_icon"));
         BroadcastJobsTest.later(s, 500);
@@ -139,6 +141,7 @@ public class BroadcastPlayJobsTest {
         BroadcastJobsTest.later(s, 500);
         System.out.println(s.describe());
         assertEquals(PlayListActivity.class, s.current.getClass());
+        assertTrue(s.texts(), s.texts().contains("[她的活动]"));
         assertTrue(s.texts().contains("期望对象：高个子"));
         assertFalse(s.texts().contains("期望对象：温柔"));
     }

@@ -25,6 +25,7 @@ import com.elravo.base.entity.PlayTypesBean;
 import com.elravo.base.entity.UserDetailBean;
 import com.elravo.base.utils.SharePreferenceUtils;
 import com.elravo.liaoliao.broadcast.mvp.ui.activity.PlayDetailActivity;
+import com.elravo.index.mvp.ui.activity.IndexActivity;
 import com.elravo.liaoliao.broadcast.mvp.ui.activity.PlayListActivity;
 import com.elravo.liaoliao.broadcast.mvp.ui.activity.PlayReleaseActivity;
 import com.elravo.liaoliao.broadcast.mvp.ui.activity.PlayTypeActivityActivity;
@@ -125,5 +126,7 @@ public class BroadcastTopicJobsTest {
         // The second page, my plays.
         s.tap("活动1");
         s.find("期望对象：阳光");
+        s.tap("toolbar_back");
+        assertEquals(IndexActivity.class, s.current.getClass());
     }
 }
