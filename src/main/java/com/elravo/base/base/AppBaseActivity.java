@@ -41,7 +41,8 @@ public abstract class AppBaseActivity<P extends IPresenter> extends BaseActivity
     protected ObjectAnimator mAnimator;
     private ImageView mAnimNextView;
     private ImageView mAnimProgressView;
-    private int mAnimNextVisibility = View.VISIBLE;
+    // next's visibility saved by openAnimation; -1 while no animation ran
+    private int mAnimNextVisibility = -1;
 
     public void setTitle(String title) {
         TextView tvTitle = findViewById(R.id.toolbar_title);
@@ -72,7 +73,7 @@ public abstract class AppBaseActivity<P extends IPresenter> extends BaseActivity
 
     /**
      * The progress image turns once every 500 ms while the animation runs; next stays hidden until
-     * closeAnimation, which shows it as it was before.
+     * closeAnimation, which shows it as it was before (and leaves it as it is when no animation ran).
      */
     protected void initAnimation(ImageView next, ImageView progress) {
         mAnimNextView = next;
@@ -87,7 +88,7 @@ public abstract class AppBaseActivity<P extends IPresenter> extends BaseActivity
     protected void openAnimation() {
         if (mAnimator == null) return;
         // started again while running, next is already hidden
-        if (mAnimNextView != null && !mAnimator.isRunning()) {
+        if (mAnimNextView != null && mAnimNextVisibility == -1) {
             mAnimNextVisibility = mAnimNextView.getVisibility();
             mAnimNextView.setVisibility(View.INVISIBLE);
         }
@@ -100,7 +101,10 @@ public abstract class AppBaseActivity<P extends IPresenter> extends BaseActivity
         mAnimator.end();
         mAnimProgressView.setVisibility(View.GONE);
         // next comes back as it was before the animation (a screen may keep it hidden)
-        if (mAnimNextView != null) mAnimNextView.setVisibility(mAnimNextVisibility);
+        if (mAnimNextView != null && mAnimNextVisibility != -1) {
+            mAnimNextView.setVisibility(mAnimNextVisibility);
+            mAnimNextVisibility = -1;
+        }
     }
 
     @Override

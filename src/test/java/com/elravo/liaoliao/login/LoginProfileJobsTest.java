@@ -1,6 +1,7 @@
 package com.elravo.liaoliao.login;
 
 import android.content.Intent;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.blankj.utilcode.util.GsonUtils;
@@ -22,6 +23,7 @@ import cn.elnoza.mobile.liaoliaoapp.Screens;
 import cn.elnoza.mobile.liaoliaoapp.StandInRunner;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /** Completing the profile after step 1 (L7: avatar, pickers, labels) and the real-person guide it can end on (L10). */
@@ -35,9 +37,12 @@ public class LoginProfileJobsTest {
         Store.User user = LoginTest.signUpStarted(s, "13710000001");
         s.launch(CompleteInfoActivity.class, new Intent().putExtra("sex", "Male"));
         Gallery.withOnePhoto();
+        assertFalse(s.current.findViewById(R.id.iv_photo).isShown()); // no photo before an upload
         s.tap("iv_photo_add");
         Gallery.pick(s);
         waitFor(s, () -> "头像上传成功".equals(Screens.toast()));
+        ViewGroup avatar = (ViewGroup) s.find("iv_photo").getParent(); // the photo shows, over the add image
+        assertTrue(avatar.indexOfChild(s.find("iv_photo")) > avatar.indexOfChild(s.find("iv_photo_add")));
         assertEquals(2, StandInServer.get().objects.keySet().stream().filter(k -> k.startsWith("oss/media/" + user.id + "/")).count());
         s.tap("tvRandom");
         waitFor(s, () -> ((TextView) s.find("et_nick")).length() > 0);

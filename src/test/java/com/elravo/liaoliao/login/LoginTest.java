@@ -139,6 +139,8 @@ public class LoginTest {
         s.type("et_forget_password", "newpass1");
         s.tap("iv_forget_next");
         assertEquals(LoginActivity.class, s.current.getClass());
+        // no next arrow shows under 登录: no animation ran before 忘记密码
+        assertFalse(s.current.findViewById(R.id.iv_login_next).isShown());
         logInWithPassword(s, user.phone, "newpass1");
         assertEquals("IndexActivity", s.current.getClass().getSimpleName());
     }
