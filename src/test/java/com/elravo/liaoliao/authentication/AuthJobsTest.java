@@ -73,6 +73,9 @@ public class AuthJobsTest {
         s.tap("认证中心");
         assertEquals(AuthCenterActivity.class, s.current.getClass());
         assertTrue(s.texts(), s.texts().contains("照片认证"));
+        s.tap("toolbar_back");
+        assertEquals("IndexActivity", s.current.getClass().getSimpleName());
+        s.tap("认证中心");
         s.tap("btnGodless");
         assertEquals("com.example.review.ui.activity.ReviewGoddessActivity", s.current.getClass().getName());
     }
@@ -92,6 +95,8 @@ public class AuthJobsTest {
         assertEquals(UnderReviewActivity.class, s.current.getClass());
         JsonElement media = u.profile.getAsJsonArray("medias").get(0);
         assertEquals("Authing", media.getAsJsonObject().get("authStatus").getAsString());
+        s.tap("toolbar_back");
+        assertEquals(AuthGalleryActivity.class, s.current.getClass());
     }
 
     @Test

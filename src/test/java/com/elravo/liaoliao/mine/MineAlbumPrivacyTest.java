@@ -81,6 +81,9 @@ public class MineAlbumPrivacyTest {
         s.launch(MineHost.class, new Intent());
         s.tap("ll_photo_group");
         assertEquals(UserGalleryActivity.class, s.current.getClass());
+        s.tap("toolbar_back");
+        assertEquals(MineHost.class, s.current.getClass());
+        s.tap("ll_photo_group");
         // Two photos on the device, picked in the album's picker; the screen uploads them to storage.
         com.elravo.liaoliao.broadcast.BroadcastPlayJobsTest.Photos.onDevice(0xFFCC3333, 0xFF3366CC);
         s.tap("add_media");
@@ -142,7 +145,7 @@ public class MineAlbumPrivacyTest {
         assertFalse(me.profile.has("albumLock"));
 
         photos(me, 2, "Succ");
-        s.tap("暂不设置相册锁");
+        s.tap("view_close");
         s.tap(lock);
         s.tap("200");
         s.tap("tv_next");
@@ -189,6 +192,8 @@ public class MineAlbumPrivacyTest {
         // The chosen label comes back as the activity result.
         assertEquals(PrivacySettingActivity.class, s.current.getClass());
         assertEquals("WaitAuth", me.profile.get("weixinStatus").getAsString());
+        s.tap("toolbar_back");
+        assertEquals(com.elravo.liaoliao.mine.mvp.ui.activity.SetActivity.class, s.current.getClass());
         // Opened again, the screen shows what was saved.
         s.launch(PrivacySettingActivity.class, new Intent());
         assertTrue(checked(s, "hide_me"));

@@ -54,6 +54,7 @@ public class MineGestureLockTest {
         // Forgotten: turning the lock off by an SMS code to the account's phone.
         ARouter.getInstance().build("/mine/verificationGesture").withString("scene", "CloseLocker").navigation(s.current);
         s.settle();
+        assertTrue(s.texts(), s.texts().contains("[验证手势密码]"));
         s.tap("tv_phone_verification");
         assertEquals("com.elravo.liaoliao.login.mvp.ui.activity.LoginCodeActivity", s.current.getClass().getName());
         s.type("vciv_code_input", StandInServer.get().lastCode(me.phone));

@@ -6,6 +6,7 @@ import android.widget.TextView;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.elravo.base.router.provider.UserService;
 import com.elravo.liaoliao.mine.mvp.ui.activity.AccountManageActivity;
+import com.elravo.liaoliao.mine.mvp.ui.activity.EditNickActivity;
 import com.elravo.liaoliao.mine.mvp.ui.activity.LikeNewActivity;
 import com.elravo.liaoliao.mine.mvp.ui.activity.SetActivity;
 import com.elravo.liaoliao.mine.mvp.ui.activity.WalletActivity;
@@ -52,13 +53,21 @@ public class MineJobsTest {
     public void m2_editProfileNickIsWhatLaterLoadsReturn() {
         Screens s = new Screens(false);
         Store.User me = MineSignIn.as("13800061011", "Famale");
+        me.profile.addProperty("desc", "爱笑的人");
+        MineSignIn.as("13800061011", "Famale");
         s.launch(MineHost.class, new Intent());
         ARouter.getInstance().build("/mine/EditMaterialsActivity").navigation(s.current);
         s.settle();
+        // The 我的签名 row shows the signature and opens its editor, whose text is saved.
+        s.tap("爱笑的人");
+        assertEquals(EditNickActivity.class, s.current.getClass());
+        s.type("edtContent", "今天也要开心");
+        s.tap("tvRightNext");
         s.type("tv_nick", "晚风");
         s.tap("edit_submit");
         s.settle();
         assertEquals("晚风", me.profile.get("nick").getAsString());
+        assertEquals("今天也要开心", me.profile.get("desc").getAsString());
         assertEquals("晚风", ((UserService) ARouter.getInstance().build("/login/UserService").navigation()).getUserDetail().getNick());
     }
 
@@ -99,6 +108,9 @@ public class MineJobsTest {
         s.launch(MineHost.class, new Intent());
         s.tap("钱包");
         s.tap("颜豆钱包");
+        s.tap("tv_draw");
+        s.tap("toolbar_back");
+        assertEquals(WalletActivity.class, s.current.getClass());
         s.tap("tv_draw");
         s.tap("view_bind");
         s.type("edt_account", "pay@example.com");
