@@ -18,7 +18,6 @@ import static com.elravo.index.IndexFilterJobsTest.list;
 import static com.elravo.index.IndexFilterJobsTest.start;
 import static com.elravo.index.IndexFilterJobsTest.woman;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /** I3: switching the city of the home screen. */
@@ -26,13 +25,15 @@ import static org.junit.Assert.assertTrue;
 public class IndexCityJobsTest {
 
     /**
-     * I3 switch city: from the city label a man picks 成都 (the label shows it), then 附近: the app
-     * locates him again and the lists reload (a woman who signed up meanwhile is listed).
+     * I3 switch city: from the city label a man located in Beijing picks 成都 (the label shows it) and the lists
+     * reload for 成都 (its woman, not Beijing's); then 附近: the app locates him again and the lists reload (a woman who
+     * signed up meanwhile is listed).
      */
     @Test
     public void switchCityFromTheLabel() {
-        Screens s = new Screens(false);
-        Store.User first = woman("13720000306", 22, null);
+        Screens s = new Screens(Boolean.getBoolean("print"));
+        Store.User first = woman("13720000306", 22, "北京市");
+        Store.User chengdu = woman("13720000309", 24, "成都");
         SignIn.as("13720000307", "Male");
         start(s);
         s.tap("tv_address");
@@ -43,9 +44,11 @@ public class IndexCityJobsTest {
         s.tap("成都");
         assertEquals(IndexActivity.class, s.current.getClass());
         assertEquals("成都", label(s));
+        s.idle(2000);
+        String picked = list(s, HomeScene.recommend);
+        assertTrue(picked, picked.contains("[user" + chengdu.id + "]") && !picked.contains("[user" + first.id + "]"));
         Store.User later = woman("13720000308", 23, null);
         SignIn.as("13720000307", "Male");
-        assertFalse(list(s, HomeScene.recommend).contains("[user" + later.id + "]"));
         s.tap("tv_address");
         s.tap("附近");
         s.idle(2000);

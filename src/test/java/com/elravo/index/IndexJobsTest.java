@@ -1,11 +1,14 @@
 package com.elravo.index;
 
 import android.content.Intent;
+import android.widget.TextView;
 
 import com.elravo.base.utils.SharePreferenceUtils;
 import com.elravo.index.mvp.ui.activity.IndexActivity;
 import com.elravo.index.mvp.ui.activity.PersonIndexActivity;
 import com.elravo.standin.server.Store;
+import com.tencent.imsdk.v2.ImServer;
+import com.tencent.imsdk.v2.V2TIMManager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,11 +35,18 @@ public class IndexJobsTest {
         return s;
     }
 
-    /** I1: the main screen with its four tabs; it sends the heartbeat to the server. */
+    /**
+     * I1: the main screen with its four tabs; it sends the heartbeat to the server. A like and a message she sent show
+     * beside 消息 as the IM tab lists them unread (the notice, the chat); the chat read leaves the notice's.
+     */
     @Test
     public void mainScreenShowsTabsAndBeats() {
-        Screens s = new Screens(false);
+        Screens s = new Screens(Boolean.getBoolean("print"));
+        Store.User her = SignIn.as("13800010105", "Famale");
         Store.User me = SignIn.as("13800010101", "Male");
+        me.myFavs.add(her.id); // he liked her before; her like makes it mutual, so they can chat
+        SignIn.post("OperUponUser", "{\"ukn\":\"" + her.token + "\",\"uponUserId\":" + me.id + ",\"operType\":\"Fav\",\"direction\":\"Do\"}");
+        ImServer.get().send("" + her.id, "" + me.id, V2TIMManager.getMessageManager().createTextMessage("你好"));
         start(s);
         assertEquals(IndexActivity.class, s.current.getClass());
         String texts = s.texts();
@@ -44,6 +54,11 @@ public class IndexJobsTest {
             assertTrue(tab + " in " + texts, texts.contains("[" + tab + "]"));
         }
         assertTrue(me.profile.has("lastActive"));
+        assertEquals("2", ((TextView) s.find("tv_im_num")).getText().toString());
+        s.tap("消息");
+        s.tap("你好");
+        s.back();
+        assertEquals("1", ((TextView) s.find("tv_im_num")).getText().toString());
     }
 
     /** I2: a man's recommend list shows the women signed up, not the men; a tap opens the profile. */

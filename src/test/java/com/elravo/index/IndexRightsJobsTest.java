@@ -9,6 +9,7 @@ import com.elravo.base.utils.SharePreferenceUtils;
 import com.elravo.index.mvp.ui.activity.ExchangeRightsActivity;
 import com.elravo.index.mvp.ui.activity.IndexActivity;
 import com.elravo.index.mvp.ui.activity.PersonIndexActivity;
+import com.elravo.standin.server.MineHandlersProbe;
 import com.elravo.standin.server.Store;
 
 import org.junit.Test;
@@ -77,15 +78,22 @@ public class IndexRightsJobsTest {
         assertEquals(IndexActivity.TAB_HOME, ((IndexActivity) s.current).getCurrentTab());
     }
 
-    /** I8 rule: without enough coins nothing is exchanged. */
+    /** I8 rule: without enough coins nothing is exchanged; the top-up sheet shows over the backpack's sheet and 下一步 orders coins, left unpaid. */
     @Test
     public void exchangeRefusedWithoutCoins() {
-        Screens s = new Screens(false);
+        Screens s = new Screens(Boolean.getBoolean("print"));
         Store.User me = SignIn.as("13800010402", "Male");
         me.profile.addProperty("coinsBalance", 40);
         start(s);
-        exchange(s);
+        s.tap("tab_mine");
+        s.tap("我的背包");
+        s.tap("权益卡");
+        s.idle(1000);
+        s.tap("畅聊卡x0");
+        s.tap("btnSubmit");
         assertFalse(s.texts().contains("[兑换成功]"));
+        s.tap("下一步");
+        assertEquals(1L, MineHandlersProbe.unpaidOrdersOf(me));
         assertEquals(40, me.profile.get("coinsBalance").getAsInt());
     }
 

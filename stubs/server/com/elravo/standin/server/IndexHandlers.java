@@ -78,13 +78,18 @@ final class IndexHandlers {
             return r;
         });
 
-        // UnReadBean: mineNum = users who like the caller.
+        // UnReadBean: msgNum = the caller's unread notices (the IM tab's 通知 page sums them too; the chats'
+        // unread messages are the IM server's); mineNum = users who like the caller.
         s.on("bottomMsgNum", (body, caller) -> {
             Store.User me = AppHandlers.signedIn(caller);
             int likedMe = 0;
             for (Store.User u : store.users.values()) if (u.myFavs.contains(me.id)) likedMe++;
+            int unread = 0;
+            for (JsonObject n : ImHandlers.state(store).notices.getOrDefault(me.id, new ArrayList<>())) {
+                if (!n.get("readed").getAsBoolean()) unread++;
+            }
             JsonObject r = new JsonObject();
-            r.addProperty("msgNum", 0);
+            r.addProperty("msgNum", unread);
             r.addProperty("mineNum", likedMe);
             return r;
         });

@@ -24,8 +24,8 @@ public abstract class AttachPopupView extends BasePopupView {
         if (content == null || atView == null) return;
         int[] at = new int[2];
         int[] self = new int[2];
-        atView.getLocationInWindow(at);
-        getLocationInWindow(self);
+        atView.getLocationOnScreen(at);
+        getLocationOnScreen(self);
         int atLeft = at[0] - self[0];
         int atTop = at[1] - self[1];
         int atBottom = atTop + atView.getHeight();

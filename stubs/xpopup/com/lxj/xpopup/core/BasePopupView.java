@@ -1,19 +1,23 @@
-// Stand-in for XPopup's BasePopupView: a full-window overlay added to the activity's decor view that holds the popup's layout.
+// Stand-in for XPopup's BasePopupView: a full-window overlay that holds the popup's layout, shown as the library shows it, in a
+// full-screen dialog window of its own above the windows already open (the activity's, a dialog the popup opens from).
 package com.lxj.xpopup.core;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Context;
 import android.content.ContextWrapper;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
 import android.view.Gravity;
+import android.view.KeyEvent;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.Window;
+import android.view.WindowManager;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 import android.widget.FrameLayout;
-
-import androidx.activity.ComponentActivity;
-import androidx.activity.OnBackPressedCallback;
 
 import com.lxj.xpopup.interfaces.XPopupCallback;
 import com.lxj.xpopup.util.XPopupUtils;
@@ -24,7 +28,7 @@ public abstract class BasePopupView extends FrameLayout {
     private View popupImplView;
     private boolean created;
     private boolean showing;
-    private OnBackPressedCallback backCallback;
+    private Dialog dialog;
 
     public BasePopupView(Context context) {
         super(context);
@@ -138,19 +142,21 @@ public abstract class BasePopupView extends FrameLayout {
         if (callback != null) callback.beforeShow(this);
         setBackgroundColor(popupInfo.hasShadowBg ? 0x7F000000 : 0);
         if (getParent() != null) ((ViewGroup) getParent()).removeView(this);
-        ViewGroup decor = (ViewGroup) activity.getWindow().getDecorView();
-        decor.addView(this, new ViewGroup.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+        dialog = new Dialog(activity, android.R.style.Theme_Translucent_NoTitleBar);
+        dialog.setContentView(this, new ViewGroup.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+        Window window = dialog.getWindow();
+        window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+        window.setLayout(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT);
+        // the popup draws its own shadow
+        window.clearFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
+        // While shown the popup takes the back key; it closes only when allowed.
+        dialog.setOnKeyListener((d, keyCode, event) -> {
+            if (keyCode != KeyEvent.KEYCODE_BACK) return false;
+            if (event.getAction() == KeyEvent.ACTION_UP && popupInfo.dismissOnBackPressed) dismiss();
+            return true;
+        });
         showing = true;
-        if (activity instanceof ComponentActivity) {
-            // While shown the popup takes the back key; it closes only when allowed.
-            backCallback = new OnBackPressedCallback(true) {
-                @Override
-                public void handleOnBackPressed() {
-                    if (popupInfo.dismissOnBackPressed) dismiss();
-                }
-            };
-            ((ComponentActivity) activity).getOnBackPressedDispatcher().addCallback(backCallback);
-        }
+        dialog.show();
         post(() -> {
             if (!showing) return;
             onShow();
@@ -187,10 +193,8 @@ public abstract class BasePopupView extends FrameLayout {
         if (callback != null) callback.beforeDismiss(this);
         InputMethodManager imm = (InputMethodManager) getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
         if (imm != null) imm.hideSoftInputFromWindow(getWindowToken(), 0);
-        if (backCallback != null) {
-            backCallback.remove();
-            backCallback = null;
-        }
+        if (dialog != null) dialog.dismiss();
+        dialog = null;
         if (getParent() != null) ((ViewGroup) getParent()).removeView(this);
         onDismiss();
         if (callback != null) callback.onDismiss(this);

@@ -25,14 +25,18 @@ import com.blankj.utilcode.util.GsonUtils;
 import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.integration.AppManager;
 import com.elravo.base.base.AppBaseActivity;
+import com.elravo.base.base.FilterManager;
+import com.elravo.base.entity.CityBean;
 import com.elravo.base.entity.UnReadBean;
 import com.elravo.base.router.provider.IndexService;
+import com.elravo.base.router.provider.LocationService;
 import com.elravo.index.R;
 import com.elravo.index.di.component.DaggerIndexComponent;
 import com.elravo.index.mvp.contract.IndexContract;
 import com.elravo.index.mvp.presenter.IndexPresenter;
 import com.elravo.index.mvp.ui.fragment.HomeFragment;
 import com.tbruyelle.rxpermissions2.RxPermissions;
+import com.tencent.qcloud.tim.uikit.modules.conversation.ConversationManagerKit;
 
 import java.util.HashMap;
 import java.util.List;
@@ -63,6 +67,12 @@ public class IndexActivity extends AppBaseActivity<IndexPresenter> implements In
     private int current = -1;
     private FirstCallback firstCallback;
     private boolean firstDone;
+    /** The 消息 badge counts what the IM tab shows unread: the notices (the server's msgNum, the 通知 page) and the chats' messages. */
+    private int noticesUnread, chatsUnread;
+    private final ConversationManagerKit.MessageUnreadWatcher unreadWatcher = count -> {
+        chatsUnread = count;
+        showNum(tvImNum, noticesUnread + chatsUnread);
+    };
 
     /** Run once, after the main screen has shown its first tab. */
     public interface FirstCallback {
@@ -104,6 +114,7 @@ public class IndexActivity extends AppBaseActivity<IndexPresenter> implements In
         filter.addAction(ConnectivityManager.CONNECTIVITY_ACTION);
         registerReceiver(statusReceiver, filter);
         mPresenter.syncAll();
+        ConversationManagerKit.getInstance().addUnreadWatcher(unreadWatcher);
         routeUri(mUri);
     }
 
@@ -163,9 +174,17 @@ public class IndexActivity extends AppBaseActivity<IndexPresenter> implements In
         mPresenter.bottomMsgNum();
     }
 
-    /** Called when the home city changed: the server learns the new position. */
+    /**
+     * Called when the home city changed. A city picked on the label (FilterManager's, not yet the saved geo the lists
+     * ask with) becomes the saved geo, and the lists reload for it; the heartbeat that follows tells the server.
+     */
     public void onRefresh() {
-        mPresenter.heartBeat();
+        CityBean picked = FilterManager.getInstance().getCityBean();
+        LocationService locationService = (LocationService) ARouter.getInstance().build("/index/locationManager").navigation();
+        CityBean geo = locationService.getGeo();
+        if (picked == null || geo != null && TextUtils.equals(picked.getCode(), geo.getCode())) return;
+        locationService.saveGeo(picked);
+        EventBus.getDefault().post(true, "city_change");
     }
 
     /** Called when a location fix arrived. */
@@ -200,7 +219,8 @@ public class IndexActivity extends AppBaseActivity<IndexPresenter> implements In
 
     @Subscriber(tag = "sys_message_unread")
     public void systemUnread(int count) {
-        showNum(tvImNum, count);
+        noticesUnread = count;
+        showNum(tvImNum, noticesUnread + chatsUnread);
     }
 
     @Subscriber(tag = "mine_un_read_unm")
@@ -210,7 +230,8 @@ public class IndexActivity extends AppBaseActivity<IndexPresenter> implements In
 
     @Override
     public void showUnRead(UnReadBean unRead) {
-        showNum(tvImNum, unRead.getMsgNum());
+        noticesUnread = unRead.getMsgNum();
+        showNum(tvImNum, noticesUnread + chatsUnread);
         showNum(tvMineNum, unRead.getMineNum());
     }
 
@@ -235,6 +256,7 @@ public class IndexActivity extends AppBaseActivity<IndexPresenter> implements In
     @Override
     protected void onDestroy() {
         unregisterReceiver(statusReceiver);
+        ConversationManagerKit.getInstance().removeUnreadWatcher(unreadWatcher);
         super.onDestroy();
     }
 }
