@@ -93,7 +93,7 @@ public class BroadcastPhotoSignJobsTest {
         s.tap(findGrid(s.find("完成(0/1)").getRootView()).getChildAt(0));
         s.idle(300);
         s.tap("完成(1/1)");
-        for (int i = 0; i < 8 && !all(s, "tv_next").get(0).isClickable(); i++) BroadcastJobsTest.later(s, 200);
+        for (int i = 0; i < 8 && !s.find("tv_next").isClickable(); i++) BroadcastJobsTest.later(s, 200);
         System.out.println(s.describe() + " toast " + Screens.toast());
         s.tap("tv_next");
         for (int i = 0; i < 8 && !succSigned(her, play); i++) BroadcastJobsTest.later(s, 200);
