@@ -162,12 +162,14 @@ public class ImJobsTest {
     public void c3RatingOfferInTheChatOpensTheVipDialog() {
         Screens s = openImTab("13800070031");
         Store.User peer = peer("13800070032", "13800070031");
+        for (int i = 1; i <= 12; i++) ImServer.get().send("" + peer.id, V2TIMManager.getInstance().getLoginUser(), V2TIMManager.getMessageManager().createTextMessage("第" + i + "条"));
         peerSays(s, peer, "你好呀");
         s.tap("你好呀");
         String offer = "{\"type\":99,\"systemMsgType\":2,\"context\":\"你们聊得不错，去评价TA吧\",\"highlightContext\":\"去评价TA\"}";
         assertEquals(0, ImServer.get().send("" + peer.id, V2TIMManager.getInstance().getLoginUser(),
                 V2TIMManager.getMessageManager().createCustomMessage(offer.getBytes(java.nio.charset.StandardCharsets.UTF_8))));
         s.settle();
+        assertTrue(s.texts(), s.texts().contains("[你们聊得不错，去评价TA吧]")); // the full list follows her new message to its end
         s.tap("你们聊得不错，去评价TA吧");
         assertTrue(s.texts(), s.texts().contains("[1个月]"));
         assertTrue(((ChatActivity) s.current).getSupportFragmentManager().getFragments().get(0)

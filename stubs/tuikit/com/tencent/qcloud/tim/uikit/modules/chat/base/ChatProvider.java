@@ -34,7 +34,7 @@ public class ChatProvider {
     public void addMessageInfo(MessageInfo msg) {
         for (MessageInfo m : dataSource) if (m == msg || (m.getId() != null && m.getId().equals(msg.getId()))) return;
         dataSource.add(msg);
-        changed();
+        if (adapter != null) adapter.notifyItemInserted(dataSource.size() - 1);
     }
 
     public boolean deleteMessageInfo(MessageInfo msg) {

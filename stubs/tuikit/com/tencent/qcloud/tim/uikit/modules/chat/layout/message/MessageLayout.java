@@ -65,6 +65,13 @@ public class MessageLayout extends RecyclerView {
         super(context, attrs);
         setLayoutManager(new LinearLayoutManager(context));
         setAdapter(adapter);
+        // a message added at the end (sent or received) brings the list to it; older ones loaded at the top do not
+        adapter.registerAdapterDataObserver(new AdapterDataObserver() {
+            @Override
+            public void onItemRangeInserted(int positionStart, int itemCount) {
+                if (positionStart + itemCount == adapter.getItemCount()) scrollToEnd();
+            }
+        });
     }
 
     public void setProvider(ChatProvider provider) {
