@@ -605,7 +605,11 @@ final class BroadcastHandlers {
 
     private static JsonObject playConfigs() {
         JsonObject r = new JsonObject();
-        r.add("playTypes", pairs(PLAY_TYPES, true));
+        // The all-types item (empty key) comes first: the plays' strip sends no type for it, and the
+        // publish theme list leaves it out.
+        JsonArray types = pairs(new String[][]{{"", "全部"}}, false);
+        types.addAll(pairs(PLAY_TYPES, true));
+        r.add("playTypes", types);
         r.add("playTimes", pairs(PLAY_TIMES, false));
         r.add("hopes", pairs(HOPES, false));
         return r;

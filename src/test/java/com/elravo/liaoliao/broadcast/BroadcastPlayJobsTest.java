@@ -133,7 +133,14 @@ public class BroadcastPlayJobsTest {
         assertTrue(s.texts().contains("期望对象：高个子"));
         assertTrue(s.texts().contains("期望对象：温柔"));
         // The type strip: chips side by side, the last one on the screen too.
-        assertTrue(s.texts(), s.texts().contains("[运动] [旅行] [线上]"));
+        assertTrue(s.texts(), s.texts().contains("[全部] [吃饭] [看电影] [运动] [旅行] [线上]"));
+        // A picked type lists its plays only; 全部 lists every type again.
+        s.tap(((ViewGroup) s.find("rlv_play_type")).getChildAt(2));
+        BroadcastJobsTest.later(s, 500);
+        assertTrue(s.texts(), s.texts().contains("期望对象：高个子") && !s.texts().contains("期望对象：温柔"));
+        s.tap("全部");
+        BroadcastJobsTest.later(s, 500);
+        assertTrue(s.texts(), s.texts().contains("期望对象：温柔") && s.texts().contains("期望对象：高个子"));
         // Her profile (her play is open to sign-ups, so it offers 节目), then her plays.
         s.tap(BroadcastJobsTest.inRow(s, "期望对象：高个子", "iv_head_icon"));
         BroadcastJobsTest.later(s, 500);

@@ -167,6 +167,7 @@ public class MineAlbumPrivacyTest {
         s.idle(1000);
         s.tap("aitView3");
         assertEquals(UserGalleryOtherActivity.class, s.current.getClass());
+        assertEquals("相册", ((TextView) s.find("toolbar_title")).getText().toString());
         assertEquals(4, ((UserGalleryOtherActivity) s.current).getAdapter().getData().size());
         assertEquals(urls(her).get(3), ((UserGalleryOtherActivity) s.current).getAdapter().getData().get(3).getUrl());
     }

@@ -129,6 +129,7 @@ public class MineJobsTest {
         ARouter.getInstance().build("/mine/income_yd_detail").navigation(s.current);
         s.settle();
         assertTrue(s.texts(), s.texts().contains("提现到支付宝20.00元"));
+        assertEquals("颜豆明细", text(s, "toolbar_title"));
     }
 
     @Test

@@ -60,8 +60,8 @@ public class UserGalleryOtherActivity extends AppBaseListActivity<MediasBean, Us
 
     @Override
     public void initData(Bundle savedInstanceState) {
-        setTitle("相册");
         super.initData(savedInstanceState);
+        setTitle("相册");
         // userDetailBean is filled from the "userDetailBean" intent extra before this runs. Every
         // step below dereferences it, so that extra must be present.
         mPresenter.loadUserDetail(userDetailBean.getId());

@@ -37,9 +37,10 @@ public class WalletDetailActivity extends AppBaseListActivity<CoinRecordBean, Wa
 
     @Override
     public void initData(@Nullable Bundle savedInstanceState) {
-        setTitle("颜豆明细");
-        // The title is set before the base list setup, and refresh then loads the first page.
+        // The base list setup builds the layout that holds the title bar, so the title is set after
+        // it, and refresh then loads the first page.
         super.initData(savedInstanceState);
+        setTitle("颜豆明细");
         refresh();
     }
 
