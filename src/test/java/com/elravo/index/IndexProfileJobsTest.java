@@ -43,23 +43,23 @@ public class IndexProfileJobsTest {
         s.idle(1000); // lists refresh 100 ms after they open
     }
 
-    /** The signed-in user gives every criterion five stars on the rating screen of this user and submits. */
-    private static void rate(Screens s, Store.User upon) {
+    /** The signed-in user touches every criterion's stars at x (0: one star, far right: five) on the rating screen of this user and submits. */
+    private static void rate(Screens s, Store.User upon, float x) {
         UserDetailBean bean = new UserDetailBean();
         bean.setId(upon.id);
         bean.setNick("user" + upon.id);
         bean.setSex("Famale");
         ARouter.getInstance().build("/index/SCORE").withSerializable("userDetailBean", bean).navigation(s.current);
         s.settle();
-        stars(s.current.getWindow().getDecorView());
+        stars(s.current.getWindow().getDecorView(), x);
         s.tap("view_edt_parent");
     }
 
-    private static void stars(View v) {
+    private static void stars(View v, float x) {
         if (v instanceof CustomRatingBar) {
-            v.onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 100000, 1, 0));
+            v.onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, x, 1, 0));
         } else if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) stars(((ViewGroup) v).getChildAt(i));
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) stars(((ViewGroup) v).getChildAt(i), x);
         }
     }
 
@@ -92,14 +92,21 @@ public class IndexProfileJobsTest {
         assertEquals(PersonIndexActivity.class, s.current.getClass());
     }
 
-    /** I6 + I7: a man rates a woman; she sees the appraisal (five stars, its criteria) among those on her. */
+    /** I6 + I7: two men rate a woman (five stars, one star); her profile shows the mean, and she sees the appraisals (their criteria) among those on her. */
     @Test
     public void ratingShowsInAppraisalsOfTheRated() {
-        Screens s = new Screens(false);
+        Screens s = new Screens(Boolean.getBoolean("print"));
         Store.User her = SignIn.as("13800010205", "Famale");
         SignIn.as("13800010206", "Male");
         start(s);
-        rate(s, her);
+        rate(s, her, 100000);
+        SignIn.as("13800010209", "Male");
+        rate(s, her, 0);
+        open(s, "/index/personActivity", her.id);
+        // The page, then its 关于她 tab, scrolled up to her ratings.
+        s.swipe(s.find("关于她"), 10, 5, 10, -300);
+        s.swipe(s.find("她的评价"), 10, 5, 10, -200);
+        assertTrue(s.texts(), s.texts().contains("[综合评分3.0分]") && s.texts().contains("[形象]"));
         SignIn.as("13800010205", "Famale");
         open(s, "/index/appraiseActivity", 0);
         assertEquals(AppraiseActivity.class, s.current.getClass());
@@ -114,7 +121,7 @@ public class IndexProfileJobsTest {
         Store.User her = SignIn.as("13800010207", "Famale");
         SignIn.as("13800010208", "Male");
         start(s);
-        rate(s, her);
+        rate(s, her, 100000);
         SignIn.as("13800010207", "Famale");
         open(s, "/index/appraiseActivity", 0);
         s.tap("iv_more");

@@ -26,11 +26,15 @@ final class AppHandlers {
         // VersionBean of the newest published version; none is published, so no data.
         s.on("VersionCheck", (body, caller) -> null);
 
-        // UserSelfDetail: the caller's profile as saved; an album with no photos is an empty list.
+        // UserSelfDetail: the caller's profile as saved (an album with no photos is an empty list), with
+        // whether a play of the caller is open to sign-ups and the ratings given to the caller.
         s.on("LoadUserDetailSelf", (body, caller) -> {
             Store.User u = signedIn(caller);
             if (!u.profile.has("medias")) u.profile.add("medias", new com.google.gson.JsonArray());
-            return u.profile;
+            JsonObject vo = u.profile.deepCopy();
+            vo.addProperty("hasSigningPlay", BroadcastHandlers.hasSigningPlay(u.id));
+            vo.add("evaluateTotal", IndexHandlers.evaluateTotal(u.id));
+            return vo;
         });
 
         // RefUsers: ids the caller blocked and liked.

@@ -123,6 +123,7 @@ final class IndexHandlers {
             JsonObject vo = other.profile.deepCopy();
             vo.addProperty("fav", me.myFavs.contains(other.id));
             vo.addProperty("hasSigningPlay", BroadcastHandlers.hasSigningPlay(other.id));
+            vo.add("evaluateTotal", evaluateTotal(other.id));
             r.add("userVO", vo);
             return r;
         };
@@ -533,6 +534,26 @@ final class IndexHandlers {
         JsonObject r = new JsonObject();
         r.add("appraises", list);
         return r;
+    }
+
+    /** EvaluateTotalBean: each criterion, and avScore over all, as the mean of the scores raters gave the user (one decimal); null while nobody rated. */
+    static JsonObject evaluateTotal(int userId) {
+        Map<String, double[]> given = new LinkedHashMap<>();
+        for (JsonObject a : APPRAISES) {
+            if (intOf(a, "userId") != userId) continue;
+            for (Map.Entry<String, com.google.gson.JsonElement> e : StandInServer.obj(a, "scores").entrySet()) {
+                if (!TITLES.containsKey(e.getKey()) || e.getValue().getAsDouble() <= 0) continue;
+                for (String key : new String[]{e.getKey(), "avScore"}) {
+                    double[] sumAndCount = given.computeIfAbsent(key, k -> new double[2]);
+                    sumAndCount[0] += e.getValue().getAsDouble();
+                    sumAndCount[1]++;
+                }
+            }
+        }
+        if (given.isEmpty()) return null;
+        JsonObject total = new JsonObject();
+        given.forEach((key, d) -> total.addProperty(key, Math.round(d[0] / d[1] * 10) / 10.0));
+        return total;
     }
 
     /** UsersBean of a list: the saved profile, whether the caller likes the user, and a geo (0,0 until a heartbeat sends one). */

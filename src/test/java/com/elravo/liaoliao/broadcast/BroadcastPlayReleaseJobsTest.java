@@ -98,5 +98,13 @@ public class BroadcastPlayReleaseJobsTest {
         JsonArray mine = call(user("13760000801"), "loadUserPlay", "\"page\":{\"index\":1,\"size\":10}").getAsJsonObject("data").getAsJsonArray("userNewses");
         assertEquals(1, mine.size());
         assertTrue(s.texts().contains("期望对象：幽默"));
+        // My profile (我的 → my picture) offers 节目 while my play is open to sign-ups; it opens my plays.
+        s.tap("tab_mine");
+        s.tap("riv_head_icon");
+        BroadcastJobsTest.later(s, 500);
+        s.tap("节目");
+        BroadcastJobsTest.later(s, 1000);
+        System.out.println(s.describe());
+        assertTrue(s.texts(), s.texts().contains("[我的活动]") && s.texts().contains("期望对象：幽默"));
     }
 }
