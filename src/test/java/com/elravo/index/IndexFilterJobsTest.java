@@ -55,7 +55,7 @@ public class IndexFilterJobsTest {
 
     static Store.User woman(String phone, int age, String city) {
         Store.User u = SignIn.as(phone, "Famale");
-        u.profile.addProperty("age", age);
+        u.profile.addProperty("birthday", java.time.LocalDate.now().minusYears(age).toString()); // as sign-up step 2 stores it
         if (city != null) u.profile.addProperty("city", city);
         return u;
     }

@@ -61,19 +61,22 @@ public class IndexJobsTest {
         assertEquals("1", ((TextView) s.find("tv_im_num")).getText().toString());
     }
 
-    /** I2: a man's recommend list shows the women signed up, not the men; a tap opens the profile. */
+    /** I2: a man's recommend list shows the women signed up, not the men, with the age of their birthday; a tap opens the profile (age, 星座). */
     @Test
     public void recommendListOpensProfile() {
-        Screens s = new Screens(false);
+        Screens s = new Screens(Boolean.getBoolean("print"));
         Store.User her = SignIn.as("13800010102", "Famale");
+        her.profile.addProperty("birthday", "1999-04-01"); // as sign-up step 2 stores it
+        String age = "" + java.time.Period.between(java.time.LocalDate.of(1999, 4, 1), java.time.LocalDate.now()).getYears();
         Store.User other = SignIn.as("13800010103", "Male");
         SignIn.as("13800010104", "Male");
         start(s);
         String texts = s.texts();
-        assertTrue(texts, texts.contains("[user" + her.id + "]"));
+        assertTrue(texts, texts.contains("[user" + her.id + "]") && texts.contains("[" + age + "岁 | 白羊座]"));
         assertFalse(texts, texts.contains("[user" + other.id + "]"));
         s.tap("user" + her.id);
         assertEquals(PersonIndexActivity.class, s.current.getClass());
-        assertTrue(s.texts().contains("[user" + her.id + "]"));
+        texts = s.texts();
+        assertTrue(texts, texts.contains("[user" + her.id + "]") && texts.contains("[" + age + "]") && texts.contains("[白羊座]"));
     }
 }

@@ -26,11 +26,11 @@ final class AppHandlers {
         // VersionBean of the newest published version; none is published, so no data.
         s.on("VersionCheck", (body, caller) -> null);
 
-        // UserSelfDetail: the caller's profile as saved; an album with no photos is an empty list.
+        // UserSelfDetail: the caller's profile as saved, with its ageInfo; an album with no photos is an empty list.
         s.on("LoadUserDetailSelf", (body, caller) -> {
             Store.User u = signedIn(caller);
             if (!u.profile.has("medias")) u.profile.add("medias", new com.google.gson.JsonArray());
-            return u.profile;
+            return MineHandlers.withAgeInfo(u.profile.deepCopy());
         });
 
         // RefUsers: ids the caller blocked and liked.

@@ -315,7 +315,7 @@ final class ImHandlers {
             if (body.has("userIds") && body.get("userIds").isJsonArray()) {
                 for (JsonElement e : body.getAsJsonArray("userIds")) {
                     Store.User o = store.users.get(e.getAsInt());
-                    if (o != null) users.add(o.profile);
+                    if (o != null) users.add(MineHandlers.withAgeInfo(o.profile.deepCopy()));
                 }
             }
             JsonObject r = new JsonObject();
@@ -328,7 +328,7 @@ final class ImHandlers {
             AppHandlers.signedIn(caller);
             Store.User o = store.users.get(integer(body, "uponUserId"));
             if (o == null) throw new StandInServer.Fail("用户不存在");
-            return o.profile;
+            return MineHandlers.withAgeInfo(o.profile.deepCopy());
         });
 
         // Identity check ("fire eye") between two chat users: invite, see its state, agree or refuse.

@@ -43,9 +43,9 @@ final class IndexHandlers {
                 if (nick != null && !nick.isEmpty() && (uNick == null || !uNick.contains(nick))) continue;
                 if (city != null && !city.isEmpty() && u.profile.has("city") && u.profile.get("city").isJsonPrimitive()
                         && !city.equals(u.profile.get("city").getAsString())) continue;
-                // The filter (I3): only goddesses / only VIPs, and an age range on users who give an age.
+                // The filter (I3): only goddesses / only VIPs, and an age range on users who give a birthday.
                 if (bool(prefer, "femaleGoddess") && !bool(u.profile, "goddess") || bool(prefer, "maleVip") && !bool(u.profile, "vip")) continue;
-                int age = intOf(u.profile, "age");
+                int age = MineHandlers.ageInfo(StandInServer.str(u.profile, "birthday")).get("age").getAsInt();
                 String min = StandInServer.str(prefer, "minAge"), max = StandInServer.str(prefer, "maxAge");
                 if (age > 0 && (min != null && age < Integer.parseInt(min) || max != null && age > Integer.parseInt(max))) continue;
                 if (listType != null && listType.endsWith("Goddess") && !bool(u.profile, "goddess")) continue;
@@ -120,7 +120,7 @@ final class IndexHandlers {
             if (other == null) throw new StandInServer.Fail("用户不存在");
             MineHandlers.visit(me, other);
             JsonObject r = new JsonObject();
-            JsonObject vo = other.profile.deepCopy();
+            JsonObject vo = MineHandlers.withAgeInfo(other.profile.deepCopy());
             vo.addProperty("fav", me.myFavs.contains(other.id));
             vo.addProperty("hasSigningPlay", BroadcastHandlers.hasSigningPlay(other.id));
             r.add("userVO", vo);
@@ -535,9 +535,9 @@ final class IndexHandlers {
         return r;
     }
 
-    /** UsersBean of a list: the saved profile, whether the caller likes the user, and a geo (0,0 until a heartbeat sends one). */
+    /** UsersBean of a list: the saved profile with its ageInfo, whether the caller likes the user, and a geo (0,0 until a heartbeat sends one). */
     static JsonObject row(Store.User u, Store.User me) {
-        JsonObject row = u.profile.deepCopy();
+        JsonObject row = MineHandlers.withAgeInfo(u.profile.deepCopy());
         row.addProperty("fav", me.myFavs.contains(u.id));
         if (!row.has("geo")) row.add("geo", new JsonObject());
         return row;

@@ -272,7 +272,7 @@ final class LoginHandlers {
             String unionid = StandInServer.str(body, "unionid");
             if (unionid == null || unionid.isEmpty()) throw new StandInServer.Fail("授权信息缺失");
             u.profile.addProperty("wxUnionid", unionid);
-            return u.profile;
+            return MineHandlers.withAgeInfo(u.profile.deepCopy());
         });
 
         // RegisterInfoResult of the caller.

@@ -652,18 +652,34 @@ final class MineHandlers {
         COIN_RECORDS.computeIfAbsent(u.id, k -> new ArrayList<>()).add(0, r);
     }
 
-    /** AgeInfoBean {age, birthday} from a yyyy-MM-dd birthday (age 0 when none was given). */
+    /** AgeInfoBean {age, astro, birthday} from a yyyy-MM-dd birthday (age 0 and no star sign when none was given). */
     static JsonObject ageInfo(String birthday) {
         JsonObject a = new JsonObject();
         int age = 0;
+        String astro = "";
         try {
-            if (birthday != null) age = java.time.Period.between(java.time.LocalDate.parse(birthday.substring(0, 10)), java.time.LocalDate.now()).getYears();
+            if (birthday != null) {
+                java.time.LocalDate day = java.time.LocalDate.parse(birthday.substring(0, 10));
+                age = java.time.Period.between(day, java.time.LocalDate.now()).getYears();
+                astro = ASTROS[day.getDayOfMonth() < ASTRO_FROM[day.getMonthValue() - 1] ? day.getMonthValue() - 1 : day.getMonthValue()];
+            }
         } catch (RuntimeException ignored) {
             // not a date: age stays unknown
         }
         a.addProperty("age", age);
+        a.addProperty("astro", astro);
         a.addProperty("birthday", birthday);
         return a;
+    }
+
+    /** The star signs from January's first day on, and the day of each month from which its second sign begins. */
+    static final String[] ASTROS = {"摩羯座", "水瓶座", "双鱼座", "白羊座", "金牛座", "双子座", "巨蟹座", "狮子座", "处女座", "天秤座", "天蝎座", "射手座", "摩羯座"};
+    static final int[] ASTRO_FROM = {20, 19, 21, 20, 21, 22, 23, 23, 23, 24, 23, 22};
+
+    /** A user answered (a copy of the profile) with its ageInfo when a birthday is stored. */
+    static JsonObject withAgeInfo(JsonObject user) {
+        if (StandInServer.str(user, "birthday") != null) user.add("ageInfo", ageInfo(StandInServer.str(user, "birthday")));
+        return user;
     }
 
     private static boolean online(Store.User u) {

@@ -133,8 +133,9 @@ public class MineJobsTest {
 
     @Test
     public void m15_likedMeVisitorsAndBlacklist() {
-        Screens s = new Screens(false);
+        Screens s = new Screens(Boolean.getBoolean("print"));
         Store.User him = other("13800061052", "Male");
+        him.profile.addProperty("birthday", "1990-08-01"); // as sign-up step 2 stores it
         Store.User me = MineSignIn.as("13800061051", "Famale");
         post(him, "OperUponUser", "{\"uponUserId\":" + me.id + ",\"operType\":\"Fav\",\"direction\":\"Do\"}");
         post(him, "viewOther/M2F", "{\"uponUserId\":" + me.id + "}");
@@ -142,7 +143,7 @@ public class MineJobsTest {
         s.tap("ll_like_mine");
         assertEquals(LikeNewActivity.class, s.current.getClass());
         later(s);
-        assertTrue(s.texts(), s.texts().contains("user" + him.id));
+        assertTrue(s.texts(), s.texts().contains("user" + him.id) && s.texts().contains("[狮子座]"));
         ARouter.getInstance().build("/mine/VisitActivity").navigation(s.current);
         s.settle();
         later(s);
@@ -152,7 +153,7 @@ public class MineJobsTest {
         s.settle();
         s.tap("blacklist");
         later(s);
-        assertTrue(s.texts(), s.texts().contains("user" + him.id));
+        assertTrue(s.texts(), s.texts().contains("user" + him.id) && s.texts().contains("[狮子座]") && !s.texts().contains("null"));
     }
 
     @Test
