@@ -26,12 +26,12 @@ final class AppHandlers {
         // VersionBean of the newest published version; none is published, so no data.
         s.on("VersionCheck", (body, caller) -> null);
 
-        // UserSelfDetail: the caller's profile as saved (an album with no photos is an empty list), with
+        // UserSelfDetail: the caller's profile as saved (an album with no photos is an empty list), with its ageInfo,
         // whether a play of the caller is open to sign-ups and the ratings given to the caller.
         s.on("LoadUserDetailSelf", (body, caller) -> {
             Store.User u = signedIn(caller);
             if (!u.profile.has("medias")) u.profile.add("medias", new com.google.gson.JsonArray());
-            JsonObject vo = u.profile.deepCopy();
+            JsonObject vo = MineHandlers.withAgeInfo(u.profile.deepCopy());
             vo.addProperty("hasSigningPlay", BroadcastHandlers.hasSigningPlay(u.id));
             vo.add("evaluateTotal", IndexHandlers.evaluateTotal(u.id));
             return vo;

@@ -134,8 +134,9 @@ public class MineJobsTest {
 
     @Test
     public void m15_likedMeVisitorsAndBlacklist() {
-        Screens s = new Screens(false);
+        Screens s = new Screens(Boolean.getBoolean("print"));
         Store.User him = other("13800061052", "Male");
+        him.profile.addProperty("birthday", "1990-08-01"); // as sign-up step 2 stores it
         Store.User me = MineSignIn.as("13800061051", "Famale");
         post(him, "OperUponUser", "{\"uponUserId\":" + me.id + ",\"operType\":\"Fav\",\"direction\":\"Do\"}");
         post(him, "viewOther/M2F", "{\"uponUserId\":" + me.id + "}");
@@ -143,7 +144,7 @@ public class MineJobsTest {
         s.tap("ll_like_mine");
         assertEquals(LikeNewActivity.class, s.current.getClass());
         later(s);
-        assertTrue(s.texts(), s.texts().contains("user" + him.id));
+        assertTrue(s.texts(), s.texts().contains("user" + him.id) && s.texts().contains("[狮子座]"));
         ARouter.getInstance().build("/mine/VisitActivity").navigation(s.current);
         s.settle();
         later(s);
@@ -153,7 +154,7 @@ public class MineJobsTest {
         s.settle();
         s.tap("blacklist");
         later(s);
-        assertTrue(s.texts(), s.texts().contains("user" + him.id));
+        assertTrue(s.texts(), s.texts().contains("user" + him.id) && s.texts().contains("[狮子座]") && !s.texts().contains("null"));
     }
 
     @Test
