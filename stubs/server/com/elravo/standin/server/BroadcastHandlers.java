@@ -236,7 +236,7 @@ final class BroadcastHandlers {
             Set<Integer> seen = new LinkedHashSet<>();
             for (JsonElement e : r.getAsJsonArray("signUps")) {
                 int uid = intOf(e.getAsJsonObject(), "userId");
-                if (seen.add(uid) && store.users.containsKey(uid)) users.add(store.users.get(uid).profile.deepCopy());
+                if (seen.add(uid) && store.users.containsKey(uid)) users.add(MineHandlers.withAgeInfo(store.users.get(uid).profile.deepCopy()));
             }
             r.add("users", users);
             r.addProperty("totalSignUp", p.signUps.size());
@@ -297,7 +297,7 @@ final class BroadcastHandlers {
             JsonObject r = page(store, me, rows, pageIn, "newsList");
             for (JsonElement e : r.getAsJsonArray("newsList")) {
                 Store.User author = store.users.get(intOf(e.getAsJsonObject(), "userId"));
-                if (author != null) e.getAsJsonObject().add("slimUsersBean", author.profile.deepCopy());
+                if (author != null) e.getAsJsonObject().add("slimUsersBean", MineHandlers.withAgeInfo(author.profile.deepCopy()));
             }
             r.add("topic", topic);
             r.addProperty("publish", true);
@@ -432,7 +432,7 @@ final class BroadcastHandlers {
             row.addProperty("played", signedUp(p, me.id));
             list.add(row);
             int uid = intOf(row, "userId");
-            if (seen.add(uid) && store.users.containsKey(uid)) users.add(store.users.get(uid).profile.deepCopy());
+            if (seen.add(uid) && store.users.containsKey(uid)) users.add(MineHandlers.withAgeInfo(store.users.get(uid).profile.deepCopy()));
         }
         JsonObject page = new JsonObject();
         page.addProperty("recordCount", rows.size());
@@ -469,7 +469,7 @@ final class BroadcastHandlers {
         JsonObject r = result(true, "");
         r.add("userNewses", row);
         Store.User author = store.users.get(intOf(row, "userId"));
-        if (author != null) r.add("slimUsers", author.profile.deepCopy());
+        if (author != null) r.add("slimUsers", MineHandlers.withAgeInfo(author.profile.deepCopy()));
         return r;
     }
 
@@ -509,7 +509,7 @@ final class BroadcastHandlers {
             out.add("sonComments", sons);
             list.add(out);
             int uid = intOf(c, "userId");
-            if (seen.add(uid) && store.users.containsKey(uid)) users.add(store.users.get(uid).profile.deepCopy());
+            if (seen.add(uid) && store.users.containsKey(uid)) users.add(MineHandlers.withAgeInfo(store.users.get(uid).profile.deepCopy()));
         }
         JsonObject page = new JsonObject();
         page.addProperty("recordCount", rows.size());
@@ -524,10 +524,10 @@ final class BroadcastHandlers {
     private static JsonObject withUsers(Store store, JsonObject c) {
         JsonObject out = c.deepCopy();
         Store.User author = store.users.get(intOf(c, "userId"));
-        if (author != null) out.add("commentUser", author.profile.deepCopy());
+        if (author != null) out.add("commentUser", MineHandlers.withAgeInfo(author.profile.deepCopy()));
         String ref = StandInServer.str(c, "refUserId");
         if (ref != null && ref.matches("\\d+") && store.users.containsKey(Integer.parseInt(ref))) {
-            out.add("refUserUser", store.users.get(Integer.parseInt(ref)).profile.deepCopy());
+            out.add("refUserUser", MineHandlers.withAgeInfo(store.users.get(Integer.parseInt(ref)).profile.deepCopy()));
         }
         return out;
     }
@@ -553,7 +553,7 @@ final class BroadcastHandlers {
         if (medias.size() > 0) s.addProperty("url", StandInServer.str(medias.get(0).getAsJsonObject(), "url"));
         s.addProperty("signGeoLat", number(geo, "lat"));
         s.addProperty("signGeoLon", number(geo, "lon"));
-        s.add("user", me.profile.deepCopy());
+        s.add("user", MineHandlers.withAgeInfo(me.profile.deepCopy()));
         p.signUps.add(s);
         p.row.addProperty("signNum", p.signUps.size());
         return result(true, "报名成功");

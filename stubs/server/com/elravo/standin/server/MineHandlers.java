@@ -676,9 +676,10 @@ final class MineHandlers {
     static final String[] ASTROS = {"摩羯座", "水瓶座", "双鱼座", "白羊座", "金牛座", "双子座", "巨蟹座", "狮子座", "处女座", "天秤座", "天蝎座", "射手座", "摩羯座"};
     static final int[] ASTRO_FROM = {20, 19, 21, 20, 21, 22, 23, 23, 23, 24, 23, 22};
 
-    /** A user answered (a copy of the profile) with its ageInfo when a birthday is stored. */
+    /** A user answered (a copy of the profile) with its ageInfo, and the flat age the broadcast beans read, when a birthday is stored. */
     static JsonObject withAgeInfo(JsonObject user) {
         if (StandInServer.str(user, "birthday") != null) user.add("ageInfo", ageInfo(StandInServer.str(user, "birthday")));
+        if (user.has("ageInfo")) user.add("age", user.getAsJsonObject("ageInfo").get("age"));
         return user;
     }
 

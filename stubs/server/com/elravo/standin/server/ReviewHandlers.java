@@ -60,7 +60,7 @@ public final class ReviewHandlers {
             r.add("nick", from.profile.get("nick"));
             r.add("avatar", from.profile.get("avatar"));
             r.add("sex", from.profile.get("sex"));
-            r.add("age", from.profile.get("age"));
+            r.add("age", MineHandlers.ageInfo(StandInServer.str(from.profile, "birthday")).get("age"));
         }
         r.addProperty("operCateDesc", desc);
         r.addProperty("incomeFen", fen);

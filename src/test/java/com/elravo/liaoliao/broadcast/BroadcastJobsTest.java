@@ -106,6 +106,7 @@ public class BroadcastJobsTest {
         postBy("13800080101", "b1 post of another user");
         postBy("13800080103", "b1 post of the one I like");
         Store.User her = StandInServer.get().store.userByPhone("13800080103");
+        her.profile.addProperty("birthday", "1999-04-01"); // as sign-up step 2 stores it
         Screens s = start("13800080102");
         s.tap("tab_broadcast");
         // 喜欢 lists the posts of the users I like: nobody yet, then her after 喜欢 on her profile.
@@ -122,6 +123,8 @@ public class BroadcastJobsTest {
         s.swipe(empty, 10, 10, 10, 310);
         later(s, 3000);
         assertTrue(shows(s, "b1 post of the one I like") && !shows(s, "b1 post of another user"));
+        assertEquals("" + java.time.Period.between(java.time.LocalDate.of(1999, 4, 1), java.time.LocalDate.now()).getYears(),
+                ((android.widget.TextView) inRow(s, "b1 post of the one I like", "tv_age")).getText().toString()); // her age on her post
         s.tap("最新");
         later(s, 500);
         assertTrue(s.texts().contains("b1 post of another user"));
