@@ -1,6 +1,8 @@
 package com.elravo.index;
 
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,6 +18,7 @@ import com.elravo.standin.server.Store;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 
 import cn.elnoza.mobile.liaoliaoapp.Screens;
 import cn.elnoza.mobile.liaoliaoapp.SignIn;
@@ -63,6 +66,15 @@ public class IndexProfileJobsTest {
         }
     }
 
+    /** How many stars the bar draws: the painted runs across its middle row. */
+    private static int starsDrawn(View bar) {
+        Bitmap b = Bitmap.createBitmap(bar.getWidth(), bar.getHeight(), Bitmap.Config.ARGB_8888);
+        bar.draw(new Canvas(b));
+        int runs = 0;
+        for (int x = 0, y = b.getHeight() / 2; x < b.getWidth(); x++) if (b.getPixel(x, y) != 0 && (x == 0 || b.getPixel(x - 1, y) == 0)) runs++;
+        return runs;
+    }
+
     /** I5: a man opens the profile of a woman he likes who likes him; "say hi" opens the chat. */
     @Test
     public void profileOpensChatWhenLikedBack() {
@@ -94,6 +106,7 @@ public class IndexProfileJobsTest {
 
     /** I6 + I7: two men rate a woman (five stars, one star); her profile shows the mean, and she sees the appraisals (their criteria) among those on her. */
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // stars drawn as they show
     public void ratingShowsInAppraisalsOfTheRated() {
         Screens s = new Screens(Boolean.getBoolean("print"));
         Store.User her = SignIn.as("13800010205", "Famale");
@@ -107,6 +120,7 @@ public class IndexProfileJobsTest {
         s.swipe(s.find("关于她"), 10, 5, 10, -300);
         s.swipe(s.find("她的评价"), 10, 5, 10, -200);
         assertTrue(s.texts(), s.texts().contains("[综合评分3.0分]") && s.texts().contains("[形象]"));
+        for (String bar : new String[] {"star1", "star2", "star3", "star4"}) assertEquals(bar, 5, starsDrawn(s.find(bar)));
         SignIn.as("13800010205", "Famale");
         open(s, "/index/appraiseActivity", 0);
         assertEquals(AppraiseActivity.class, s.current.getClass());

@@ -64,6 +64,7 @@ public class CustomRatingBar extends View {
     @Override
     protected void onDraw(Canvas canvas) {
         float top = getPaddingTop() + (getHeight() - getPaddingTop() - getPaddingBottom() - starSize) / 2f;
+        canvas.scale(fit(), fit(), getPaddingLeft(), top + starSize / 2f);
         for (int i = 0; i < STAR_COUNT; i++) {
             float left = getPaddingLeft() + i * (starSize + starSpacing);
             buildStar(left, top);
@@ -87,7 +88,7 @@ public class CustomRatingBar extends View {
         }
         int action = event.getActionMasked();
         if (action == MotionEvent.ACTION_DOWN || action == MotionEvent.ACTION_MOVE || action == MotionEvent.ACTION_UP) {
-            float x = event.getX() - getPaddingLeft();
+            float x = (event.getX() - getPaddingLeft()) / fit();
             int count = (int) Math.ceil(x / (starSize + starSpacing));
             count = Math.max(1, Math.min(STAR_COUNT, count));
             if (count != currentStar) {
@@ -102,6 +103,12 @@ public class CustomRatingBar extends View {
             return true;
         }
         return super.onTouchEvent(event);
+    }
+
+    /** 1 when the five stars fit the bar's width; else the scale that fits them, to draw and touch at. */
+    private float fit() {
+        int need = STAR_COUNT * starSize + (STAR_COUNT - 1) * starSpacing;
+        return Math.min(1f, (getWidth() - getPaddingLeft() - getPaddingRight()) / (float) need);
     }
 
     private void buildStar(float left, float top) {
