@@ -8,12 +8,16 @@ import android.widget.EditText;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.elravo.base.utils.SharePreferenceUtils;
+import com.elravo.liaoliao.broadcast.BroadcastPlayJobsTest;
 import com.elravo.liaoliao.im.mvp.ui.activity.ChatActivity;
+import com.elravo.liaoliao.im.tim.IMInputLayout;
+import com.elravo.liaoliao.mine.MineAlbumPrivacyTest;
 import com.elravo.standin.server.StandInServer;
 import com.elravo.standin.server.Store;
 import com.tencent.imsdk.v2.ImServer;
 import com.tencent.imsdk.v2.V2TIMManager;
 import com.tencent.imsdk.v2.V2TIMMessage;
+import com.tencent.qcloud.tim.uikit.modules.chat.layout.message.MessageLayout;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -155,6 +159,25 @@ public class ImJobsTest {
         assertFalse(s.texts().contains("在吗"));
         assertEquals(2, ImServer.get().history(me, "" + peer.id).size());
         assertEquals(3, ImServer.get().history("" + peer.id, me).size());
+    }
+
+    /** C3: a photo picked from the album in a chat shows once, its placeholder replaced by the sent message. */
+    @Test
+    public void c3PhotoSentInTheChatShowsOnce() throws Exception {
+        Screens s = openImTab("13800070041");
+        Store.User peer = peer("13800070042", "13800070041");
+        peerSays(s, peer, "你好呀");
+        s.tap("你好呀");
+        BroadcastPlayJobsTest.Photos.onDevice(0xFFCC3333);
+        View gift = ImGiftJobsTest.first(s.current.getWindow().getDecorView(), IMInputLayout.class).getIvGift();
+        s.tap(((ViewGroup) gift.getParent()).getChildAt(1)); // the album icon, left of the gift
+        s.tap(MineAlbumPrivacyTest.grid(s.find("拍照").getRootView()).getChildAt(1)); // cell 0 is the camera
+        s.idle(300);
+        s.tap("完成(1/9)");
+        s.idle(1000);
+        List<V2TIMMessage> seen = ImServer.get().history("" + peer.id, V2TIMManager.getInstance().getLoginUser());
+        assertTrue(new String(seen.get(seen.size() - 1).getCustomElem().getData()).contains("\"type\":5"));
+        assertEquals(2, ImGiftJobsTest.first(s.find("tim_chat_view"), MessageLayout.class).getAdapter().getItemCount()); // her text, one photo
     }
 
     /** C3: the chat's system message 去评价TA, tapped by a man without VIP, offers VIP (the rating needs it). */

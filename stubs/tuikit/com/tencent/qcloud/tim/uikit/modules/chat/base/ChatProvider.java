@@ -55,8 +55,8 @@ public class ChatProvider {
     }
 
     public void replace(MessageInfo msg, MessageInfo src) {
-        int i = dataSource.indexOf(src);
-        if (i >= 0) dataSource.set(i, msg);
+        int i = dataSource.indexOf(msg);
+        if (i >= 0) dataSource.set(i, src);
         changed();
     }
 
