@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.elravo.base.utils.SharePreferenceUtils;
 import com.elravo.liaoliao.im.mvp.ui.activity.ChatActivity;
+import com.elravo.liaoliao.im.tim.IMChatLayout;
 import com.elravo.standin.server.StandInServer;
 import com.elravo.standin.server.Store;
 import com.tencent.imsdk.v2.ImServer;
@@ -157,14 +158,20 @@ public class ImJobsTest {
         assertEquals(3, ImServer.get().history("" + peer.id, me).size());
     }
 
-    /** C3: the chat's system message 去评价TA, tapped by a man without VIP, offers VIP (the rating needs it). */
+    /** C3: the chat's system message 去评价TA, tapped by a man without VIP, offers VIP (the rating needs it); the chat opens on its last 20 messages, pulled to its top it shows the older ones. */
     @Test
     public void c3RatingOfferInTheChatOpensTheVipDialog() {
         Screens s = openImTab("13800070031");
         Store.User peer = peer("13800070032", "13800070031");
-        for (int i = 1; i <= 12; i++) ImServer.get().send("" + peer.id, V2TIMManager.getInstance().getLoginUser(), V2TIMManager.getMessageManager().createTextMessage("第" + i + "条"));
+        for (int i = 1; i <= 24; i++) ImServer.get().send("" + peer.id, V2TIMManager.getInstance().getLoginUser(), V2TIMManager.getMessageManager().createTextMessage("第" + i + "条"));
         peerSays(s, peer, "你好呀");
         s.tap("你好呀");
+        View list = ((IMChatLayout) s.find("im_chat_layout")).getMessageLayout();
+        for (int i = 0; i < 12 && !s.texts().contains("[第1条]"); i++) { // a finger pulls the list down to its top, page after page
+            s.swipe(list, list.getWidth() / 2f, 20, list.getWidth() / 2f, list.getHeight() - 20);
+            s.idle(1000);
+        }
+        assertTrue(s.texts(), s.texts().matches(".*\\[第1条\\] .*\\[第2条\\] .*\\[第3条\\] .*\\[第4条\\] .*\\[第5条\\] .*\\[第6条\\] .*"));
         String offer = "{\"type\":99,\"systemMsgType\":2,\"context\":\"你们聊得不错，去评价TA吧\",\"highlightContext\":\"去评价TA\"}";
         assertEquals(0, ImServer.get().send("" + peer.id, V2TIMManager.getInstance().getLoginUser(),
                 V2TIMManager.getMessageManager().createCustomMessage(offer.getBytes(java.nio.charset.StandardCharsets.UTF_8))));

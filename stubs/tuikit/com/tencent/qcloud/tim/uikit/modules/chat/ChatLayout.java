@@ -40,6 +40,7 @@ public class ChatLayout extends LinearLayout {
         addView(titleBar, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
         addView(noticeLayout, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
         addView(messageLayout, new LayoutParams(LayoutParams.MATCH_PARENT, 0, 1));
+        messageLayout.setLoadMoreMessageHandler(this::loadChatMessages);
     }
 
     /** An InputLayout declared as a child in XML replaces the default input bar. */

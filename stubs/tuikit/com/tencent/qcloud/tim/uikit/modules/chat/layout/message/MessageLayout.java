@@ -46,11 +46,17 @@ public class MessageLayout extends RecyclerView {
         void onRevokeMessageClick(int position, MessageInfo msg);
     }
 
+    public interface OnLoadMoreHandler {
+        void loadMore(MessageInfo oldest);
+    }
+
     private final Adapter adapter = new Adapter();
     private ChatProvider provider;
     private IOnCustomMessageDrawListener customDraw;
     private OnItemClickListener itemClickListener;
     private OnPopActionClickListener popActionClickListener;
+    private OnLoadMoreHandler loadMoreHandler;
+    private MessageInfo askedBefore;
     private int avatarRadius;
     private int[] avatarSize = {42, 42};
     private Drawable leftBubble, rightBubble;
@@ -82,6 +88,18 @@ public class MessageLayout extends RecyclerView {
         } else {
             adapter.notifyDataSetChanged();
         }
+    }
+
+    public void setLoadMoreMessageHandler(OnLoadMoreHandler handler) {
+        loadMoreHandler = handler;
+    }
+
+    /** A pull that comes to rest at the top asks once for the page before the oldest message shown (not again for the same one: none came). */
+    @Override
+    public void onScrollStateChanged(int state) {
+        if (state != SCROLL_STATE_IDLE || canScrollVertically(-1) || loadMoreHandler == null || items().isEmpty() || items().get(0) == askedBefore) return;
+        askedBefore = items().get(0);
+        loadMoreHandler.loadMore(askedBefore);
     }
 
     public void scrollToEnd() {
