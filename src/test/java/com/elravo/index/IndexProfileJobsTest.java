@@ -100,13 +100,16 @@ public class IndexProfileJobsTest {
         SignIn.as("13800010206", "Male");
         start(s);
         rate(s, her, 100000);
-        SignIn.as("13800010209", "Male");
+        SignIn.as("13800010209", "Male").profile.addProperty("vip", true); // a VIP, whose tap on 去评价 would open 匿名评价
         rate(s, her, 0);
         open(s, "/index/personActivity", her.id);
         // The page, then its 关于她 tab, scrolled up to her ratings.
         s.swipe(s.find("关于她"), 10, 5, 10, -300);
         s.swipe(s.find("她的评价"), 10, 5, 10, -200);
         assertTrue(s.texts(), s.texts().contains("[综合评分3.0分]") && s.texts().contains("[形象]"));
+        assertTrue(s.texts(), s.texts().contains("[已评价]")); // rated once: no second rating offered
+        s.tap("tv_go_score");
+        assertEquals(PersonIndexActivity.class, s.current.getClass());
         SignIn.as("13800010205", "Famale");
         open(s, "/index/appraiseActivity", 0);
         assertEquals(AppraiseActivity.class, s.current.getClass());

@@ -323,12 +323,12 @@ final class ImHandlers {
             return r;
         });
 
-        // UserDetailBean: the profile of the asked user (a chat opened with a partial user loads it).
+        // UserDetailBean: the profile of the asked user (a chat opened with a partial user loads it), with the caller's evaluateStatus on them.
         s.on("loadUserBasicInfo", (body, caller) -> {
-            AppHandlers.signedIn(caller);
+            Store.User me = AppHandlers.signedIn(caller);
             Store.User o = store.users.get(integer(body, "uponUserId"));
             if (o == null) throw new StandInServer.Fail("用户不存在");
-            return MineHandlers.withAgeInfo(o.profile.deepCopy());
+            return IndexHandlers.withEvaluateStatus(MineHandlers.withAgeInfo(o.profile.deepCopy()), me);
         });
 
         // Identity check ("fire eye") between two chat users: invite, see its state, agree or refuse.

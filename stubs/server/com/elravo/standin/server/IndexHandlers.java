@@ -120,7 +120,7 @@ final class IndexHandlers {
             if (other == null) throw new StandInServer.Fail("用户不存在");
             MineHandlers.visit(me, other);
             JsonObject r = new JsonObject();
-            JsonObject vo = MineHandlers.withAgeInfo(other.profile.deepCopy());
+            JsonObject vo = withEvaluateStatus(MineHandlers.withAgeInfo(other.profile.deepCopy()), me);
             vo.addProperty("fav", me.myFavs.contains(other.id));
             vo.addProperty("hasSigningPlay", BroadcastHandlers.hasSigningPlay(other.id));
             vo.add("evaluateTotal", evaluateTotal(other.id));
@@ -554,6 +554,13 @@ final class IndexHandlers {
         JsonObject total = new JsonObject();
         given.forEach((key, d) -> total.addProperty(key, Math.round(d[0] / d[1] * 10) / 10.0));
         return total;
+    }
+
+    /** A user answered with the caller's evaluateStatus on them: Has once the caller rated them, else Yes. */
+    static JsonObject withEvaluateStatus(JsonObject user, Store.User me) {
+        boolean rated = APPRAISES.stream().anyMatch(a -> intOf(a, "fromUserId") == me.id && intOf(a, "userId") == intOf(user, "id"));
+        user.addProperty("evaluateStatus", rated ? "Has" : "Yes");
+        return user;
     }
 
     /** UsersBean of a list: the saved profile with its ageInfo, whether the caller likes the user, and a geo (0,0 until a heartbeat sends one). */

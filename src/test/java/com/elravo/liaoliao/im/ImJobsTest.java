@@ -175,4 +175,25 @@ public class ImJobsTest {
         assertTrue(((ChatActivity) s.current).getSupportFragmentManager().getFragments().get(0)
                 .getChildFragmentManager().findFragmentByTag("dialog") instanceof com.elravo.index.mvp.ui.fragment.PayFragment);
     }
+
+    /** C3: a VIP man rates her from the chat's 去评价TA; tapped again, it tells him he already did. */
+    @Test
+    public void c3RatingOfferTappedAgainAfterRating() {
+        SignIn.as("13800070033", "Male").profile.addProperty("vip", true);
+        Screens s = openImTab("13800070033");
+        Store.User peer = peer("13800070034", "13800070033");
+        peerSays(s, peer, "你好呀");
+        s.tap("你好呀");
+        String offer = "{\"type\":99,\"systemMsgType\":2,\"context\":\"你们聊得不错，去评价TA吧\",\"highlightContext\":\"去评价TA\"}";
+        assertEquals(0, ImServer.get().send("" + peer.id, V2TIMManager.getInstance().getLoginUser(),
+                V2TIMManager.getMessageManager().createCustomMessage(offer.getBytes(java.nio.charset.StandardCharsets.UTF_8))));
+        s.settle();
+        s.tap("你们聊得不错，去评价TA吧");
+        for (int i = 0; i < 4; i++) s.tap(((ViewGroup) s.find("user_star")).getChildAt(i).findViewById(com.elravo.index.R.id.star_figure));
+        s.tap("view_edt_parent");
+        assertTrue(s.current instanceof ChatActivity);
+        s.tap("你们聊得不错，去评价TA吧");
+        assertEquals("你已经评价过了", Screens.toast());
+        assertTrue(s.current instanceof ChatActivity);
+    }
 }
