@@ -189,7 +189,7 @@ final class BroadcastHandlers {
         s.on("listOuterComments", (body, caller) -> comments(store, body, 0));
         s.on("listInnerComments", (body, caller) -> comments(store, body, intOf(body, "pid")));
 
-        // Photo sign-up: AddMedia keeps the photo and returns its id, doSignUp signs with it.
+        // Photo sign-up: AddMedia keeps the photo and returns its id and url, doSignUp signs with it.
         s.on("AddMedia", (body, caller) -> {
             Store.User me = AppHandlers.signedIn(caller);
             if (StandInServer.str(body, "url") == null) return result(false, "请先选择照片");
@@ -199,6 +199,7 @@ final class BroadcastHandlers {
             MEDIA.put(intOf(media, "id"), media);
             JsonObject r = result(true, "");
             r.addProperty("mediaId", String.valueOf(intOf(media, "id")));
+            r.addProperty("url", StandInServer.str(media, "url"));
             return r;
         });
 

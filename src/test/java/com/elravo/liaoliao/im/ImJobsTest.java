@@ -23,6 +23,8 @@ import com.tencent.qcloud.tim.uikit.modules.chat.layout.message.MessageLayout;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.util.List;
 
@@ -162,23 +164,49 @@ public class ImJobsTest {
         assertEquals(3, ImServer.get().history("" + peer.id, me).size());
     }
 
-    /** C3: a photo picked from the album in a chat shows once, its placeholder replaced by the sent message. */
+    /** C3: photos picked from the album in a chat show once, their placeholders replaced by the sent messages, and show again when the chat is reopened. */
     @Test
+    @Config(qualifiers = "w360dp-h800dp-xxhdpi") // a phone's screen: the app draws a photo 540 px high
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // photos drawn as they show
     public void c3PhotoSentInTheChatShowsOnce() throws Exception {
         Screens s = openImTab("13800070041");
         Store.User peer = peer("13800070042", "13800070041");
         peerSays(s, peer, "你好呀");
         s.tap("你好呀");
-        BroadcastPlayJobsTest.Photos.onDevice(0xFFCC3333);
+        BroadcastPlayJobsTest.Photos.onDevice(0xFFCC3333, 0xFF3333CC);
         View gift = ImGiftJobsTest.first(s.current.getWindow().getDecorView(), IMInputLayout.class).getIvGift();
         s.tap(((ViewGroup) gift.getParent()).getChildAt(1)); // the album icon, left of the gift
         s.tap(MineAlbumPrivacyTest.grid(s.find("拍照").getRootView()).getChildAt(1)); // cell 0 is the camera
+        s.tap(MineAlbumPrivacyTest.grid(s.find("拍照").getRootView()).getChildAt(2));
         s.idle(300);
-        s.tap("完成(1/9)");
+        s.tap("完成(2/9)");
         s.idle(1000);
         List<V2TIMMessage> seen = ImServer.get().history("" + peer.id, V2TIMManager.getInstance().getLoginUser());
-        assertTrue(new String(seen.get(seen.size() - 1).getCustomElem().getData()).contains("\"type\":5"));
-        assertEquals(2, ImGiftJobsTest.first(s.find("tim_chat_view"), MessageLayout.class).getAdapter().getItemCount()); // her text, one photo
+        String sent = new String(seen.get(seen.size() - 1).getCustomElem().getData());
+        assertTrue(sent, sent.contains("\"type\":5") && sent.contains("\"path\":\"http"));
+        assertEquals(3, ImGiftJobsTest.first(s.find("tim_chat_view"), MessageLayout.class).getAdapter().getItemCount()); // her text, two photos
+        s.back(); // the chat reopened from the list shows each photo once, drawn from the message
+        s.tap("" + peer.id);
+        s.idle(1000);
+        assertEquals(3, ImGiftJobsTest.first(s.find("tim_chat_view"), MessageLayout.class).getAdapter().getItemCount());
+        List<String> shown = photoColours(s.find("tim_chat_view"));
+        java.util.Collections.sort(shown); // sent in the order their uploads finish
+        assertEquals(java.util.Arrays.asList("blue", "red"), shown);
+    }
+
+    /** The colour each photo of the chat shows, red or blue (a row with no picture is left out). */
+    static List<String> photoColours(View view) {
+        List<String> out = new java.util.ArrayList<>();
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) out.addAll(photoColours(((ViewGroup) view).getChildAt(i)));
+        } else if (view instanceof android.widget.ImageView && view.getId() == R.id.imageView && ((android.widget.ImageView) view).getDrawable() != null) {
+            android.graphics.Bitmap b = android.graphics.Bitmap.createBitmap(view.getWidth(), view.getHeight(), android.graphics.Bitmap.Config.ARGB_8888);
+            view.draw(new android.graphics.Canvas(b));
+            int c = b.getPixel(b.getWidth() / 2, b.getHeight() / 2);
+            int red = android.graphics.Color.red(c), blue = android.graphics.Color.blue(c);
+            out.add(red > blue + 64 ? "red" : blue > red + 64 ? "blue" : "none");
+        }
+        return out;
     }
 
     /** C3: the chat's system message 去评价TA, tapped by a man without VIP, offers VIP (the rating needs it); the chat opens on its last 20 messages, pulled to its top it shows the older ones. */
