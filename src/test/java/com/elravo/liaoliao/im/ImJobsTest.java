@@ -160,6 +160,17 @@ public class ImJobsTest {
         assertFalse(s.texts().contains("在吗"));
         assertEquals(2, ImServer.get().history(me, "" + peer.id).size());
         assertEquals(3, ImServer.get().history("" + peer.id, me).size());
+
+        String[] texts = {"去了海边，给你看两张照片", "第二张是日落的时候拍的", "海边的风大不大呀", "真美"}; // a long and a short one on each side
+        for (int i = 0; i < 2; i++) {
+            peerSays(s, peer, texts[i + 2]);
+            input(s.find("tim_chat_view")).setText(texts[i]);
+            s.tap("发送");
+        }
+        for (String t : texts) { // each bubble covers its whole text
+            View text = s.find(t);
+            assertTrue(t, ((View) text.getParent()).getBackground().getBounds().width() >= text.getWidth());
+        }
     }
 
     /** C3: a photo picked from the album in a chat shows once, its placeholder replaced by the sent message. */

@@ -189,7 +189,8 @@ public class MessageLayout extends RecyclerView {
                 holder.addMessageItemView(tip);
                 return;
             }
-            holder.msgContentFrame.setBackground(info.isSelf() ? rightBubble : leftBubble);
+            Drawable bubble = info.isSelf() ? rightBubble : leftBubble; // each row its own copy: one drawable has one set of bounds
+            holder.msgContentFrame.setBackground(bubble == null ? null : bubble.getConstantState().newDrawable());
             switch (info.getMsgType()) {
                 case MessageInfo.MSG_TYPE_TEXT: {
                     TextView tv = new TextView(c);
