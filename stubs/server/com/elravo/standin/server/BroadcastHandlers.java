@@ -203,6 +203,25 @@ final class BroadcastHandlers {
             return r;
         });
 
+        // PureMedias: the AddMedia rows of body.mediaIds as MediasBean (the stored object serves as its own
+        // thumbnail), each burned for a caller who has read it (TryReadBarMedia's burnedBy).
+        s.on("LoadPureMedias", (body, caller) -> {
+            Store.User me = AppHandlers.signedIn(caller);
+            JsonArray medias = new JsonArray();
+            for (JsonElement id : array(body, "mediaIds")) {
+                JsonObject media = MEDIA.get(id.getAsInt());
+                if (media == null) continue;
+                JsonObject row = media.deepCopy();
+                row.addProperty("mediaId", intOf(media, "id"));
+                row.add("urlThumbnail", media.get("url"));
+                row.addProperty("isBurned", row.has("burnedBy") && row.remove("burnedBy").getAsJsonArray().contains(new JsonPrimitive(me.id)));
+                medias.add(row);
+            }
+            JsonObject r = new JsonObject();
+            r.add("medias", medias);
+            return r;
+        });
+
         s.on("iconCheck", (body, caller) -> {
             AppHandlers.signedIn(caller);
             JsonObject r = result(StandInServer.str(body, "url") != null, "");

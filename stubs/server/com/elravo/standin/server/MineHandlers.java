@@ -196,6 +196,8 @@ final class MineHandlers {
             Store.User me = AppHandlers.signedIn(caller);
             Store.User owner = store.users.get(IndexHandlers.intOf(body, "uponUserId"));
             JsonObject m = owner == null ? null : media(owner, IndexHandlers.intOf(body, "mediaId"));
+            JsonObject sent = BroadcastHandlers.MEDIA.get(IndexHandlers.intOf(body, "mediaId")); // or a photo the owner sent in a chat (AddMedia)
+            if (m == null && owner != null && sent != null && IndexHandlers.intOf(sent, "userId") == owner.id) m = sent;
             if (m == null) return LoginHandlers.failure("照片不存在");
             if ("Bar".equals(StandInServer.str(m, "cdt"))) {
                 if (!m.has("burnedBy")) m.add("burnedBy", new JsonArray());

@@ -205,12 +205,55 @@ public class ImJobsTest {
         assertEquals(java.util.Arrays.asList("blue", "red"), shown);
     }
 
-    /** The colour each photo of the chat shows, red or blue (a row with no picture is left out). */
+    /** C3: my two 阅后即焚 photos reach her blurred; each she taps opens the viewer on its own picture, held down she sees it, then it is burned. */
+    @Test
+    @Config(qualifiers = "w360dp-h800dp-xxhdpi") // a phone's screen
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // photos drawn as they show
+    public void c3BarPhotoSentInTheChatOpensForHer() throws Exception {
+        Screens s = openImTab("13800070051");
+        Store.User her = peer("13800070052", "13800070051");
+        String me = V2TIMManager.getInstance().getLoginUser();
+        peerSays(s, her, "你好呀");
+        s.tap("你好呀");
+        BroadcastPlayJobsTest.Photos.onDevice(0xFFCC3333, 0xFF3333CC);
+        s.tap("+");
+        for (int i = 1; i <= 2; i++) { // 阅后即焚 sends one picked photo
+            s.tap("阅后即焚");
+            s.tap(MineAlbumPrivacyTest.grid(s.find("拍照").getRootView()).getChildAt(i)); // cell 0 is the camera
+            s.tap("完成(1/1)");
+            s.idle(1000);
+        }
+        List<String> sent = photoColours(s.find("tim_chat_view")); // in the order sent
+        assertEquals(2, new java.util.HashSet<>(sent).size());
+
+        for (android.app.Activity a : s.opened) a.finish(); // she signs in on the phone (IM signed out, as 退出登录 does)
+        V2TIMManager.getInstance().logout(null);
+        SignIn.as("13800070052", "Famale");
+        s.launch(SplashActivity.class, new Intent(Intent.ACTION_MAIN));
+        s.tap("暂不开启");
+        s.tap("tab_im");
+        s.tap(me);
+        s.idle(1000);
+        for (int i = 1; i >= 0; i--) {
+            s.tap("阅后即焚照片"); // the lowest one not yet read
+            assertTrue(s.texts(), s.texts().contains("[阅后即焚] [长按屏幕查看图片]"));
+            View viewer = ((ChatActivity) s.current).getSupportFragmentManager().findFragmentByTag("mojito_preview").getView();
+            assertEquals(sent.subList(i, i + 1), photoColours(viewer)); // on its own picture
+            s.longPress("viewBlur");
+            assertFalse(s.texts(), s.texts().contains("长按屏幕查看图片")); // held down, the cover lifts for her seconds
+            s.idle(6000);
+            assertTrue(s.texts(), s.texts().contains("[图片已焚毁]"));
+            s.back();
+        }
+        assertTrue(s.texts(), s.texts().matches(".*\\[已阅焚\\].*\\[已阅焚\\].*"));
+    }
+
+    /** The colour each photo of the chat (or the viewer) shows, red or blue (a row with no picture is left out). */
     static List<String> photoColours(View view) {
         List<String> out = new java.util.ArrayList<>();
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) out.addAll(photoColours(((ViewGroup) view).getChildAt(i)));
-        } else if (view instanceof android.widget.ImageView && view.getId() == R.id.imageView && ((android.widget.ImageView) view).getDrawable() != null) {
+        } else if (view instanceof android.widget.ImageView && (view.getId() == R.id.imageView || view instanceof net.mikaelzero.mojito.view.sketch.core.SketchImageView) && ((android.widget.ImageView) view).getDrawable() != null) {
             android.graphics.Bitmap b = android.graphics.Bitmap.createBitmap(view.getWidth(), view.getHeight(), android.graphics.Bitmap.Config.ARGB_8888);
             view.draw(new android.graphics.Canvas(b));
             int c = b.getPixel(b.getWidth() / 2, b.getHeight() / 2);
