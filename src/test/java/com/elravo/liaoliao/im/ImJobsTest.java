@@ -137,6 +137,7 @@ public class ImJobsTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h800dp-xxhdpi") // a phone's screen, where a long text needs two lines
     public void c3ChatShowsHistorySendsRevokesAndDeletesText() {
         Screens s = openImTab("13800070021");
         Store.User peer = peer("13800070022", "13800070021");
@@ -172,6 +173,19 @@ public class ImJobsTest {
         for (String t : texts) { // each bubble covers its whole text
             View text = s.find(t);
             assertTrue(t, ((View) text.getParent()).getBackground().getBounds().width() >= text.getWidth());
+        }
+
+        String[] longs = {"这是我今天想对你说的一段很长很长的话，全部都是我的真心话哦！", "周末我们一起去爬山看日出吧，山顶的风景特别好看，你一定会喜欢的"}; // mine, hers
+        input(s.find("tim_chat_view")).setText(longs[0]);
+        s.tap("发送");
+        peerSays(s, peer, longs[1]);
+        int[] at = new int[2];
+        for (String t : longs) { // a long text wraps inside its bubble, which stays on the screen
+            android.widget.TextView text = (android.widget.TextView) s.find(t);
+            View bubble = (View) text.getParent();
+            bubble.getLocationOnScreen(at);
+            assertTrue(t + " bubble at " + at[0] + ".." + (at[0] + bubble.getWidth()), at[0] >= 0 && at[0] + bubble.getWidth() <= s.current.getResources().getDisplayMetrics().widthPixels);
+            assertTrue(t + " lines " + text.getLineCount(), text.getLineCount() > 1);
         }
     }
 

@@ -29,9 +29,10 @@ public class MessageCustomHolder extends RecyclerView.ViewHolder implements ICus
         leftUserIcon.setImageDrawable(new android.graphics.drawable.ColorDrawable(0xFFD8D8E0));
         rightUserIcon.setImageDrawable(new android.graphics.drawable.ColorDrawable(0xFFD8D8E0));
         msgRow.addView(leftUserIcon);
-        msgRow.addView(msgContentFrame);
+        // the row is as wide as its avatar and content; a content wider than the screen gives up the excess (weight), so it wraps beside the avatar
+        msgRow.addView(msgContentFrame, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT, 1));
         msgRow.addView(rightUserIcon);
-        root.addView(msgRow, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT));
+        root.addView(msgRow);
     }
 
     /** Clears the row and places the avatar on the sender's side. */
@@ -39,7 +40,7 @@ public class MessageCustomHolder extends RecyclerView.ViewHolder implements ICus
         msgContentFrame.removeAllViews();
         for (int i = root.getChildCount() - 1; i > 0; i--) root.removeViewAt(i);
         msgRow.setVisibility(View.VISIBLE);
-        msgRow.setGravity(self ? Gravity.END : Gravity.START);
+        msgRow.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT, self ? Gravity.END : Gravity.START));
         leftUserIcon.setVisibility(self ? View.GONE : View.VISIBLE);
         rightUserIcon.setVisibility(self ? View.VISIBLE : View.GONE);
         leftUserIcon.setLayoutParams(new LinearLayout.LayoutParams(avatarPx, avatarPx));
