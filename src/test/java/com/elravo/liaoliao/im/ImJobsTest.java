@@ -138,6 +138,7 @@ public class ImJobsTest {
 
     @Test
     @Config(qualifiers = "w360dp-h800dp-xxhdpi") // a phone's screen, where a long text needs two lines
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // texts measured as they show
     public void c3ChatShowsHistorySendsRevokesAndDeletesText() {
         Screens s = openImTab("13800070021");
         Store.User peer = peer("13800070022", "13800070021");
