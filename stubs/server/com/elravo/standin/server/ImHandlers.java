@@ -31,6 +31,8 @@ final class ImHandlers {
         final Map<String, JsonObject> redPackets = new LinkedHashMap<>();
         final Map<Integer, JsonObject> identify = new LinkedHashMap<>();
         final Map<Integer, List<Integer>> dialogs = new LinkedHashMap<>();
+        /** Per user who shows her WeChat by consent (WaitAuth): each asker's id and her answer (Wait, Agree, DisAgree). */
+        final Map<Integer, Map<Integer, String>> weixinAsks = new LinkedHashMap<>();
         int nextNotice = 1;
         int nextPacket = 1;
     }
@@ -88,6 +90,26 @@ final class ImHandlers {
             list.add(media);
             notice(store, m.get("userId").getAsInt(), "Like", pushCate, content, content, from).getAsJsonObject("extData").add("mediaList", list);
         }
+    }
+
+    /** Puts a custom message (a card's JSON) from one user into the chat with another, through the IM server. */
+    static void imSend(Store store, int from, int to, JsonObject data) {
+        if (store.im != null) store.im.send("" + from, "" + to, data.toString());
+    }
+
+    /**
+     * Her answer to the asker's wish for her WeChat id (she shows it by consent): Wait, Agree or DisAgree. His first
+     * ask puts a 微信邀请 card (type 7) from him into their chat for her.
+     */
+    static synchronized String askWeixin(Store store, Store.User her, Store.User asker) {
+        Map<Integer, String> asks = state(store).weixinAsks.computeIfAbsent(her.id, k -> new LinkedHashMap<>());
+        if (asks.putIfAbsent(asker.id, "Wait") == null) {
+            JsonObject card = new JsonObject();
+            card.addProperty("type", 7);
+            card.addProperty("context", StandInServer.str(asker.profile, "nick") + "想加你的微信，是否同意？");
+            imSend(store, asker.id, her.id, card);
+        }
+        return asks.get(asker.id);
     }
 
     private static int coins(Store.User u) {
@@ -302,6 +324,26 @@ final class ImHandlers {
             ReviewHandlers.credit(store, to, price * ReviewHandlers.FEN_PER_COIN, "礼物:" + g[0], u, false);
             ReviewHandlers.receiveGift(store, to, giftId, g[0], price);
             return answer(true, "赠送成功");
+        });
+
+        // BaseBean: her answer (oper Agree or DisAgree) to the 微信邀请 of uponUserId, kept for his next fetch; Agree
+        // sends him a 微信回复 card (type 8) with her WeChat id.
+        s.on("waitWeiXinAuth", (body, caller) -> {
+            Store.User u = AppHandlers.signedIn(caller);
+            Store.User asker = store.users.get(integer(body, "uponUserId"));
+            String oper = StandInServer.str(body, "oper");
+            Map<Integer, String> asks = state(store).weixinAsks.get(u.id);
+            if (asker == null || asks == null || !"Wait".equals(asks.get(asker.id))) throw new StandInServer.Fail("请求不存在");
+            if (!"Agree".equals(oper) && !"DisAgree".equals(oper)) throw new StandInServer.Fail("参数错误");
+            asks.put(asker.id, oper);
+            if ("Agree".equals(oper)) {
+                JsonObject card = new JsonObject();
+                card.addProperty("type", 8);
+                card.addProperty("context", StandInServer.str(u.profile, "nick") + "同意了你的微信请求");
+                card.addProperty("wxId", StandInServer.str(u.profile, "wxId"));
+                imSend(store, u.id, asker.id, card);
+            }
+            return answer(true, "");
         });
 
         // UserTimesRspBean: chats the caller may still open today (per asked user).

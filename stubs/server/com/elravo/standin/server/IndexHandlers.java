@@ -380,26 +380,34 @@ final class IndexHandlers {
         });
 
         // PersonWeChatBean: the other user's WeChat id (profile "wxId") goes to users who like each
-        // other, or for one WLK card when useRightsCard; else NeedCoins (billing unpaid).
+        // other, or for one WLK card when useRightsCard; else NeedCoins (billing unpaid). One who shows
+        // it by consent (weixinStatus WaitAuth, 授权) gives it only to the users she agreed to, else
+        // WaitAuthWeiXin (the first ask sends her a 微信邀请 card, ImHandlers.askWeixin).
         StandInServer.Handler weixin = (body, caller) -> {
             Store.User me = AppHandlers.signedIn(caller);
             Store.User other = store.users.get(intOf(body, "uponUserId"));
             if (other == null) throw new StandInServer.Fail("用户不存在");
             JsonObject r = new JsonObject();
-            boolean mutual = me.myFavs.contains(other.id) && other.myFavs.contains(me.id);
-            boolean card = !mutual && bool(body, "useRightsCard") && cards(me).getOrDefault("WLK", 0) > 0;
-            if (card) cards(me).merge("WLK", -1, Integer::sum);
             String wx = StandInServer.str(other.profile, "wxId");
+            boolean waitAuth = wx != null && other != me && "WaitAuth".equals(StandInServer.str(other.profile, "weixinStatus"));
+            boolean agreed = waitAuth && "Agree".equals(ImHandlers.askWeixin(store, other, me));
+            boolean mutual = !waitAuth && me.myFavs.contains(other.id) && other.myFavs.contains(me.id);
+            boolean card = !waitAuth && !mutual && bool(body, "useRightsCard") && cards(me).getOrDefault("WLK", 0) > 0;
+            if (card) cards(me).merge("WLK", -1, Integer::sum);
             if (wx == null) {
                 r.addProperty("succ", false);
                 r.addProperty("reason", "NoWeixin");
                 r.addProperty("msg", "对方未填写微信");
-            } else if (mutual || card) {
+            } else if (mutual || card || agreed) {
                 JsonObject fw = new JsonObject();
                 fw.addProperty("wxId", wx);
                 fw.addProperty("icon", StandInServer.str(other.profile, "icon"));
                 r.addProperty("succ", true);
                 r.add("userFW", fw);
+            } else if (waitAuth) {
+                r.addProperty("succ", false);
+                r.addProperty("reason", "WaitAuthWeiXin");
+                r.addProperty("msg", "对方微信需授权");
             } else {
                 r.addProperty("succ", false);
                 r.addProperty("reason", "NeedCoins");

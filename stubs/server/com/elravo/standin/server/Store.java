@@ -37,6 +37,15 @@ public final class Store {
     /** Adverts by position; nothing in the app creates one, so the lists stay empty. */
     public final Map<String, List<JsonObject>> adverts = new LinkedHashMap<>();
     public final List<JsonObject> activations = new ArrayList<>();
+    /**
+     * The IM server, as the real API server reaches it (its REST API): sends a custom message (JSON) from one user to
+     * another. Set by the process that holds the IM server (TestApp); unset, nothing is sent.
+     */
+    public volatile Im im;
+
+    public interface Im {
+        void send(String fromUserId, String toUserId, String data);
+    }
 
     public synchronized User userByPhone(String phone) {
         for (User u : users.values()) {

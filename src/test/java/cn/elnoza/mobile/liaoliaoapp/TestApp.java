@@ -30,6 +30,9 @@ public class TestApp extends App {
             subscribers.setAccessible(true);
             ((Map<?, ?>) subscribers.get(EventBus.getDefault())).clear();
             com.tencent.imsdk.v2.ImServer.get().reset();
+            // The API server sends its chat cards through this app's IM server, as the real one does through the IM's REST API.
+            StandInServer.get().store.im = (from, to, data) -> com.tencent.imsdk.v2.ImServer.get().send(from, to,
+                    com.tencent.imsdk.v2.V2TIMManager.getMessageManager().createCustomMessage(data.getBytes(java.nio.charset.StandardCharsets.UTF_8)));
             Field kitListeners = com.tencent.qcloud.tim.uikit.TUIKit.class.getDeclaredField("listeners"); // the last app's IM event listeners
             kitListeners.setAccessible(true);
             ((java.util.List<?>) kitListeners.get(null)).clear();

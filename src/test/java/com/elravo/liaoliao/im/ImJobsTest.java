@@ -265,4 +265,67 @@ public class ImJobsTest {
         assertEquals("你已经评价过了", Screens.toast());
         assertTrue(s.current instanceof ChatActivity);
     }
+
+    /**
+     * C3: she shows her WeChat by consent (隐私设置 授权查看); his 微信 on her profile answers the popup and puts his
+     * 微信邀请 card into their chat, whose 同意 sends him her id (复制 copies it); a second asker she answers 暂不 gets none.
+     */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // the card's buttons measured as they show
+    public void c3WeChatAskedInTheChatIsGivenOnlyAfterSheAccepts() {
+        Store.User asker = SignIn.as("13800070053", "Male"), him = SignIn.as("13800070052", "Male"), her = SignIn.as("13800070051", "Famale");
+        for (Store.User man : new Store.User[]{him, asker}) { // each likes her and she likes them: they may chat
+            man.myFavs.add(her.id);
+            her.myFavs.add(man.id);
+        }
+        Screens s = new Screens(Boolean.getBoolean("print"));
+        SharePreferenceUtils.save(RuntimeEnvironment.getApplication(), "privacy_time", 1);
+        java.util.function.Consumer<Store.User> phoneOf = u -> { // the app closed with back, then started on u's phone (its IM signs in anew)
+            while (s.current != null && !s.current.isFinishing()) s.back();
+            V2TIMManager.getInstance().logout(null);
+            SignIn.as(u.phone, u.profile.get("sex").getAsString());
+            s.launch(SplashActivity.class, new Intent(Intent.ACTION_MAIN));
+            if (s.texts().contains("[暂不开启]")) s.tap("暂不开启");
+        };
+        phoneOf.accept(her);
+        s.tap("tab_mine");
+        s.tap("我的微信");
+        ((EditText) s.find("et_wechat")).setText("wx_lake2024");
+        s.tap("tvSave");
+        s.tap("iv_set");
+        s.tap("privacySetting");
+        s.tap("contentLayout");
+        s.tap("授权查看");
+        s.back();
+
+        phoneOf.accept(him);
+        s.tap("user" + her.id); // her profile from the home list
+        s.tap("ivWx");
+        assertTrue(s.texts(), s.texts().contains("需私聊请求她的同意"));
+        String ask = "{\"ukn\":\"" + asker.token + "\",\"uponUserId\":" + her.id + "}"; // a second man asks too
+        assertEquals("WaitAuthWeiXin", SignIn.post("fetchWeixinNew/M2F", ask).getAsJsonObject("data").get("reason").getAsString());
+
+        phoneOf.accept(her);
+        s.tap("tab_im");
+        String asked = "想加你的微信，是否同意？";
+        assertTrue(s.texts(), s.texts().contains("[user" + him.id + asked + "]") && s.texts().contains("[user" + asker.id + asked + "]"));
+        s.tap("user" + him.id + asked);
+        s.tap("同意");
+        assertTrue(s.texts(), s.texts().contains("[已接受]"));
+        s.back();
+        s.tap("user" + asker.id + asked);
+        s.tap("暂不");
+        assertTrue(s.texts(), s.texts().contains("[已拒绝]"));
+
+        phoneOf.accept(him);
+        s.tap("tab_im");
+        s.tap("user" + her.id + "同意了你的微信请求");
+        assertTrue(s.texts(), s.texts().contains("[wx_lake2024]"));
+        s.tap("复制");
+        android.content.ClipboardManager clipboard = (android.content.ClipboardManager) s.current.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+        assertEquals("wx_lake2024", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        com.google.gson.JsonObject refused = SignIn.post("fetchWeixinNew/M2F", ask).getAsJsonObject("data");
+        assertEquals("WaitAuthWeiXin", refused.get("reason").getAsString()); // no id for him, and no card with it
+        assertEquals(1, ImServer.get().history("" + asker.id, "" + her.id).size());
+    }
 }

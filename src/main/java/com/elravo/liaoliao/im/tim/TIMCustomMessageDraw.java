@@ -273,11 +273,13 @@ public class TIMCustomMessageDraw implements IOnCustomMessageDrawListener {
                     tvOk.setOnClickListener(v -> {
                         listener.onClick(8, msgInfo.isSelf(), customMsgAskWx, v);
                         msgInfo.getTimMessage().setLocalCustomInt(1);
+                        holder.getBindingAdapter().notifyItemChanged(holder.getBindingAdapterPosition()); // drawn again with its answer
                     });
                     tvCancel.setOnClickListener(v -> {
                         if (listener != null) {
                             listener.onClick(7, msgInfo.isSelf(), customMsgAskWx, v);
                             msgInfo.getTimMessage().setLocalCustomInt(2);
+                            holder.getBindingAdapter().notifyItemChanged(holder.getBindingAdapterPosition());
                         }
                     });
                 }
