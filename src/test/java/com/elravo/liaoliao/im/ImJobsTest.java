@@ -279,9 +279,11 @@ public class ImJobsTest {
             her.myFavs.add(man.id);
         }
         Screens s = new Screens(Boolean.getBoolean("print"));
-        SharePreferenceUtils.save(RuntimeEnvironment.getApplication(), "privacy_time", 1);
-        java.util.function.Consumer<Store.User> phoneOf = u -> { // the app closed with back, then started on u's phone (its IM signs in anew)
-            while (s.current != null && !s.current.isFinishing()) s.back();
+        android.content.Context app = RuntimeEnvironment.getApplication();
+        java.util.function.Consumer<Store.User> phoneOf = u -> { // the app closed, then started on u's phone: nothing of the last user kept, its IM signs in anew
+            for (android.app.Activity screen : s.opened) screen.finish();
+            app.getSharedPreferences(app.getPackageName(), 0).edit().clear().commit();
+            SharePreferenceUtils.save(app, "privacy_time", 1);
             V2TIMManager.getInstance().logout(null);
             SignIn.as(u.phone, u.profile.get("sex").getAsString());
             s.launch(SplashActivity.class, new Intent(Intent.ACTION_MAIN));
