@@ -10,14 +10,15 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.EncryptUtils;
 import com.blankj.utilcode.util.GsonUtils;
 import com.elravo.base.app.manager.SU;
+import com.elravo.base.utils.SharePreferenceUtils;
 import com.elravo.liaoliao.login.entity.LoginResult;
 import com.elravo.base.router.provider.UserService;
-import com.elravo.liaoliao.mine.mvp.ui.activity.SetActivity;
 import com.elravo.liaoliao.login.mvp.ui.activity.BindPhoneActivity;
 import com.elravo.liaoliao.login.mvp.ui.activity.ForgetPwdActivity;
 import com.elravo.liaoliao.login.mvp.ui.activity.ChangePwdActivity;
 import com.elravo.liaoliao.login.mvp.ui.activity.ChangeCodeActivity;
 import com.google.gson.JsonObject;
+import com.tencent.imsdk.v2.V2TIMManager;
 import com.elravo.liaoliao.login.mvp.ui.activity.CompleteInfoActivity;
 import com.elravo.liaoliao.login.mvp.ui.activity.LoginActivity;
 import com.elravo.liaoliao.login.mvp.ui.activity.LoginCodeActivity;
@@ -26,11 +27,13 @@ import com.elravo.standin.server.StandInServer;
 import com.elravo.standin.server.Store;
 
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 import org.junit.runner.RunWith;
 
 import cn.elnoza.mobile.liaoliaoapp.Screens;
 import cn.elnoza.mobile.liaoliaoapp.SignIn;
 import cn.elnoza.mobile.liaoliaoapp.StandInRunner;
+import cn.elnoza.mobile.liaoliaoapp.mvp.ui.activity.SplashActivity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -165,14 +168,26 @@ public class LoginTest {
     /** L14: logging out from settings clears the session and returns to the login screen. */
     @Test
     public void logoutReturnsToLogin() {
-        Screens s = new Screens(false);
-        SignIn.as("13800040005", "Male");
-        s.launch(SetActivity.class, new Intent());
+        Screens s = new Screens(Boolean.getBoolean("print"));
+        Store.User b = SignIn.as("13800040015", "Famale");
+        setPassword(b.phone, "secret123");
+        Store.User a = SignIn.as("13800040005", "Male");
+        SharePreferenceUtils.save(RuntimeEnvironment.getApplication(), "privacy_time", 1);
+        s.launch(SplashActivity.class, new Intent(Intent.ACTION_MAIN)); // the main screen signs IM in as A
+        s.tap("暂不开启");
+        assertEquals("" + a.id, V2TIMManager.getInstance().getLoginUser());
+        s.tap("tab_mine");
+        s.tap("iv_set");
         s.tap("logOut");
         s.tap("确定");
         UserService users = (UserService) ARouter.getInstance().build("/login/UserService").navigation();
         assertFalse(users.isUserLogin());
         assertEquals(LoginActivity.class, s.current.getClass());
+        assertEquals(null, V2TIMManager.getInstance().getLoginUser()); // IM signed out with A
+        logInWithPassword(s, b.phone, "secret123");
+        s.tap("暂不开启");
+        s.tap("tab_im");
+        assertEquals("" + b.id, V2TIMManager.getInstance().getLoginUser()); // B's 消息 list signs IM in as B
     }
 
     static void logInWithPassword(Screens s, String phone, String password) {

@@ -71,7 +71,7 @@ public class UserInfoManager {
         UserToken user = getUser(context);
         if (user != null) {
             id = user.getUser().getId() + "";
-            imService.logOutIm(id);
+            imService.logOutIm(id).subscribe(); // runs TUIKit.logout now, on this thread, before the sign-in data is cleared
         }
         SharePreferenceUtils.save(context, "save_user_info", "");
         SharePreferenceUtils.save(context, "user_info_detail_key", "");
