@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -27,11 +28,14 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import cn.elnoza.mobile.liaoliaoapp.Screens;
 import cn.elnoza.mobile.liaoliaoapp.SignIn;
 import cn.elnoza.mobile.liaoliaoapp.StandInRunner;
 import cn.elnoza.mobile.liaoliaoapp.mvp.ui.activity.SplashActivity;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.TestScheduler;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -249,14 +253,25 @@ public class ImJobsTest {
         s.tap("tab_im");
         s.tap(me);
         s.idle(1000);
+        TestScheduler clock = new TestScheduler(); // her seconds tick on a clock the test moves on
         for (int i = 1; i >= 0; i--) {
             s.tap("阅后即焚照片"); // the lowest one not yet read
             assertTrue(s.texts(), s.texts().contains("[阅后即焚] [长按屏幕查看图片]"));
             View viewer = ((ChatActivity) s.current).getSupportFragmentManager().findFragmentByTag("mojito_preview").getView();
             assertEquals(sent.subList(i, i + 1), photoColours(viewer)); // on its own picture
-            s.longPress("viewBlur");
+            RxJavaPlugins.setComputationSchedulerHandler(c -> clock);
+            try {
+                s.longPress("viewBlur");
+            } finally {
+                RxJavaPlugins.setComputationSchedulerHandler(null);
+            }
+            clock.triggerActions();
+            s.settle();
             assertFalse(s.texts(), s.texts().contains("长按屏幕查看图片")); // held down, the cover lifts for her seconds
-            s.idle(6000);
+            assertEquals(sent.get(i), colourAt(s.current.getWindow().getDecorView())); // the screen shows the photo itself
+            assertEquals("3", ((TextView) s.find("tv_cover_time")).getText().toString()); // and the seconds over it
+            clock.advanceTimeBy(6, TimeUnit.SECONDS);
+            s.settle();
             assertTrue(s.texts(), s.texts().contains("[图片已焚毁]"));
             s.back();
         }
@@ -269,13 +284,18 @@ public class ImJobsTest {
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) out.addAll(photoColours(((ViewGroup) view).getChildAt(i)));
         } else if (view instanceof android.widget.ImageView && (view.getId() == R.id.imageView || view instanceof net.mikaelzero.mojito.view.sketch.core.SketchImageView) && ((android.widget.ImageView) view).getDrawable() != null) {
-            android.graphics.Bitmap b = android.graphics.Bitmap.createBitmap(view.getWidth(), view.getHeight(), android.graphics.Bitmap.Config.ARGB_8888);
-            view.draw(new android.graphics.Canvas(b));
-            int c = b.getPixel(b.getWidth() / 2, b.getHeight() / 2);
-            int red = android.graphics.Color.red(c), blue = android.graphics.Color.blue(c);
-            out.add(red > blue + 64 ? "red" : blue > red + 64 ? "blue" : "none");
+            out.add(colourAt(view));
         }
         return out;
+    }
+
+    /** The colour the view draws in its centre, red or blue (else none). */
+    static String colourAt(View view) {
+        android.graphics.Bitmap b = android.graphics.Bitmap.createBitmap(view.getWidth(), view.getHeight(), android.graphics.Bitmap.Config.ARGB_8888);
+        view.draw(new android.graphics.Canvas(b));
+        int c = b.getPixel(b.getWidth() / 2, b.getHeight() / 2);
+        int red = android.graphics.Color.red(c), blue = android.graphics.Color.blue(c);
+        return red > blue + 64 ? "red" : blue > red + 64 ? "blue" : "none";
     }
 
     /** C3: the chat's system message 去评价TA, tapped by a man without VIP, offers VIP (the rating needs it); the chat opens on its last 20 messages, pulled to its top it shows the older ones. */
