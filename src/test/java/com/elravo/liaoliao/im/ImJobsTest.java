@@ -247,7 +247,7 @@ public class ImJobsTest {
         s.launch(SplashActivity.class, new Intent(Intent.ACTION_MAIN));
         s.tap("暂不开启");
         s.tap("tab_im");
-        s.tap(me);
+        s.tap("user" + me); // his row, titled with his nick
         s.idle(1000);
         for (int i = 1; i >= 0; i--) {
             s.tap("阅后即焚照片"); // the lowest one not yet read
@@ -369,7 +369,9 @@ public class ImJobsTest {
         s.tap("tab_im");
         String asked = "想加你的微信，是否同意？";
         assertTrue(s.texts(), s.texts().contains("[user" + him.id + asked + "]") && s.texts().contains("[user" + asker.id + asked + "]"));
+        assertTrue(s.texts(), s.texts().contains("[user" + him.id + "] [user" + him.id + asked + "]")); // his row is titled with the nick his sign-in sent to IM
         s.tap("user" + him.id + asked);
+        assertEquals("user" + him.id, ((android.widget.TextView) s.find("toolbar_title")).getText().toString());
         s.tap("同意");
         assertTrue(s.texts(), s.texts().contains("[已接受]"));
         s.back();
@@ -379,7 +381,9 @@ public class ImJobsTest {
 
         phoneOf.accept(him);
         s.tap("tab_im");
+        assertTrue(s.texts(), s.texts().contains("[user" + her.id + "] [user" + her.id + "同意了你的微信请求]"));
         s.tap("user" + her.id + "同意了你的微信请求");
+        assertEquals("user" + her.id, ((android.widget.TextView) s.find("toolbar_title")).getText().toString());
         assertTrue(s.texts(), s.texts().contains("[wx_lake2024]"));
         s.tap("复制");
         android.content.ClipboardManager clipboard = (android.content.ClipboardManager) s.current.getSystemService(android.content.Context.CLIPBOARD_SERVICE);

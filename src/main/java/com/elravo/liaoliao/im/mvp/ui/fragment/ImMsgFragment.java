@@ -258,8 +258,9 @@ public class ImMsgFragment extends AppBaseStateFragment<ImMsgPresenter> implemen
     }
 
     /**
-     * Logs into IM as the current user, then loads the list on success. RxJava delivers either
-     * onError or onComplete, so the refresh is ended only when the login completes.
+     * Logs into IM as the current user, then, on success, sends its nick and head icon to IM and
+     * loads the list. RxJava delivers either onError or onComplete, so the refresh is ended only
+     * when the login completes.
      */
     private void reLogin() {
         UserService userService = (UserService) ARouter.getInstance().build("/login/UserService").navigation();
@@ -275,6 +276,7 @@ public class ImMsgFragment extends AppBaseStateFragment<ImMsgPresenter> implemen
                     @Override
                     public void onNext(Boolean isSuccess) {
                         if (isSuccess) {
+                            imService.upSelfInfo().subscribeOn(Schedulers.io()).subscribe();
                             loadConversation();
                             tvErrorHint.setVisibility(View.GONE);
                         } else {
