@@ -334,7 +334,7 @@ public class JumpUtil {
         UserService userService = (UserService) ARouter.getInstance().build("/login/UserService").navigation();
         UserToken userInfo = userService.getUserInfo();
         // A userId of 0 or the user's own id opens the own profile page with no extras.
-        if (userId == 0 || userId == userInfo.getUser().getId()) {
+        if (userId == 0 || (userInfo.getUser() != null && userId == userInfo.getUser().getId())) {
             ARouter.getInstance().build("/index/personActivity").navigation();
         } else {
             // Profiles of users with the same sex are blocked with a toast; only the opposite sex,
