@@ -18,7 +18,7 @@ public interface UserService {
      */
     String HEADER_API_VERSION = "Accept: application/vnd.github.v3+json";
 
-    @Headers("")
+    @Headers(HEADER_API_VERSION)
     @POST("/ss")
     Observable<Object> syncConfigs();
 
