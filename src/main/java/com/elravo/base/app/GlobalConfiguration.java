@@ -3,6 +3,7 @@ package com.elravo.base.app;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
+import android.os.Build;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
@@ -73,18 +74,26 @@ public class GlobalConfiguration implements ConfigModule {
         // once the screen's view is set, a title bar's back mark (toolbar_back) is the screen's back.
         lifecycles.add(new Application.ActivityLifecycleCallbacks() {
             @Override public void onActivityPreCreated(Activity activity, Bundle savedInstanceState) { ARouter.getInstance().inject(activity); }
-            @Override public void onActivityCreated(Activity activity, Bundle savedInstanceState) { }
-            @Override public void onActivityPostCreated(Activity activity, Bundle savedInstanceState) {
-                View back = activity.findViewById(R.id.toolbar_back);
-                if (back != null) back.setOnClickListener(v -> activity.onBackPressed());
+            @Override public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) ARouter.getInstance().inject(activity);
             }
-            @Override public void onActivityStarted(Activity activity) { }
+            @Override public void onActivityPostCreated(Activity activity, Bundle savedInstanceState) {
+                bindToolbarBack(activity);
+            }
+            @Override public void onActivityStarted(Activity activity) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) bindToolbarBack(activity);
+            }
             @Override public void onActivityResumed(Activity activity) { }
             @Override public void onActivityPaused(Activity activity) { }
             @Override public void onActivityStopped(Activity activity) { }
             @Override public void onActivitySaveInstanceState(Activity activity, Bundle outState) { }
             @Override public void onActivityDestroyed(Activity activity) { }
         });
+    }
+
+    private static void bindToolbarBack(Activity activity) {
+        View back = activity.findViewById(R.id.toolbar_back);
+        if (back != null) back.setOnClickListener(v -> activity.onBackPressed());
     }
 
     @Override
