@@ -51,12 +51,15 @@ public class MyFragmentPagerAdapter extends FragmentStatePagerAdapter {
     }
 
     /**
-     * Skipping super means the fragment is never removed here, so its view and state stay attached
-     * when it leaves the offscreen range.
+     * Super is only called for a fragment that is no longer at this position in the list, so a current
+     * fragment is never removed here and its view and state stay attached when it leaves the offscreen range.
      */
     @Override
     public void destroyItem(ViewGroup container, int position, Object object) {
         //不销毁页面
+        if (position >= fragments.size() || fragments.get(position) != object) {
+            super.destroyItem(container, position, object);
+        }
     }
 
     //数据变化时重新创建页面
