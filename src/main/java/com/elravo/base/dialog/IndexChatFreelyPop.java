@@ -98,6 +98,18 @@ public class IndexChatFreelyPop extends BottomPopupView {
         });
     }
 
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        EventBus.getDefault().register(this);
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        EventBus.getDefault().unregister(this);
+        super.onDetachedFromWindow();
+    }
+
     public IndexChatFreelyPop setIndexChatFreelyListener(IndexChatFreelyListener indexChatFreelyListener) {
         this.mIndexChatFreelyListener = indexChatFreelyListener;
         return this;
