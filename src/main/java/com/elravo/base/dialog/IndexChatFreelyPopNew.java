@@ -58,6 +58,21 @@ public class IndexChatFreelyPopNew extends BottomPopupView {
     }
 
     @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        // onCreate registers on the first show; a later show of the same popup registers again here.
+        if (view_close != null) {
+            EventBus.getDefault().register(this);
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        EventBus.getDefault().unregister(this);
+        super.onDetachedFromWindow();
+    }
+
+    @Override
     protected void onCreate() {
         super.onCreate();
         EventBus.getDefault().register(this);
