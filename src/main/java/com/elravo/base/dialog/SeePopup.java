@@ -99,6 +99,9 @@ public class SeePopup extends CenterPopupView {
             }
         }
         if (tvCancel != null) {
+            tvCancel.setOnClickListener(v -> {
+                if (cuListener != null) cuListener.cancel(this);
+            });
             if (!TextUtils.isEmpty(cancel)) {
                 tvCancel.setTextColor(getResources().getColor(cancelTextColor));
                 tvCancel.setText(cancel);
