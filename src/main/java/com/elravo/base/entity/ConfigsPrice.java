@@ -138,7 +138,7 @@ public class ConfigsPrice implements Serializable {
     }
 
     //充值费率
-    static class TopupRate {
+    static class TopupRate implements Serializable {
         /**
          * coinsPerYuan and fenPerCoin are stored separately and are not reconciled here; at 10
          * coins per yuan, one coin is 100 / 10 = 10 fen.
@@ -182,7 +182,7 @@ public class ConfigsPrice implements Serializable {
     }
 
     //提现
-    public static class Withdraw {
+    public static class Withdraw implements Serializable {
         Integer depositDays;
         /**
          * rate is a nullable Double; this class does not fix whether it is a fraction or a
@@ -346,7 +346,7 @@ public class ConfigsPrice implements Serializable {
      * FeeFen.directReg is a bare Integer amount, while ConfigsPrice.directReg is a full Consume
      * entry.
      */
-    public static class FeeFen {
+    public static class FeeFen implements Serializable {
         Integer directReg;
 
         public Integer getDirectReg() {
