@@ -27,7 +27,7 @@ public class ConfigsRights implements Serializable {
     }
 
     //角色权益
-    public static class RoleDiff {
+    public static class RoleDiff implements Serializable {
         /**
          * guest and member each carry a RoleRight; femaleNotRealOD is a bare Integer outside those
          * two.
@@ -65,7 +65,7 @@ public class ConfigsRights implements Serializable {
      * The field names match barPersist, fetchWeixin and openDialog in ConfigsPrice and viewOther
      * in ConfigsCoins, but here all four are nullable Integers.
      */
-    public static class RoleRight {
+    public static class RoleRight implements Serializable {
         Integer barPersist;
         Integer viewOther;
         Integer fetchWeixin;
@@ -105,7 +105,7 @@ public class ConfigsRights implements Serializable {
     }
 
     //权益介绍
-    public static class RightDes {
+    public static class RightDes implements Serializable {
         /**
          * RightDes holds plain strings only; backgroundUrl is stored as given and is neither
          * parsed nor validated.
