@@ -17,7 +17,7 @@ public class ShareActionBean {
         public static final int SHARE_ACTION = 1; //动态分享
         public static final int SHARE_PLAY = 2; //约会分享
         public static final int SHARE_USER_PAGE = 3; //个人主页
-        public static final int SHARE_APP = 3; //推广分享
+        public static final int SHARE_APP = 4; //推广分享
     }
     /**
      * Codes 1–4 and 20–22 are share targets, 5–11 are actions on a user or item, and 15 copies a
