@@ -295,12 +295,13 @@ public class ImgPickUtil {
                             // 视频需按旋转角度修正宽高
                             if (items.size() > 0 && items.get(0).isVideo()) {
                                 MediaMetadataRetriever mmr = new MediaMetadataRetriever();
+                                try {
                                 Uri uri = (SdkVersionUtils.checkedAndroid_Q() && ImageItem.isContent(items.get(0).path))
                                         ? Uri.parse(items.get(0).path) : Uri.fromFile(new File(items.get(0).path));
                                 mmr.setDataSource(context, uri);
                                 // Integer.parseInt throws NumberFormatException when the metadata
-                                // value is null or not a number. Nothing catches it here, so it
-                                // leaves this callback and the listener is not called.
+                                // value is null or not a number. It is caught below, so the item
+                                // keeps the size it already has and the listener is still called.
                                 int width = Integer.parseInt(mmr.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH));
                                 int height = Integer.parseInt(mmr.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT));
                                 String rotation = mmr.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_ROTATION);
@@ -314,6 +315,14 @@ public class ImgPickUtil {
                                 } else {
                                     items.get(0).width = width;
                                     items.get(0).height = height;
+                                }
+                                } catch (NumberFormatException e) {
+                                    // 元数据缺失时保留原有宽高
+                                } finally {
+                                    try {
+                                        mmr.release();
+                                    } catch (Exception ignored) {
+                                    }
                                 }
                             }
                             onPickCompleteListener.onImagePickComplete(items);
