@@ -48,7 +48,7 @@ public class WxLogin implements ILogin {
      */
     public void update(Observable observable, Object o) {
 
-        BaseResp baseResp = null;
+        BaseResp baseResp = (BaseResp) o;
 
         switch (baseResp.errCode) {
             case BaseResp.ErrCode.ERR_AUTH_DENIED:
