@@ -115,6 +115,9 @@ public class UploadService extends Service {
                 startNextUploadOrFinish();
                 break;
             case 6: // uploading not possible right now
+                // UpdateRunnable only uploads items in state 2.
+                upload.setUploadState(2);
+                stopUploading();
                 break;
         }
     }
@@ -258,9 +261,10 @@ public class UploadService extends Service {
                         });
                     }
                 } catch (Exception e) {
-                    // Errors while starting the upload are only printed; the upload state stays
-                    // unchanged.
+                    // Errors while starting the upload are printed and the upload is marked
+                    // failed.
                     e.printStackTrace();
+                    mSelection.setUploadState(4);
                 }
             }
         }
