@@ -85,7 +85,7 @@ public class PopUtils {
     public static void showChooseEducationPop(Context context, boolean isRequired, String education, boolean isShowTips, OnSingleChooseClickListener listener){
         List<String> educationList = new ArrayList<>();
         // Starting wheel row used when education matches no entry in the list.
-        int index = isRequired ? 10 : 20;
+        int index = 0;
         title = "学历";
         if (isShowTips){
             title = isRequired ? "学历" : "学历（可不选）";
@@ -162,7 +162,7 @@ public class PopUtils {
     public static void showChooseSalaryPop(Context context,boolean isRequired, String salary, boolean isShowTips, OnSingleChooseClickListener listener){
         List<String> salaryList = new ArrayList<>();
         // Starting wheel row used when salary matches none of the six labels.
-        int index = isRequired? 10 :20;
+        int index = 0;
         title = "年收入";
         if (isShowTips){
             title = isRequired ? "年收入" : "年收入（可不选）";
