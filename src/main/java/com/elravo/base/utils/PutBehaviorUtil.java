@@ -122,9 +122,24 @@ public class PutBehaviorUtil {
 
               @Override
               public void doNext(BaseResponse baseResponse) {
-                // Clears the whole key, including records saved after the batch above was read.
+                // Drops only the records that were sent; records saved since then stay buffered.
                 if(baseResponse.isSuccess()){
-                  removeBehavior(mContext);
+                  String current = SharePreferenceUtils.getString(mContext, "user_put_behavior", "");
+                  if(StringUtils.isEmpty(current)){
+                    return;
+                  }
+                  BehaviorBean stored = gson.fromJson(current, BehaviorBean.class);
+                  if(!StringUtils.equals(stored.getMessageId(), bean.getMessageId())){
+                    return;
+                  }
+                  int sent = bean.getBehaviorRecordList().size();
+                  if(stored.getBehaviorRecordList().size() <= sent){
+                    removeBehavior(mContext);
+                  }else{
+                    stored.setBehaviorRecordList(new ArrayList<>(stored.getBehaviorRecordList().subList(sent, stored.getBehaviorRecordList().size())));
+                    stored.setMessageId(UUID.randomUUID().toString());
+                    SharePreferenceUtils.save(mContext, "user_put_behavior", gson.toJson(stored));
+                  }
                 }
               }
             });
