@@ -19,14 +19,17 @@ public class RxTimerUtil {
     //延时
     public void timer(long milliseconds, final IRxNext next) {
         // Emits a single 0 on the main thread after the delay, then completes, which calls
-        // cancel().
+        // cancel() if this timer is still the most recent subscription.
         Observable.timer(milliseconds, TimeUnit.MILLISECONDS)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<Long>() {
                     @Override
                     public void onSubscribe(Disposable d) {
                         mDisposable = d;
+                        own = d;
                     }
+
+                    private Disposable own;
 
 
                     @Override
@@ -43,7 +46,9 @@ public class RxTimerUtil {
 
                     @Override
                     public void onComplete() {
-                        cancel();
+                        if (mDisposable == own) {
+                            cancel();
+                        }
                     }
                 });
     }
