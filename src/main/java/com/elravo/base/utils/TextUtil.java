@@ -1,6 +1,7 @@
 package com.elravo.base.utils;
 
 import android.content.Context;
+import android.content.res.Resources;
 import android.text.SpannableString;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
@@ -23,7 +24,11 @@ public class TextUtil {
      */
     private static int color(int colorOrRes) {
         if ((colorOrRes >>> 24) == 0x7f) {
-            return ContextCompat.getColor(Utils.getApp(), colorOrRes);
+            try {
+                return ContextCompat.getColor(Utils.getApp(), colorOrRes);
+            } catch (Resources.NotFoundException e) {
+                return colorOrRes;
+            }
         }
         return colorOrRes;
     }
