@@ -53,7 +53,7 @@ public class VersionManager{
         return configService.versionCheck(RequestBodyUtil.getRequestBody())
                     .subscribeOn(Schedulers.io())
                     .retryWhen(new RetryWithDelay(3, 2))
-                    .subscribeOn(AndroidSchedulers.mainThread())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .flatMap(new Function<BaseResponse<VersionBean>, ObservableSource<Boolean>>() {
                         @Override
                         public ObservableSource<Boolean> apply(@NonNull BaseResponse<VersionBean> versionBeanBaseResponse) throws Exception {
