@@ -21,7 +21,11 @@ public class AppEditView extends AppCompatEditText {
     public AppEditView(Context context, AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
         TypedArray a = context.getTheme().obtainStyledAttributes(attrs, R.styleable.appTextView, 0, 0);
-        strokeWidth = a.getInt(R.styleable.appTextView_textStyle, defaultStrokeWidth);
+        try {
+            strokeWidth = a.getInt(R.styleable.appTextView_textStyle, defaultStrokeWidth);
+        } finally {
+            a.recycle();
+        }
 
         applyCustomFont(context, attrs);
     }
