@@ -22,6 +22,7 @@ public class AppTextView extends AppCompatTextView {
         super(context, attrs, defStyle);
         TypedArray a = context.getTheme().obtainStyledAttributes(attrs, R.styleable.appTextView, 0, 0);
         strokeWidth = a.getInt(R.styleable.appTextView_textStyle, defaultStrokeWidth);
+        a.recycle();
 
         applyCustomFont(context, attrs);
     }
