@@ -277,9 +277,11 @@ public class SeekBarPressure extends View {
                 }
             }
             refresh();    // 刷新View，触发 onDraw
-        } else if (event.getAction() == MotionEvent.ACTION_UP) {
+        } else if (event.getAction() == MotionEvent.ACTION_UP || event.getAction() == MotionEvent.ACTION_CANCEL) {
             mThumbLow.setState(STATE_NORMAL);
             mThumbHigh.setState(STATE_NORMAL);
+            defaultScreenLow = (mOffsetLow - mThumbWidth / 2) * 42.0 / mDistance;
+            defaultScreenHigh = (mOffsetHigh - mThumbWidth / 2) * 42.0 / mDistance;
 
             if(mBarChangeListener != null){
                 mBarChangeListener.onProgressAfter();
@@ -346,8 +348,8 @@ public class SeekBarPressure extends View {
     }
 
     /**
-     * Positions on the internal 0 to 42 scale, which is the shown value minus 18. Only
-     * setProgressLow/High change them.
+     * Positions on the internal 0 to 42 scale, which is the shown value minus 18.
+     * setProgressLow/High and the end of a touch gesture change them.
      */
     private double defaultScreenLow = 0;
     private double defaultScreenHigh = 42;
