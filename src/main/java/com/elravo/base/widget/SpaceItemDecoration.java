@@ -143,12 +143,12 @@ public class SpaceItemDecoration extends RecyclerView.ItemDecoration {
 	//竖直滑动，一列
 	private void verticalColumnOne(Rect outRect, int currentPosition, int itemCount) {
 		if (currentPosition == 0) {//第一个
-			// Every item takes topMargin on its top. The first item adds nothing below, so the gap
-			// after it is only topMargin, while later gaps are verticalSpace plus topMargin.
-			outRect.set(leftMargin, topMargin, rightMargin, 0);
+			// Every item takes topMargin on its top. The first item adds verticalSpace below like
+			// the others, so every gap is verticalSpace plus topMargin.
+			outRect.set(leftMargin, topMargin, rightMargin, verticalSpace);
 		} else if (currentPosition == itemCount - 1) {
 			//最后一个
-			outRect.set(leftMargin, topMargin, rightMargin, verticalSpace);
+			outRect.set(leftMargin, topMargin, rightMargin, bottomMargin);
 		} else {
 			outRect.set(leftMargin, topMargin, rightMargin, verticalSpace);
 		}
