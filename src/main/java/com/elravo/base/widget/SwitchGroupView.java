@@ -44,6 +44,7 @@ public class SwitchGroupView extends FrameLayout {
         // Both fields point at the same TextView.
         leftTitle = view.findViewById(R.id.tv);
         tvTitle.setText(tya.getString(R.styleable.SwitchGroupView_switch_left_text));
+        tya.recycle();
 
 
         switchButton.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
