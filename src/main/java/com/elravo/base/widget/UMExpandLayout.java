@@ -45,6 +45,7 @@ public class UMExpandLayout extends FrameLayout {
 
     private void animateTo(int target, int finalHeight) {
         if (animator != null) {
+            animator.removeAllListeners();
             animator.cancel();
         }
         int start = getLayoutParams() != null && getLayoutParams().height >= 0 ? getLayoutParams().height : getHeight();
