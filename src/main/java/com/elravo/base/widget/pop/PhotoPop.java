@@ -122,7 +122,7 @@ public class PhotoPop extends BottomPopupView implements View.OnClickListener {
     @SuppressLint("CheckResult")
     private void takePhoto() {
         RxPermissions rxPermissions = new RxPermissions((FragmentActivity) activity);
-        rxPermissions.request(Manifest.permission.CAMERA)
+        rxPermissions.request(Manifest.permission.READ_EXTERNAL_STORAGE)
                 .subscribe((granted) -> {
                     if (granted) {
                         ImgPickUtil.getPhoto(activity, select, new ImgPickUtil.OnPickCompleteListener() {
