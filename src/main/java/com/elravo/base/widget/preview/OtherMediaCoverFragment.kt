@@ -266,7 +266,7 @@ class OtherMediaCoverFragment(var mediasBean: MediasBean) : FragmentCoverLoader{
         map["mediaId"] = mediasBean.mediaId
         configService.tryReadBarMedia(RequestBodyUtil.getRequestBody(map))
                 .subscribeOn(Schedulers.io())
-                .doOnDispose { showDialog() }
+                .doOnSubscribe { showDialog() }
                 .observeOn(AndroidSchedulers.mainThread())
                 .doAfterTerminate { disMiss() }
                 .subscribe(object : AppErrorHandleSubscriber<BaseResponse<DoBean>>(errorHandleSubscriber){
@@ -364,6 +364,7 @@ class OtherMediaCoverFragment(var mediasBean: MediasBean) : FragmentCoverLoader{
     }
 
     override fun onDestroy() {
+        disposable?.dispose()
         EventBus.getDefault().unregister(this)
     }
 
