@@ -39,7 +39,8 @@ public class HWebChromeClient extends WebChromeClient {
 
     @Override
     public boolean onShowFileChooser(WebView webView, ValueCallback<Uri[]> filePathCallback, FileChooserParams fileChooserParams) {
-        if (this.mOpenFileChooserCallBack != null) mOpenFileChooserCallBack.showFileChooserCallBack(filePathCallback, fileChooserParams);
+        if (this.mOpenFileChooserCallBack == null) return false;
+        mOpenFileChooserCallBack.showFileChooserCallBack(filePathCallback, fileChooserParams);
 
         // Returning true claims the request. The registered callback is then the one that has to
         // answer filePathCallback.
