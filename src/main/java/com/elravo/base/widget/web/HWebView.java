@@ -46,7 +46,7 @@ public class HWebView extends WebView {
         settings.setLoadWithOverviewMode(true); // 缩放至屏幕的大小
 
         // 开启缓存机制
-        settings.setAppCachePath(this.getContext().getFilesDir().getAbsolutePath() + "cache/");
+        settings.setAppCachePath(this.getContext().getFilesDir().getAbsolutePath() + "/cache/");
         settings.setAppCacheEnabled(true);
         settings.setDomStorageEnabled(true);
 
