@@ -1,5 +1,7 @@
 package com.elravo.base.widget.web;
 
+import android.content.ActivityNotFoundException;
+import android.content.Intent;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
@@ -16,6 +18,10 @@ public class HWebViewClient extends WebViewClient {
             view.loadUrl(url);
             return true;
         }
-        return false;
+        try {
+            view.getContext().startActivity(new Intent(Intent.ACTION_VIEW, request.getUrl()));
+        } catch (ActivityNotFoundException ignored) {
+        }
+        return true;
     }
 }
