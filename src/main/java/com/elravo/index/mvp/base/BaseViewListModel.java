@@ -104,13 +104,14 @@ public abstract class BaseViewListModel<B extends BaseBean> extends AndroidViewM
         // on the main thread.
         return observable.subscribeOn(Schedulers.io())
                 .doOnSubscribe(disposable -> {
-                    // doOnSubscribe sits below subscribeOn, so this runs on the subscribing
-                    // thread. Subscribe from the main thread, or setValue throws.
+                    // The subscribeOn(mainThread) below runs this on the main thread, including
+                    // each resubscription made by retryWhen, so setValue is safe here.
                     addDisposable(disposable);
                     if (isVisibility) {
                         pageChange(UIState.PROGRESS, "");
                     }
-                }).observeOn(AndroidSchedulers.mainThread())
+                }).subscribeOn(AndroidSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .retryWhen(new RetryWithDelay(3, 2))
                 .doAfterTerminate(() -> {
                     if (isVisibility) {
@@ -163,6 +164,7 @@ public abstract class BaseViewListModel<B extends BaseBean> extends AndroidViewM
                         pageChange(UIState.PROGRESS, "");
                     }
                 })
+                .subscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doAfterTerminate(() -> {
                     if (isVisibility) {
