@@ -70,8 +70,8 @@ public abstract class BaseViewModel extends AndroidViewModel {
     }
 
     /**
-     * Nothing runs until the caller subscribes, and subscribing must happen on the main thread
-     * because doOnSubscribe runs there. retryWhen allows up to 3 retries 2 seconds apart, and
+     * Nothing runs until the caller subscribes, and doOnSubscribe is always run on the main thread,
+     * including on retries. retryWhen allows up to 3 retries 2 seconds apart, and
      * COMPLETE is posted once after the last attempt.
      */
     public <T> Observable<BaseResponse<T>> doSub(Observable<BaseResponse<T>> observable, boolean isVisibility) {
@@ -81,7 +81,8 @@ public abstract class BaseViewModel extends AndroidViewModel {
                     if (isVisibility) {
                         pageChange(UIState.PROGRESS, "");
                     }
-                }).observeOn(AndroidSchedulers.mainThread())
+                }).subscribeOn(AndroidSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .retryWhen(new RetryWithDelay(3, 2))
                 .doAfterTerminate(() -> {
                     if (isVisibility) {
