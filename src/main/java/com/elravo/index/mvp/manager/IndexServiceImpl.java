@@ -64,8 +64,7 @@ public class IndexServiceImpl implements IndexService {
                 // uid must be present, yet only false is posted under msg_to_message; the uid
                 // itself is not passed on.
                 EventBus.getDefault().post(false, "msg_to_message");
-            } else if (PushType.News.toString().equals(pushBean.getMsgCate())
-                    || PushType.SysMessage.toString().equals(pushBean.getMsgCate())) {
+            } else if (PushType.SysMessage.toString().equals(pushBean.getMsgCate())) {
                 // Every message-list category below opens the same activity and differs only in
                 // its type and title extras.
                 ARouter.getInstance().build("/im/msgListActivity")
