@@ -142,6 +142,7 @@ public class ExchangeRightsActivity extends AppBaseActivity<ExchangeRightsActivi
             if (btnSubmit.getText().toString().contains("兑换")) {
                 mPresenter.exchangeRightsCard(rightsCardBean.getCardType(),Integer.valueOf(tvNumber.getText().toString().trim()));
             }else if ("重试".equals(btnSubmit.getText().toString())){
+                btnSubmit.setText(Integer.valueOf(tvNumber.getText().toString().trim())*exchangeCoin+"颜豆兑换");
                 tvState.setVisibility(View.GONE);
                 tvNumber.setVisibility(View.VISIBLE);
                 ivAdd.setVisibility(View.VISIBLE);
