@@ -313,7 +313,7 @@ public class PersonIndexActivity extends AppBaseActivity<PersonIndexPresenter> i
         if (fragment != null) {
             fragments.add(fragment);
         } else {
-            ArrayUtils.remove(titles, 1);
+            titles = (String[]) ArrayUtils.remove(titles, 1);
         }
         if (adapterViewPager == null) {
             adapterViewPager = new AdapterViewPager(getSupportFragmentManager(), fragments, titles);
