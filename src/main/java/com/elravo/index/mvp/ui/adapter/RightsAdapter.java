@@ -19,7 +19,7 @@ public class RightsAdapter extends BaseQuickAdapter<RightsCardBean, BaseViewHold
         // Shown as name, "x", count, e.g. "card x3".
         helper.setText(R.id.tv_name, item.getCardName()+"x"+item.getNumber());
         // MHK and CLK share the 08D5AD styling and YYK uses 27DDFF. Any other type uses the 08D5AD
-        // icon and backgrounds with 8F61FF text, and leaves layout_tip's background unchanged.
+        // icon and backgrounds, layout_tip's included, with 8F61FF text.
         if (CardType.MHK.toString().equals(item.getCardType())||CardType.CLK.toString().equals(item.getCardType())) {
             helper.setImageResource(R.id.iv_image, R.mipmap.index_item_changliao);
             helper.setBackgroundRes(R.id.root_item, R.drawable.index_shape_08d5ad_6);
@@ -42,6 +42,7 @@ public class RightsAdapter extends BaseQuickAdapter<RightsCardBean, BaseViewHold
             helper.setTextColor(R.id.tv_name, item.getNumber() > 0 ? mContext.getResources().getColor(R.color.white) : mContext.getResources().getColor(R.color.color_8F61FF));
             helper.setBackgroundRes(R.id.btnSubmit, item.getNumber() > 0 ? R.drawable.index_shape_ffffff_18 : R.drawable.index_shape_08d5ad_18);
             helper.setTextColor(R.id.btnSubmit, item.getNumber() > 0 ? mContext.getResources().getColor(R.color.color_8F61FF) : mContext.getResources().getColor(R.color.white));
+            helper.setBackgroundRes(R.id.layout_tip, R.drawable.index_shape_08d5ad_4);
         }
     }
 }
