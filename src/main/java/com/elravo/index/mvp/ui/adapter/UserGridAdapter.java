@@ -93,6 +93,7 @@ public class UserGridAdapter extends BaseQuickAdapter<UsersBean, BaseViewHolder>
         //判断根据用户设置是否显示距离和是否显示行程
         helper.setGone(R.id.iv_status, false);
         if (item.isHideDist() && item.isHideLastActive()) {
+            helper.setGone(R.id.llState, true);
             helper.setGone(R.id.tv_state, true).setText(R.id.tv_state, "保持神秘");
         } else {
             String distance = "";
