@@ -1,5 +1,7 @@
 package com.elravo.index.mvp.ui.adapter;
 
+import android.graphics.drawable.ClipDrawable;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -87,6 +89,9 @@ public class UserMsgAdapter extends BaseMultiItemQuickAdapter<MsgData, BaseViewH
                         layoutParams.leftMargin = (int) DeviceUtils.dpToPixel(mContext, 7F);
                         imageView.setLayoutParams(layoutParams);
                         imageView.setImageResource(R.mipmap.base_icon_of_start);
+                        ClipDrawable halfStar = new ClipDrawable(imageView.getDrawable(), Gravity.LEFT, ClipDrawable.HORIZONTAL);
+                        imageView.setImageDrawable(halfStar);
+                        imageView.setImageLevel(5000);
                         viewStar.addView(imageView);
                     }
                 }
