@@ -91,7 +91,7 @@ public class UserSearchAdapter extends BaseQuickAdapter<UsersBean, BaseViewHolde
         helper.setBackgroundRes(com.elravo.liaoliao.mine.R.id.tv_age, SexUtil.isMale(item.getSex())
                 ? com.elravo.liaoliao.mine.R.drawable.shape_8fbaff_a08dff
                 : com.elravo.liaoliao.mine.R.drawable.shape_ff98ca_ff80c0);
-        // With a null or empty list the photo strip is left untouched.
+        // With a null or empty list the photo strip is cleared.
         if (item.getMediasThumbnailUrl() != null && item.getMediasThumbnailUrl().size() > 0) {
             RecyclerView mGalleryView = helper.getView(R.id.picView);
             LinearLayoutManager layoutManager = new LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false);
@@ -100,6 +100,8 @@ public class UserSearchAdapter extends BaseQuickAdapter<UsersBean, BaseViewHolde
             mGalleryView.setHasFixedSize(false);
             GallerySrearchAdapter gallerySrearchAdapter = new GallerySrearchAdapter(item.getMediasThumbnailUrl());
             mGalleryView.setAdapter(gallerySrearchAdapter);
+        } else {
+            ((RecyclerView) helper.getView(R.id.picView)).setAdapter(null);
         }
 
         if (SexUtil.isMale(item.getSex())) {
