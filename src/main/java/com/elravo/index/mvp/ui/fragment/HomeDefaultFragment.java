@@ -418,6 +418,8 @@ public class HomeDefaultFragment extends AppBaseListFragment<UsersBean, HomeDefa
                             }
                         });
                         if (hasLocation && scene.equals(HomeScene.nearby) && !isShow) {
+                            getAdapter().removeHeaderView(linearLayout);
+                            linearLayout.removeAllViews();
                             linearLayout = new LinearLayout(getActivity());
                             linearLayout.setOrientation(LinearLayout.VERTICAL);
                             linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup
@@ -474,7 +476,7 @@ public class HomeDefaultFragment extends AppBaseListFragment<UsersBean, HomeDefa
         super.onUserVisible();
         if (needRefresh) {
             needRefresh = false;
-            getMap();
+            mSwipeRefreshLayout.autoRefresh(100);
         }
     }
 
@@ -555,8 +557,11 @@ public class HomeDefaultFragment extends AppBaseListFragment<UsersBean, HomeDefa
             if (getAdapter().getData().get(i).getId() == uid) {
                 getAdapter().getData().get(i).setFav(true);
 
-                LottieAnimationView lottieAnimationView = (LottieAnimationView) getAdapter().getViewByPosition(mRecyclerView, i, R.id
+                LottieAnimationView lottieAnimationView = (LottieAnimationView) getAdapter().getViewByPosition(mRecyclerView, i + getAdapter().getHeaderLayoutCount(), R.id
                         .iv_more);
+                if (lottieAnimationView == null) {
+                    continue;
+                }
                 final LottieComposition newComposition = LottieComposition.Factory
                         .fromFileSync(mContext, "chat_noring.json");
                 lottieAnimationView.cancelAnimation();
@@ -619,7 +624,9 @@ public class HomeDefaultFragment extends AppBaseListFragment<UsersBean, HomeDefa
                 linearLayout.addView(viewLocationSet);
             }
 
-            getAdapter().addHeaderView(linearLayout);
+            if (linearLayout.getParent() == null) {
+                getAdapter().addHeaderView(linearLayout);
+            }
         } else {
             if (!hasLocation) {
                 getAdapter().removeHeaderView(linearLayout);
