@@ -359,6 +359,9 @@ public class HomeGirlFragment extends AppBaseListFragment<UsersBean, HomeGrilPre
         super.onUserVisible();
         if (needRefresh) {
             needRefresh = false;
+            if (mPresenter != null) {
+                ((HomeGrilPresenter) mPresenter).getUserList(getMap(), true);
+            }
         }
     }
 
