@@ -268,6 +268,7 @@ public class UserHeaderFragment extends AppBaseFragment<UserHeaderPresenter> imp
         }
         StringBuilder timeStr = new StringBuilder();
         //在线状态
+        ivStatus.setVisibility(View.GONE);
         if (!userInfo.isHideLastActive()) {
             // The thresholds are in minutes: under 10 shows online, under 30 shows "刚刚", and under
             // 1440 (one day) shows a relative label. After that, day counts under 3 and under 7
