@@ -431,7 +431,7 @@ public class UserMsgFragment extends AppBaseFragment<UserMsgPresenter> implement
         } else {
             if (isSelf) {
                 frmMedias.setVisibility(View.VISIBLE);
-                initAlum(view, userDetailBean.getMedias());
+                initAlum(view, userDetailBean.getMedias() == null ? new ArrayList<>() : userDetailBean.getMedias());
             } else {
                 frmMedias.setVisibility(View.GONE);
             }
@@ -569,13 +569,14 @@ public class UserMsgFragment extends AppBaseFragment<UserMsgPresenter> implement
         ivAlbumLock.playAnimation();
         ivAlbumBg.playAnimation();
 
+        final boolean[] faded = {false};
         ivAlbumBg.addAnimatorUpdateListener(animation -> {
             LogUtils.debugInfo("" + animation.getAnimatedFraction());
 
             int progress = (int) (animation.getAnimatedFraction() * 100);
-            // The fade fires only on frames whose fraction truncates to 50, that is, fractions in
-            // [0.50, 0.51).
-            if (progress == 50.f) {
+            // The fade fires once, on the first frame whose fraction reaches 0.50.
+            if (!faded[0] && progress >= 50) {
+                faded[0] = true;
                 setAlpha(constraintLayoutLock);
             }
             if (animation.getAnimatedFraction() == 1) {
