@@ -137,8 +137,8 @@ public class CertificationProgressPresenter extends AppBasePresenter<Certificati
     public void realManPollQuery(final String requestId) {
         // flatMap rebuilds the request on every resubscription. delay holds each result for 5 s,
         // and repeat resubscribes once that completes. With a 1 s response, requests therefore
-        // start at 0, 6, 12 s. An error also waits 5 s and then ends the loop, because repeat does
-        // not retry on error.
+        // start at 0, 6, 12 s. An error also waits 5 s, and retry then resubscribes so the loop
+        // continues.
         Observable.just(1).flatMap(new Function<Integer, ObservableSource<BaseResponse<AuthResultBean>>>() {
             @Override
             public ObservableSource<BaseResponse<AuthResultBean>> apply(Integer integer) throws Exception {
@@ -146,7 +146,7 @@ public class CertificationProgressPresenter extends AppBasePresenter<Certificati
                 map.put("requestId", requestId);
                 return mModel.realManPollQuery(map);
             }
-        }).delay(5, TimeUnit.SECONDS, true).repeat().subscribeOn(Schedulers.io())
+        }).delay(5, TimeUnit.SECONDS, true).repeat().retry().subscribeOn(Schedulers.io())
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(new AppErrorHandleSubscriber<BaseResponse<AuthResultBean>>(mErrorHandler) {
 
