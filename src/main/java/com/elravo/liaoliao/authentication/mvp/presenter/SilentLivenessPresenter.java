@@ -116,8 +116,8 @@ public class SilentLivenessPresenter extends AppBasePresenter<SilentLivenessCont
         upSingleImage(imageItem, "Auth")
                 .subscribeOn(Schedulers.io())
                 .doOnSubscribe(disposable -> mRootView.showLoading())
-                .doFinally(() -> mRootView.hideLoading())
                 .observeOn(AndroidSchedulers.mainThread())
+                .doFinally(() -> mRootView.hideLoading())
                 .retryWhen(new RetryWithDelay(3, 2))
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new Consumer<PushMediaBean>() {
@@ -125,7 +125,7 @@ public class SilentLivenessPresenter extends AppBasePresenter<SilentLivenessCont
                     public void accept(PushMediaBean pushMediaBean) throws Exception {
                         mRootView.upImageSuccess(pushMediaBean.getUrl());
                     }
-                });
+                }, throwable -> mRootView.upImageSuccess(null));
     }
 
     /**
@@ -147,7 +147,8 @@ public class SilentLivenessPresenter extends AppBasePresenter<SilentLivenessCont
         // writes to, so it points at the uploaded object.
         pushMediaBean.setUrl(AliyunUtil.rootSite + "/" + fileName);
         // Nothing is uploaded until subscription. Each subscriber, and so each retry, starts its
-        // own upload. The callback emits exactly one bean and then completes.
+        // own upload. On success the callback emits exactly one bean and then completes; on
+        // failure it signals the error.
         return Observable.create(emitter -> AliyunUtil.asyncUpload(mApplication, fileName, imageItem.getPath(), imageItem.isVideo() ? "video/mp4" : "image/jpg", new OSSCompletedCallback<OSSRequest, OSSResult>() {
             @Override
             public void onSuccess(OSSRequest request, OSSResult result) {
@@ -157,8 +158,7 @@ public class SilentLivenessPresenter extends AppBasePresenter<SilentLivenessCont
 
             @Override
             public void onFailure(OSSRequest request, ClientException clientExcepion, ServiceException serviceException) {
-                emitter.onNext(new PushMediaBean());
-                emitter.onComplete();
+                emitter.onError(clientExcepion != null ? clientExcepion : serviceException);
             }
         }, null));
     }
