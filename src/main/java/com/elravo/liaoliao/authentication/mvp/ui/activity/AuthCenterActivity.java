@@ -153,9 +153,8 @@ public class AuthCenterActivity extends AppBaseActivity<AuthCenterPresenter> imp
 
     @Override
     public void applyGoddessSuccess(SuccessResult result) {
-        // The first two checks call equals on the server value, so getNeedDone must be non-null
-        // for them. Later branches put the constant first.
-        if (result.getNeedDone().equals(NeedDoneState.DataAudition.toString())) {
+        // Every branch puts the constant first, so a null getNeedDone reaches the final branch.
+        if (NeedDoneState.DataAudition.toString().equals(result.getNeedDone())) {
             new XPopup.Builder(this).isDestroyOnDismiss(true).moveUpToKeyboard(false)
                     .asCustom(new CustomPopup(this).setLayOutId(R.layout.pop_processing_tip)
                             .setImg(R.mipmap.broadcast_ic_processing_tip).setTitleText("暂时无法申请").setContent("你的资料审核中，审核完毕后再申请。")
@@ -173,7 +172,7 @@ public class AuthCenterActivity extends AppBaseActivity<AuthCenterPresenter> imp
                                     custom.dismiss();
                                 }
                             })).show();
-        } else if (result.getNeedDone().equals(NeedDoneState.ModifyAuditData.toString())) {
+        } else if (NeedDoneState.ModifyAuditData.toString().equals(result.getNeedDone())) {
             new XPopup.Builder(this).isDestroyOnDismiss(true).moveUpToKeyboard(false)
                     .asCustom(new CustomPopup(this).setLayOutId(R.layout.pop_processing_tip)
                             .setImg(R.mipmap.broadcast_ic_processing_error).setTitleText("暂时无法申请").setContent("你的资料存在问题或正在审核中。")
