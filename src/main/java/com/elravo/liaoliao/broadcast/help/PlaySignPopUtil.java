@@ -265,7 +265,8 @@ public class PlaySignPopUtil {
 
         // The code is also compared with the literal text "null", not only checked for emptiness.
         if (!com.blankj.utilcode.util.StringUtils.isEmpty(newsBean.getPlayCityCode()) && !"null".equals(newsBean.getPlayCityCode())) {
-            mContent.append(CityUtils.cityCode2CityName(newsBean.getPlayCityCode()) + "·" + newsBean.getPlayGeoAddress());
+            String cityName = CityUtils.cityCode2CityName(newsBean.getPlayCityCode());
+            mContent.append((cityName == null ? "" : cityName + "·") + newsBean.getPlayGeoAddress());
         }
         mContent.append("；点击报名");
 
