@@ -12,23 +12,25 @@ import com.sunhapper.x.spedit.mention.span.BreakableSpan;
 public class TopicHelp implements DataSpan, BreakableSpan {
 
     /**
-     * Static, so setDisplayText on any instance changes the text of every instance.
+     * Last text set on any instance; each instance keeps its own text in topicText.
      */
     public static String displayText = "topic";
+    private String topicText = displayText;
     private ForegroundColorSpan styleSpan = null;
 
     public void setDisplayText(String displayText) {
         TopicHelp.displayText = displayText;
+        this.topicText = displayText;
     }
 
     public String getDisplayText() {
-        return displayText + " ";
+        return topicText + " ";
     }
 
     public Spannable getSpannableString() {
         SpannableString ss = new SpannableString(getDisplayText());
         // The check uses the text without the trailing space; longer topics are drawn black.
-        if (displayText.length() <= 20) {//不超过20个字才作为话题高亮
+        if (topicText.length() <= 20) {//不超过20个字才作为话题高亮
             styleSpan = new ForegroundColorSpan(Color.parseColor("#9580FF"));
         }else{
             styleSpan = new ForegroundColorSpan(Color.BLACK);
@@ -47,15 +49,15 @@ public class TopicHelp implements DataSpan, BreakableSpan {
     @Override
     public String toString() {
         return "Topic{" +
-                "text=  }" + displayText;
+                "text=  }" + topicText;
     }
 
     @Override
     public boolean isBreak(Spannable text) {
         int start = text.getSpanStart(this);
         int end = text.getSpanEnd(this);
-        // The length includes the trailing space, so a 20-character topic counts 21 and breaks.
-        boolean isBreak = start >= 0 && end >= 0 && getDisplayText().length() > 20;//当超过20的时候才打断
+        // The length excludes the trailing space, matching the highlight check.
+        boolean isBreak = start >= 0 && end >= 0 && topicText.length() > 20;//当超过20的时候才打断
         //处理颜色
 
         if (isBreak&&styleSpan!=null){
