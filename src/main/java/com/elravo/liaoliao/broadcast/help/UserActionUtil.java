@@ -51,7 +51,7 @@ public class UserActionUtil {
                             // tag, so listeners can drop that item.
                             EventBus.getDefault().post(id, "delete_action");
                         } else {
-                            ToastUtils.showShort(TextUtils.isEmpty(doBeanBaseResponse.getData().getMsg()) ? "删除成功" : doBeanBaseResponse.getData().getMsg());
+                            ToastUtils.showShort(TextUtils.isEmpty(doBeanBaseResponse.getData().getMsg()) ? "删除失败" : doBeanBaseResponse.getData().getMsg());
                         }
 
                     }
