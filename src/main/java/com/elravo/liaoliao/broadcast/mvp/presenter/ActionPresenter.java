@@ -152,11 +152,16 @@ public class ActionPresenter extends BaseListPresenter<ActionContract.Model, Act
         prefer.put("sex", sex);
         prefer.put("sort", sort);
 
+        if (clean) {
+            sortValues = null;
+            filterIds = null;
+            clean = false;
+        }
         Map<String, Object> page = new HashMap<>();
-        // sortValues from the previous response is sent even on refresh, when index is 1.
+        // sortValues from the previous response is sent only when loading a later page.
         page.put("index", refresh ? 1 : pageNumber);
         page.put("size", pageSize);
-        page.put("sortValues", sortValues);
+        page.put("sortValues", refresh ? null : sortValues);
 
         Map<String, Object> geoMap = new HashMap<>();
         geoMap.put("lat", geo.getLat());
