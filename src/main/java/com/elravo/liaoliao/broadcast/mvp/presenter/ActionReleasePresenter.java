@@ -93,8 +93,10 @@ public class ActionReleasePresenter extends BaseListPresenter<ActionReleaseContr
         map.put("pageNum", 20);
         map.put("topicName", topicName);
         map.put("isHot", isHot);
-        // The request body comes from getRequestData: page 1, 20 items, isHot false.
-        loadDataList(mModel.loadHotTopic(RequestBodyUtil.getRequestBody(getRequestData(topicName, isRefresh))),
+        // The request body comes from getRequestData: page 1, 20 items, with the given isHot.
+        Map<String, Object> requestData = getRequestData(topicName, isRefresh);
+        requestData.put("isHot", isHot);
+        loadDataList(mModel.loadHotTopic(RequestBodyUtil.getRequestBody(requestData)),
                 ((IBaseUiView) mRootView), mErrorHandler, isRefresh);
     }
 
