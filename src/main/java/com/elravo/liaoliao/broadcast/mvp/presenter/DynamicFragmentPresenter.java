@@ -114,11 +114,15 @@ public class DynamicFragmentPresenter extends BaseListPresenter<DynamicFragmentC
                     public void doNext(BaseResponse<SuccessResult> data) {
                         if (data.getData().isSucc()) {
                             if (like) {
-                                TipUtils.Vibrate(mAppManager.getCurrentActivity(), 100L);
+                                if (mAppManager != null) {
+                                    TipUtils.Vibrate(mAppManager.getCurrentActivity(), 100L);
+                                }
                                 EventBus.getDefault().post(newsId, "like_action");
                             } else {
                                 EventBus.getDefault().post(newsId, "like_cancle_action");
                             }
+                        } else if (mAppManager == null || mRootView == null) {
+                            return;
                         } else if (TextUtils.isEmpty(data.getData().getNeedDone())) {
                             mRootView.showMessage(data.getData().getMsg());
                         } else {
