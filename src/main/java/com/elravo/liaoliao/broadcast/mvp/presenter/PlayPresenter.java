@@ -213,7 +213,9 @@ public class PlayPresenter extends BaseListPresenter<PlayContract.Model, PlayCon
                             if (isFive) {
                                 // Only a successful like vibrates, for 100 ms, on the current
                                 // activity.
-                                TipUtils.Vibrate(mAppManager.getCurrentActivity(), 100L);
+                                if (mAppManager != null) {
+                                    TipUtils.Vibrate(mAppManager.getCurrentActivity(), 100L);
+                                }
                                 EventBus.getDefault().post(newsId, "like_play");
                             } else {
                                 EventBus.getDefault().post(newsId, "like_cancle_play");
@@ -276,7 +278,7 @@ public class PlayPresenter extends BaseListPresenter<PlayContract.Model, PlayCon
             view.refreshSuccess(maps, hasMore);
             // The empty view is shown only on refresh. An empty load-more page goes to
             // loadMoreSuccess instead.
-            if (maps.size() == 0) {
+            if (maps == null || maps.size() == 0) {
                 view.showEmptyView();
             }
         } else {
