@@ -412,14 +412,14 @@ public class ActionDetailActivity extends AppBaseActivity<ActionDetailPresenter>
     //tag 为 thumbs-up，接受event
     @Subscriber(tag = "thumbs-up")
     public void thumbsUp(int id) {
-        if (actionDataBean.getUserNewsesBean().getId() == id) {
+        if (actionDataBean != null && actionDataBean.getUserNewsesBean().getId() == id) {
             actionDataBean.setThumbs(false);
         }
     }
 
     @Subscriber(tag = "like_action")
     public void likeSuccess(int id) {
-        if (actionDataBean.getUserNewsesBean().getId() == id) {
+        if (actionDataBean != null && actionDataBean.getUserNewsesBean().getId() == id) {
             actionDataBean.getUserNewsesBean().setLiked(true);
             actionDataBean.getUserNewsesBean().setLikeNum(actionDataBean.getUserNewsesBean().getLikeNum() + 1);
             tvLikeNum.setText("" + actionDataBean.getUserNewsesBean().getLikeNum());
@@ -446,7 +446,7 @@ public class ActionDetailActivity extends AppBaseActivity<ActionDetailPresenter>
 
     @Subscriber(tag = "like_cancle_action")
     public void likeCancel(int id) {
-        if (actionDataBean.getUserNewsesBean().getId() == id) {
+        if (actionDataBean != null && actionDataBean.getUserNewsesBean().getId() == id) {
             actionDataBean.getUserNewsesBean().setLiked(false);
             actionDataBean.getUserNewsesBean().setLikeNum(actionDataBean.getUserNewsesBean().getLikeNum() - 1);
             ivLike.setImageResource(R.mipmap.base_ic_zan_nonal);
@@ -467,23 +467,27 @@ public class ActionDetailActivity extends AppBaseActivity<ActionDetailPresenter>
         if (actionDataBean == null) {
             return;
         }
-        ArmsUtils.obtainAppComponentFromContext(this)
-                .imageLoader()
-                .loadImage(this, ImageConfigImpl
-                        .builder()
-                        .url(actionDataBean.getSlimUsersBean().getIcon())
-                        .isCircle(true)
-                        .imageView(ivHead)
-                        .build());
+        if (actionDataBean.getSlimUsersBean() != null) {
+            ArmsUtils.obtainAppComponentFromContext(this)
+                    .imageLoader()
+                    .loadImage(this, ImageConfigImpl
+                            .builder()
+                            .url(actionDataBean.getSlimUsersBean().getIcon())
+                            .isCircle(true)
+                            .imageView(ivHead)
+                            .build());
+        }
         if (StringUtils.isEmpty(actionDataBean.getUserNewsesBean().getGeoAddress())) {
             tvAddress.setVisibility(View.GONE);
         } else {
             tvAddress.setText(actionDataBean.getUserNewsesBean().getGeoAddress());
             tvAddress.setVisibility(View.VISIBLE);
         }
-        String name = actionDataBean.getSlimUsersBean().getNick();
-        name = Tools.getNickName(name);
-        tvName.setText(name);
+        if (actionDataBean.getSlimUsersBean() != null) {
+            String name = actionDataBean.getSlimUsersBean().getNick();
+            name = Tools.getNickName(name);
+            tvName.setText(name);
+        }
         if (actionDataBean.getSlimUsersBean() != null && !StringUtils.isEmpty(actionDataBean.getSlimUsersBean().getSex())) {
             tvAge.setText("" + actionDataBean.getSlimUsersBean().getAge());
             // Only the exact values "Male" and "Famale" change the sex icon and tags; any other
@@ -510,7 +514,8 @@ public class ActionDetailActivity extends AppBaseActivity<ActionDetailPresenter>
         UserService userService = (UserService) ARouter.getInstance().build("/login/UserService").navigation();
         // The greeting button shows only when viewing another user whose sex differs from the
         // current user's. INVISIBLE keeps its space in the layout.
-        if (userService.getUserInfo().getUser().getId() != actionDataBean.getUserNewsesBean().getUserId()
+        if (actionDataBean.getSlimUsersBean() != null
+                && userService.getUserInfo().getUser().getId() != actionDataBean.getUserNewsesBean().getUserId()
                 && !userService.getUserInfo().getUser().getSex().equals(actionDataBean.getSlimUsersBean().getSex())) {
             tvChat.setVisibility(View.VISIBLE);
             // The greeting text follows the current user's sex, not the author's.
@@ -586,8 +591,8 @@ public class ActionDetailActivity extends AppBaseActivity<ActionDetailPresenter>
         }
         String distance = null;
         // A coordinate of exactly 0 is treated as unknown, so both lat and lon must be non-zero
-        // for a distance. getGeo() is read without a null check here.
-        if (data.getUserNewsesBean().getGeo().getLat() != 0 && data.getUserNewsesBean().getGeo().getLon() != 0) {
+        // for a distance. A null getGeo() gives no distance.
+        if (data.getUserNewsesBean().getGeo() != null && data.getUserNewsesBean().getGeo().getLat() != 0 && data.getUserNewsesBean().getGeo().getLon() != 0) {
             // Arguments go longitude first, then latitude, for the item and then for the viewer.
             distance = DistanceUtil.getDistanceFormat(data.getUserNewsesBean().getGeo().getLon(), data.getUserNewsesBean().getGeo().getLat(), localCityBean.getLon(), localCityBean.getLat());
         }
@@ -602,6 +607,9 @@ public class ActionDetailActivity extends AppBaseActivity<ActionDetailPresenter>
         // Hidden by default. Last active under 30 minutes ago (either branch), or online, shows
         // the green dot unless the author hides last-active.
         ivStatus.setVisibility(View.GONE);
+        if (data.getSlimUsersBean() == null) {
+            return;
+        }
         // lastActive must parse as "yyyy-MM-dd HH:mm:ss".
         if (TimeUtil.getOnlineMinute(TimeDateUtils.string2Long(data.getSlimUsersBean().getLastActive(), "yyyy-MM-dd HH:mm:ss")) < 10) {
             ivStatus.setVisibility(View.VISIBLE);
@@ -1021,7 +1029,7 @@ public class ActionDetailActivity extends AppBaseActivity<ActionDetailPresenter>
             if (list != null && list.size() > 0) {
                 for (ReleaseMediaModel model : list) {
                     LogUtils.debugInfo(model.getUrl());
-                    if (!model.isUpload()) {
+                    if (!model.isUpload() && actionDataBean.getUserNewsesBean().getMediaUrls() != null) {
                         for (UserNewsResultBean.MediaUrl item : actionDataBean.getUserNewsesBean().getMediaUrls()) {
                             if (model.getUrl().equals(item.getUrl())) {
                                 item.setUrl(model.getLocalPath());
@@ -1116,7 +1124,7 @@ public class ActionDetailActivity extends AppBaseActivity<ActionDetailPresenter>
     public void setLikeResult(SuccessResult data) {
         // Only the real-person requirement gets a dedicated prompt; any other result just shows
         // its message.
-        if (data.getNeedDone().equals(NeedDoneState.Real.toString())) {
+        if (NeedDoneState.Real.toString().equals(data.getNeedDone())) {
             UserStatusPopUtil.showOnlyRealMan(this, "只有完成真人认证才能点赞哦", "完成认证，随意点赞");
         } else {
             showMessage(data.getMsg());
