@@ -211,6 +211,11 @@ public class ActionLocationActivity extends AppBaseActivity<ActionLocationPresen
             // Clearing still returns RESULT_OK, but with all four extras null. This lets the
             // caller tell a cleared location apart from a cancel.
             setResultData(null, null, null, null);
+        } else if (v.getId() == R.id.tv_cancel) {
+            SoftInputUtil.hideSoftInput(ActionLocationActivity.this, etLocation, etLocation.getWindowToken());
+            etLocation.clearFocus();
+            toolBar.setVisibility(View.VISIBLE);
+            tvCancel.setVisibility(View.GONE);
         }
     }
 
