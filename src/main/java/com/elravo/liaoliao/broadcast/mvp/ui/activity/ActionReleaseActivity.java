@@ -789,10 +789,11 @@ public class ActionReleaseActivity extends AppBaseActivity<ActionReleasePresente
                         // When the last item is already the placeholder, the deleted item is
                         // simply removed.
                         ImageItem bean = (ImageItem) adapter1.getItem(adapter1.getData().size() - 1);
-                        if (bean.isAdd()) {
-                            adapter1.remove(position);
-                        } else {
-                            bean.setAdd(true);
+                        adapter1.remove(position);
+                        if (!bean.isAdd()) {
+                            ImageItem addBean = new ImageItem();
+                            addBean.setAdd(true);
+                            adapter1.addData(addBean);
                         }
                         adapter1.notifyItemChanged(adapter1.getData().size() - 1);
                     }
@@ -1026,11 +1027,11 @@ public class ActionReleaseActivity extends AppBaseActivity<ActionReleasePresente
             }
             canSeeCityAdapter.notifyDataSetChanged();
             tvCityAll.setBackgroundResource(R.drawable.play_location_city_bg);
-            tvCityAll.setCompoundDrawables(getResources().getDrawable(R.drawable.location_city_pick), null, null, null);
+            tvCityAll.setCompoundDrawablesWithIntrinsicBounds(getResources().getDrawable(R.drawable.location_city_pick), null, null, null);
             tvCityAll.setTextColor(getResources().getColor(R.color.white));
         } else {
             tvCityAll.setBackgroundResource(R.drawable.play_location_city_none_bg);
-            tvCityAll.setCompoundDrawables(getResources().getDrawable(R.drawable.location_city_pick_none), null, null, null);
+            tvCityAll.setCompoundDrawablesWithIntrinsicBounds(getResources().getDrawable(R.drawable.location_city_pick_none), null, null, null);
             tvCityAll.setTextColor(getResources().getColor(R.color.color_0F0F0F));
         }
     }
@@ -1308,7 +1309,7 @@ public class ActionReleaseActivity extends AppBaseActivity<ActionReleasePresente
             topicAdapter.getData().addAll(data);
             topicAdapter.notifyDataSetChanged();
         } else {
-            if (select.size() > 1) {
+            if (select.size() > 0) {
                 photoRecycler.setVisibility(View.VISIBLE);
             } else {
                 photoRecycler.setVisibility(View.GONE);
