@@ -129,11 +129,11 @@ public class CanSeeCityListActivity extends AppBaseActivity<CanSeeCityListPresen
     if (canSeeCitys != null && canSeeCitys.size() > 0) {
       tvComplete.setEnabled(true);
       tvComplete.setBackground(getResources().getDrawable(R.drawable.base_select_city));
-      tvComplete.setText("选好了" + canSeeCitys.size() + "/5");
+      tvComplete.setText("选好了" + canSeeCitys.size() + "/" + maxCitySize);
     } else {
       tvComplete.setEnabled(false);
       tvComplete.setBackground(getResources().getDrawable(R.drawable.base_select_city_normal));
-      tvComplete.setText("选好了0/5");
+      tvComplete.setText("选好了0/" + maxCitySize);
     }
     // Both adapters must exist before the data under "loadCities" is applied below.
     initLeftRecycler();
@@ -220,11 +220,11 @@ public class CanSeeCityListActivity extends AppBaseActivity<CanSeeCityListPresen
         changeBottomState();
         if (canSeeCitys != null && canSeeCitys.size() > 0) {
           tvComplete.setEnabled(true);
-          tvComplete.setText("选好了" + canSeeCitys.size() + "/5");
+          tvComplete.setText("选好了" + canSeeCitys.size() + "/" + maxCitySize);
           tvComplete.setBackground(getResources().getDrawable(R.drawable.base_select_city));
         } else {
           tvComplete.setEnabled(false);
-          tvComplete.setText("选好了0/5");
+          tvComplete.setText("选好了0/" + maxCitySize);
           tvComplete.setBackground(getResources().getDrawable(R.drawable.base_select_city_normal));
         }
 
@@ -299,11 +299,11 @@ public class CanSeeCityListActivity extends AppBaseActivity<CanSeeCityListPresen
             }
             if (canSeeCitys != null && canSeeCitys.size() > 0) {
               tvComplete.setEnabled(true);
-              tvComplete.setText("选好了" + canSeeCitys.size() + "/5");
+              tvComplete.setText("选好了" + canSeeCitys.size() + "/" + maxCitySize);
               tvComplete.setBackground(getResources().getDrawable(R.drawable.base_select_city));
             } else {
               tvComplete.setEnabled(false);
-              tvComplete.setText("选好了0/5");
+              tvComplete.setText("选好了0/" + maxCitySize);
               tvComplete.setBackground(getResources().getDrawable(R.drawable.base_select_city_normal));
             }
             changeBottomState();
@@ -333,11 +333,11 @@ public class CanSeeCityListActivity extends AppBaseActivity<CanSeeCityListPresen
             }
             if (canSeeCitys != null && canSeeCitys.size() > 0) {
               tvComplete.setEnabled(true);
-              tvComplete.setText("选好了" + canSeeCitys.size() + "/5");
+              tvComplete.setText("选好了" + canSeeCitys.size() + "/" + maxCitySize);
               tvComplete.setBackground(getResources().getDrawable(R.drawable.base_select_city));
             } else {
               tvComplete.setEnabled(false);
-              tvComplete.setText("选好了0/5");
+              tvComplete.setText("选好了0/" + maxCitySize);
               tvComplete.setBackground(getResources().getDrawable(R.drawable.base_select_city_normal));
             }
             changeBottomState();
@@ -461,13 +461,13 @@ public class CanSeeCityListActivity extends AppBaseActivity<CanSeeCityListPresen
       list.add(0, cityListDataBean);
     }
 
+    leftAdapter.setNewData(list);
     if (canSeeCitys != null && canSeeCitys.size() > 0) {
       for (CityListDataBean.SecCityBean secCityBean : canSeeCitys) {
         changeCityUsuState(secCityBean);
       }
     }
 
-    leftAdapter.setNewData(list);
     leftAdapter.notifyDataSetChanged();
     // The right list always resets to the first group, whatever group was selected before.
     rightAdapter.setNewData(leftAdapter.getItem(0).getCitys());
