@@ -208,6 +208,7 @@ public class PlayDetailActivity extends AppBaseActivity<PlayDetailPresenter> imp
 
         //图片
         initGrideImg();
+        initLocation();
 
         initFive();
         initLike();
@@ -360,7 +361,7 @@ public class PlayDetailActivity extends AppBaseActivity<PlayDetailPresenter> imp
                     MojitoHelper.startRv(PlayDetailActivity.this, urlDats, src, picView, R.id.iv_head, position, new MultiContentLoader() {
                         @Override
                         public ImageViewLoadFactory providerLoader(int i) {
-                            UserNewsResultBean.MediaUrl model = (UserNewsResultBean.MediaUrl) adapter.getData().get(position);
+                            UserNewsResultBean.MediaUrl model = (UserNewsResultBean.MediaUrl) adapter.getData().get(i);
                             if (model.getCate().equals("Vdo")) {
                                 return new OtherMediaVideoLoad(PlayDetailActivity.this);
                             } else {
@@ -485,6 +486,8 @@ public class PlayDetailActivity extends AppBaseActivity<PlayDetailPresenter> imp
     public void onClick(View v) {
         if (v.getId() == R.id.iv_back) {
             finish();
+        } else if (playDetailBean == null) {
+            return;
         } else if (v.getId() == R.id.iv_more) {
             UserService gotoNavigation = (UserService) ARouter.getInstance().build("/login/UserService").navigation();
             boolean sameSex = gotoNavigation.getUserInfo().getUser().getSex().equals(playDetailBean.getSlimUsersBean().getSex());
@@ -627,6 +630,7 @@ public class PlayDetailActivity extends AppBaseActivity<PlayDetailPresenter> imp
             ivLike.setProgress(0);
             ivLike.setComposition(composition);
             ivLike.playAnimation();
+            ivLike.removeAllUpdateListeners();
             ivLike.addAnimatorUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
                 @Override
                 public void onAnimationUpdate(ValueAnimator valueAnimator) {
@@ -721,14 +725,14 @@ public class PlayDetailActivity extends AppBaseActivity<PlayDetailPresenter> imp
                 return;
             } else if (NeedDoneState.Vip.toString().equals(successResult.getNeedDone())) {
                 CustomPopup popup = (CustomPopup) new XPopup.Builder(this).asCustom(new CustomPopup(this));
-                popup.setContent("升级VIP后可发布活动").setConfirmText("升级VIP")
+                popup.setContent("升级VIP后可报名活动").setConfirmText("升级VIP")
                         .setConfirmTextColor(R.color.white)
                         .setConfirmBackgroundColor(R.drawable.base_shape_grad_vip_30dp)
                         .setCuListener(new CustomPopup.CuListener() {
                             @Override
                             public void confirm(CustomPopup edPopup) {
                                 edPopup.dismiss();
-                                ARouter.getInstance().build("/mine/vipPageActivity").withString("PrivilegeScene", "PostNews")
+                                ARouter.getInstance().build("/mine/vipPageActivity").withString("PrivilegeScene", "ParticipateEvent")
                                         .navigation();
                             }
 
@@ -883,7 +887,7 @@ public class PlayDetailActivity extends AppBaseActivity<PlayDetailPresenter> imp
                     // 赠送会话
                     UserDetailBean bean = new UserDetailBean();
                     bean.setId(usersBean.getId());
-                    bean.setIcon(playDetailBean.getSlimUsersBean().getIcon());
+                    bean.setIcon(usersBean.getIcon());
                     bean.setNick(usersBean.getNick());
                     ARouter.getInstance().build("/im/chatActivity")
                             .withSerializable("userDetailBean", bean).withBoolean("isGift", true).navigation();
