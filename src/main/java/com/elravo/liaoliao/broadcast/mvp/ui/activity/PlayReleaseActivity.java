@@ -119,6 +119,7 @@ public class PlayReleaseActivity extends AppBaseActivity<PlayReleasePresenter> i
     public void initData(Bundle savedInstanceState) {
         initFindId();
         canSeeCitys = new ArrayList<>();
+        initUsuallyCityRecycler();
         initPhotoRecycler();
     }
 
@@ -208,8 +209,8 @@ public class PlayReleaseActivity extends AppBaseActivity<PlayReleasePresenter> i
                 MojitoHelper.startRv(this, realLists, urlLists, photoRecycler, R.id.img_photo, position, new MultiContentLoader() {
                     @Override
                     public ImageViewLoadFactory providerLoader(int index) {
-                        // 按点击的条目判断是否为视频
-                        if (((ImageItem) adapter.getData().get(position)).isVideo()) {
+                        // 按当前页的条目判断是否为视频
+                        if (((ImageItem) adapter.getData().get(index)).isVideo()) {
                             return new OtherMediaVideoLoad(PlayReleaseActivity.this);
                         }
                         return new SketchImageLoadFactory();
@@ -573,6 +574,7 @@ public class PlayReleaseActivity extends AppBaseActivity<PlayReleasePresenter> i
             changeCityAllState();
         } else if (requestCode == REQUEST_LOCATION_ADDRESS) {
             initLocationView(data);
+            changeClickStatus();
         } else if (requestCode == REQUEST_EXPECTED) {
             // An empty or missing list clears the label, and changeClickStatus then disables
             // release.
