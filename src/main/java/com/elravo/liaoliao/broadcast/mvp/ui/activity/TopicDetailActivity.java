@@ -381,6 +381,9 @@ public class TopicDetailActivity extends AppBaseListActivity<UserNewsResultBean,
                     zanImg = ((LottieAnimationView) getAdapter().getViewByPosition(mRecyclerView, i + 1, R.id.iv_play_like));
                     zanNumTv = ((TextView) getAdapter().getViewByPosition(mRecyclerView, i + 1, R.id.tv_play_like_num));
                 }
+                if (zanImg == null || zanNumTv == null) {
+                    continue;
+                }
                 zanNumTv.setText(getAdapter().getData().get(i).getLikeNum() + "");
                 zanNumTv.setTextColor(getResources().getColor(R.color.color_E35050));
                 zanImg.setImageResource(R.mipmap.base_ic_zan);
@@ -391,6 +394,7 @@ public class TopicDetailActivity extends AppBaseListActivity<UserNewsResultBean,
                 zanImg.setProgress(0);
                 zanImg.setComposition(composition);
                 zanImg.playAnimation();
+                zanImg.removeAllUpdateListeners();
                 zanImg.addAnimatorUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
                     @Override
                     public void onAnimationUpdate(ValueAnimator animation) {
@@ -425,6 +429,9 @@ public class TopicDetailActivity extends AppBaseListActivity<UserNewsResultBean,
                 }else{
                     zanImg = ((LottieAnimationView) getAdapter().getViewByPosition(mRecyclerView, i + 1, R.id.iv_play_like));
                     zanNumTv = ((TextView) getAdapter().getViewByPosition(mRecyclerView, i + 1, R.id.tv_play_like_num));
+                }
+                if (zanImg == null || zanNumTv == null) {
+                    continue;
                 }
                 zanImg.cancelAnimation();
                 zanImg.setImageResource(R.mipmap.base_ic_zan_nonal);
