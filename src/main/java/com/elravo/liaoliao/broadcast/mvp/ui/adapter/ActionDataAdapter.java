@@ -97,7 +97,7 @@ public class ActionDataAdapter extends BaseQuickAdapter<BroadCastDataBean, BaseV
         // differs from the current user's. The emoji depends on the current user's own detail sex.
         UserService userService = (UserService) ARouter.getInstance().build("/login/UserService").navigation();
         //打招呼
-        if (userService.getUserInfo().getUser().getId() != item.getUserNewsesBean().getUserId() && !userService.getUserInfo().getUser().getSex().equals(item.getSlimUsersBean().getSex())) {
+        if (item.getSlimUsersBean() != null && userService.getUserInfo().getUser().getId() != item.getUserNewsesBean().getUserId() && !userService.getUserInfo().getUser().getSex().equals(item.getSlimUsersBean().getSex())) {
             helper.setVisible(R.id.tv_chat, true);
             if ("Famale".equals(userService.getUserDetail().getSex())) {
                 helper.setText(R.id.tv_chat, "打招呼🙋‍♀️");
@@ -177,7 +177,7 @@ public class ActionDataAdapter extends BaseQuickAdapter<BroadCastDataBean, BaseV
         String distance = "";
         // A coordinate of 0 on either axis counts as no location, so no distance is computed. The
         // user's position falls back to the default city when the location service has none.
-        if (item.getUserNewsesBean().getGeo().getLon() != 0 && item.getUserNewsesBean().getGeo().getLat() != 0) {
+        if (item.getUserNewsesBean().getGeo() != null && item.getUserNewsesBean().getGeo().getLon() != 0 && item.getUserNewsesBean().getGeo().getLat() != 0) {
             distance = DistanceUtil.getDistanceFormat(item.getUserNewsesBean().getGeo().getLon(),
                     item.getUserNewsesBean().getGeo().getLat(),
                     cityBean.getLon(),
@@ -186,12 +186,15 @@ public class ActionDataAdapter extends BaseQuickAdapter<BroadCastDataBean, BaseV
         if (TextUtils.isEmpty(distance)) {
             helper.setGone(R.id.tv_location_distance, false);
         } else {
-            helper.setGone(R.id.tv_location_distance, false);
+            helper.setGone(R.id.tv_location_distance, true);
             helper.setText(R.id.tv_location_distance, "距你" + distance);
         }
 
         //最后上线时间
         helper.setGone(R.id.iv_status, false);
+        if (item.getSlimUsersBean() == null) {
+            return;
+        }
         // The status dot stays hidden unless one of three cases holds: last active under 10
         // minutes, under 30 minutes, or isOnline. In each case the dot is shown and then hidden
         // again when the user hides last-active time. The last-active string must match
@@ -289,9 +292,8 @@ public class ActionDataAdapter extends BaseQuickAdapter<BroadCastDataBean, BaseV
                     MojitoHelper.startRv(mContext, newPosList, oldPosList, gridView, R.id.iv_head, position, new MultiContentLoader() {
                                 @Override
                                 public ImageViewLoadFactory providerLoader(int subUrlPosition) {
-                                    // The loader type follows the item at the tapped position, not
-                                    // subUrlPosition.
-                                    if (galleryAdapter.getData().get(position).getCate().equals("Vdo")) {
+                                    // The loader type follows the item at subUrlPosition.
+                                    if (galleryAdapter.getData().get(subUrlPosition).getCate().equals("Vdo")) {
                                         return new OtherMediaVideoLoad(mContext);
                                     } else {
                                         return new SketchImageLoadFactory();
@@ -428,8 +430,8 @@ public class ActionDataAdapter extends BaseQuickAdapter<BroadCastDataBean, BaseV
             int length = TextViewLinesUtil.getTextViewLines(tv_content, screenWidth - padding);
             item.setHasEllipsis(length > 3);
             helper.setGone(R.id.tv_tip, item.isHasEllipsis());
-            tv_content.setMaxLines(3);
-            helper.setText(R.id.tv_tip, "全文");
+            tv_content.setMaxLines(item.isExpand() ? Integer.MAX_VALUE : 3);
+            helper.setText(R.id.tv_tip, item.isExpand() ? "收起" : "全文");
         } else {
             helper.setGone(R.id.tv_tip, item.isHasEllipsis());
             helper.setText(R.id.tv_tip, item.isExpand() ? "收起" : "全文");
