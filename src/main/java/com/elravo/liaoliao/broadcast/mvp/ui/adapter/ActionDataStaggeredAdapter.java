@@ -233,6 +233,12 @@ public class ActionDataStaggeredAdapter extends BaseQuickAdapter<BroadCastDataBe
             if (mPosition == colors.length) {
                 mPosition = 0;
             }
+        } else {
+            view.setVisibility(View.GONE);
+            videoView.setVisibility(View.GONE);
+            helper.setGone(R.id.iv_video, false);
+            helper.setGone(R.id.iv_muti_map, false);
+            helper.setGone(R.id.tv_type, false);
         }
     }
     /**
