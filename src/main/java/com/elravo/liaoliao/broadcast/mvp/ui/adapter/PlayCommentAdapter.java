@@ -94,9 +94,9 @@ public class PlayCommentAdapter extends BaseQuickAdapter<ActionCommentDataBean, 
         commentSecAdapter.setOnItemClickListener(onSecItemClickListener);
         commentSecAdapter.setOnItemChildClickListener(onSecItemChildClickListener);
         TextView tvmore = helper.getView(R.id.tv_more);
-        // "More" shows when the reply count is a multiple of 10, and 0 counts. For example, 10 or
-        // 20 replies show it and 7 hide it. A null list hides it.
-        if (sonComments != null && sonComments.size() % 10 == 0) {
+        // "More" shows when the reply count is a non-zero multiple of 10. For example, 10 or
+        // 20 replies show it and 7 hide it. A null or empty list hides it.
+        if (sonComments != null && !sonComments.isEmpty() && sonComments.size() % 10 == 0) {
             tvmore.setVisibility(View.VISIBLE);
             // The click is registered only while the label is visible.
             helper.addOnClickListener(R.id.tv_more);
