@@ -163,7 +163,7 @@ public class PlayDataAdapter extends BaseQuickAdapter<BroadCastDataBean, BaseVie
                     MojitoHelper.startRv(mContext, thumUrlList,realUrlList,recyclerView,R.id.iv_head,position,new MultiContentLoader() {
                         @Override
                         public ImageViewLoadFactory providerLoader(int index) {
-                            if(((UserNewsResultBean.MediaUrl)adapter.getItem(position)).getCate().equals("Vdo")){
+                            if(((UserNewsResultBean.MediaUrl)adapter.getItem(index)).getCate().equals("Vdo")){
                                 return new OtherMediaVideoLoad(mContext);
                             }else{
                                 return new SketchImageLoadFactory();
@@ -284,10 +284,10 @@ public class PlayDataAdapter extends BaseQuickAdapter<BroadCastDataBean, BaseVie
             } else if (item.getUserNewsesBean().isPlayed()) {
                 // Only "Male" and "Famale" set a background. Any other value leaves whatever
                 // background the reused holder last had.
-                if ("Male".equals(item.getSlimUsersBean().getSex())) {
+                if (item.getSlimUsersBean() != null && "Male".equals(item.getSlimUsersBean().getSex())) {
                     helper.setBackgroundRes(R.id.ll_play_five, R.drawable.broadcast_shape_c3cdfa_18);
                 }
-                if ("Famale".equals(item.getSlimUsersBean().getSex())) {
+                if (item.getSlimUsersBean() != null && "Famale".equals(item.getSlimUsersBean().getSex())) {
                     helper.setBackgroundRes(R.id.ll_play_five, R.drawable.broadcast_shape_ffc3ec_18);
                 }
                 helper.setGone(R.id.icon_play_five, true);
@@ -295,10 +295,10 @@ public class PlayDataAdapter extends BaseQuickAdapter<BroadCastDataBean, BaseVie
                 helper.setText(R.id.tv_play_five, "已报名");
                 helper.setTextColor(R.id.tv_play_five, mContext.getResources().getColor(R.color.white));
             } else {
-                if ("Male".equals(item.getSlimUsersBean().getSex())) {
+                if (item.getSlimUsersBean() != null && "Male".equals(item.getSlimUsersBean().getSex())) {
                     helper.setBackgroundRes(R.id.ll_play_five, R.drawable.broadcast_shape_play_button2);
                 }
-                if ("Famale".equals(item.getSlimUsersBean().getSex())) {
+                if (item.getSlimUsersBean() != null && "Famale".equals(item.getSlimUsersBean().getSex())) {
                     helper.setBackgroundRes(R.id.ll_play_five, R.drawable.broadcast_shape_play_button1);
                 }
                 helper.setGone(R.id.icon_play_five, true);
@@ -331,6 +331,9 @@ public class PlayDataAdapter extends BaseQuickAdapter<BroadCastDataBean, BaseVie
         // The dot is hidden first because the holder is reused. It becomes visible only under 30
         // minutes since last active, or while online.
         helper.setGone(R.id.iv_status, false);
+        if (item.getSlimUsersBean() == null) {
+            return;
+        }
         long minute = TimeUtil.getOnlineMinute(TimeDateUtils.string2Long(item.getSlimUsersBean().getLastActive(),"yyyy-MM-dd HH:mm:ss"));
         if (minute < 10) {
             helper.setGone(R.id.iv_status, true).setBackgroundRes(R.id.iv_status, R.drawable.base_shape_circle_00e428);
