@@ -1,6 +1,7 @@
 // Stands in for BRVAH 2 (BaseRecyclerViewAdapterHelper 2.x): view holder with cached view lookups, chained setters and child-click registration.
 package com.chad.library.adapter.base;
 
+import android.graphics.drawable.Drawable;
 import android.util.SparseArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -51,6 +52,12 @@ public class BaseViewHolder extends RecyclerView.ViewHolder {
     public BaseViewHolder setImageResource(int viewId, int imageResId) {
         ImageView view = getView(viewId);
         view.setImageResource(imageResId);
+        return this;
+    }
+
+    public BaseViewHolder setImageDrawable(int viewId, Drawable drawable) {
+        ImageView view = getView(viewId);
+        view.setImageDrawable(drawable);
         return this;
     }
 

@@ -46,7 +46,12 @@ public class PlayEnrollAdapter extends BaseQuickAdapter<SignUpsBean, BaseViewHol
         }
 
         // Badges are set only for the exact sex strings "Male" and "Famale"; for any other value
-        // the badge views keep whatever a recycled row last set.
+        // the badges and the sex icon stay hidden.
+        holder.setGone(R.id.iv_tag_vip, false)
+                .setGone(R.id.iv_tag_real_man, false)
+                .setGone(R.id.iv_tag_goddess, false)
+                .setGone(R.id.iv_tag_has_vip, false)
+                .setImageDrawable(R.id.iv_sex, null);
         if (item.getUser() != null && !StringUtils.isEmpty(item.getUser().getSex())) {
             if ("Male".equals(item.getUser().getSex())) {//男性
                 // setGone(id, true) shows the view. The has-VIP badge appears only when isHisVip
@@ -72,7 +77,7 @@ public class PlayEnrollAdapter extends BaseQuickAdapter<SignUpsBean, BaseViewHol
             }
 
         }
-        // initTime reads item.getUser() without a null check, so it needs a user on every item.
+        // initTime shows the status dot only when the item has a user.
         initTime(holder, item);
         // Taps on the avatar and the button go to the adapter's child-click listener.
         holder.addOnClickListener(R.id.iv_head_icon);
@@ -104,6 +109,9 @@ public class PlayEnrollAdapter extends BaseQuickAdapter<SignUpsBean, BaseViewHol
         // Hidden first so a recycled row never keeps a stale dot. Below it shows for activity
         // under 30 minutes ago or while online, and never when isHideLastActive is true.
         holder.setGone(R.id.iv_status, false);
+        if (item.getUser() == null) {
+            return;
+        }
         if (TimeUtil.getOnlineMinute(TimeDateUtils.string2Long(item.getUser().getLastActive(), "yyyy-MM-dd HH:mm:ss")) < 10) {
             holder.setGone(R.id.iv_status, true).setBackgroundRes(R.id.iv_status, R.drawable.base_shape_circle_00e428);
             holder.setGone(R.id.iv_status, !item.getUser().isHideLastActive());
