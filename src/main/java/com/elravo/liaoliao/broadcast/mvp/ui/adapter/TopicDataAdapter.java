@@ -100,7 +100,7 @@ public class TopicDataAdapter extends BaseQuickAdapter<UserNewsResultBean, BaseV
         UserService userService = (UserService) ARouter.getInstance().build("/login/UserService").navigation();
         // The chat button is hidden on the viewer's own posts and on posts by users of the
         // viewer's sex.
-        if (userService.getUserInfo().getUser().getId() == item.getUserId() || userService.getUserInfo().getUser().getSex().equals(item.getSlimUsersBean().getSex())) {
+        if (userService.getUserInfo().getUser().getId() == item.getUserId() || (item.getSlimUsersBean() != null && userService.getUserInfo().getUser().getSex().equals(item.getSlimUsersBean().getSex()))) {
             holder.setVisible(R.id.tv_chat, false);
         } else {
             holder.setVisible(R.id.tv_chat, true);
@@ -184,20 +184,23 @@ public class TopicDataAdapter extends BaseQuickAdapter<UserNewsResultBean, BaseV
         String distance = "";
         // A coordinate of exactly 0 on either axis counts as unknown, and then no distance is
         // computed.
-        if (item.getGeo().getLon() != 0d && item.getGeo().getLat() != 0d) {
+        if (item.getGeo() != null && item.getGeo().getLon() != 0d && item.getGeo().getLat() != 0d) {
             distance = DistanceUtil.getDistanceFormat(item.getGeo().getLon(), item.getGeo().getLat(),
                     cityBean.getLon(), cityBean.getLat());
         }
         if (TextUtils.isEmpty(distance)) {
             holder.setGone(R.id.tv_location_distance, false);
         } else {
-            holder.setGone(R.id.tv_location_distance, false);
+            holder.setGone(R.id.tv_location_distance, true);
             holder.setText(R.id.tv_location_distance, "距你" + distance);
         }
         // Hidden first so a recycled holder never keeps another row's dot. It shows if last active
         // was under 30 minutes ago or isOnline is true. In every case it stays hidden when
         // isHideLastActive is set.
         holder.setGone(R.id.iv_status, false);
+        if (item.getSlimUsersBean() == null) {
+            return;
+        }
         if (TimeUtil.getOnlineMinute(TimeDateUtils.string2Long(item.getSlimUsersBean().getLastActive(), "yyyy-MM-dd HH:mm:ss")) < 10L) {
             holder.setGone(R.id.iv_status, true).setBackgroundRes(R.id.iv_status, R.drawable.base_shape_circle_00e428);
             holder.setGone(R.id.iv_status, !item.getSlimUsersBean().isHideLastActive());
@@ -405,8 +408,10 @@ public class TopicDataAdapter extends BaseQuickAdapter<UserNewsResultBean, BaseV
                 boolean hasEllipsis = lines > 3;
                 item.setHasEllipsis(hasEllipsis);
                 helper.setGone(R.id.tv_tip, item.isHasEllipsis());
-                tv_content.setMaxLines(3);
-                helper.setText(R.id.tv_tip, "全文");
+                if (!item.isExpand()) {
+                    tv_content.setMaxLines(3);
+                }
+                helper.setText(R.id.tv_tip, item.isExpand() ? "收起" : "全文");
             } else {
                 helper.setGone(R.id.tv_tip, item.isHasEllipsis());
                 helper.setText(R.id.tv_tip, item.isExpand() ? "收起" : "全文");
