@@ -432,6 +432,9 @@ public class ActionFragment extends AppBaseListFragment<BroadCastDataBean, Actio
                     lottieAnimation = (LottieAnimationView) getAdapter().getViewByPosition(mRecyclerView, i + 1, R.id.iv_play_like);
                     para1 = (TextView) getAdapter().getViewByPosition(mRecyclerView, i + 1, R.id.tv_play_like_num);
                 }
+                if (lottieAnimation == null || para1 == null) {
+                    continue;
+                }
 
                 para1.setText("" + getAdapter().getData().get(i).getUserNewsesBean().getLikeNum());
                 para1.setTextColor(mContext.getResources().getColor(R.color.color_E35050));
@@ -471,6 +474,9 @@ public class ActionFragment extends AppBaseListFragment<BroadCastDataBean, Actio
                 } else {
                     lottieAnimation = (LottieAnimationView) getAdapter().getViewByPosition(mRecyclerView, i + 1, R.id.iv_play_like);
                     para1 = (TextView) getAdapter().getViewByPosition(mRecyclerView, i + 1, R.id.tv_play_like_num);
+                }
+                if (lottieAnimation == null || para1 == null) {
+                    continue;
                 }
                 lottieAnimation.cancelAnimation();
                 lottieAnimation.setImageResource(R.mipmap.base_ic_zan_nonal);
@@ -621,6 +627,7 @@ public class ActionFragment extends AppBaseListFragment<BroadCastDataBean, Actio
     @Subscriber(tag = "screened_gender")
     public void setCurrentSex(String sex) {
         this.sex = sex;
+        sexScreen = true;
         mSwipeRefreshLayout.autoRefresh(100);
     }
 
@@ -992,7 +999,8 @@ public class ActionFragment extends AppBaseListFragment<BroadCastDataBean, Actio
                         .withString("title", "选择城市").navigation();
             }
         });
-        // Each call adds another header view to frameHeader.
+        // Each call replaces the header view in frameHeader.
+        frameHeader.removeAllViews();
         frameHeader.addView(locationView);
     }
 
