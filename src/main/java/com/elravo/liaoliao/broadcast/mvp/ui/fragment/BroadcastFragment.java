@@ -145,6 +145,7 @@ public class BroadcastFragment extends AppBaseFragment<BroadcastPresenter> imple
             }
             @Override
             public void onPageSelected(int position) {
+                BroadcastFragment.this.position = position;
             }
             @Override
             public void onPageScrollStateChanged(int state) {
@@ -270,9 +271,8 @@ public class BroadcastFragment extends AppBaseFragment<BroadcastPresenter> imple
     public void goNews(boolean isPlay) {
         // The event can arrive before initFindId has run, while magicIndicator is still null.
         if (magicIndicator != null) {
-            // Moves only the tab strip's highlight (0 if isPlay, else 1); the ViewPager page is
-            // not changed here.
-            magicIndicator.onPageSelected(isPlay ? 0 : 1);
+            // Moves the ViewPager page (2 if isPlay, else 1); the bound tab strip follows it.
+            viewPager.setCurrentItem(isPlay ? 2 : 1);
         }
     }
 
