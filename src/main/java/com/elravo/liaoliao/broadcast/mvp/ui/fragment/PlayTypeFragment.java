@@ -39,6 +39,7 @@ import com.elravo.liaoliao.broadcast.mvp.ui.adapter.PlayPopTypeAdapter;
 import com.elravo.liaoliao.broadcast.mvp.ui.adapter.PlayTypeAdapter;
 import com.elravo.liaoliao.broadcast.widget.PlayScreenPop;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -57,18 +58,18 @@ public class PlayTypeFragment extends AppBaseListFragment<BroadCastDataBean, Pla
     private PopupWindow popupWindow;
     private PlayTypeAdapter typeAdapter;
     private PlayDataAdapter dataAdapter;
-    private List<BroadCastDataBean> playList;
+    private List<BroadCastDataBean> playList = new ArrayList<>();
     private List<PlayTypesBean> playTypes;
     /**
-     * Static, so every instance of this fragment reads the type passed to the most recent
-     * newInstance call.
+     * The type passed to newInstance for this instance.
      */
-    private static PlayTypesBean playTypesBeans;
+    private PlayTypesBean playTypesBeans;
     boolean needRefresh = false;
 
     public static PlayTypeFragment newInstance(PlayTypesBean playTypesBean) {
-        PlayTypeFragment.playTypesBeans = playTypesBean;
-        return new PlayTypeFragment();
+        PlayTypeFragment fragment = new PlayTypeFragment();
+        fragment.playTypesBeans = playTypesBean;
+        return fragment;
     }
 
     @Override
@@ -271,6 +272,9 @@ public class PlayTypeFragment extends AppBaseListFragment<BroadCastDataBean, Pla
      */
     @Subscriber(tag = "fragment_play_sign_success")
     public void signPlay(int playId) {
+        if (clickPosition < 0 || clickPosition >= dataAdapter.getData().size()) {
+            return;
+        }
         BroadCastDataBean broadCastDataBean = dataAdapter.getData().get(clickPosition);
         if (broadCastDataBean.getUserNewsesBean().getId() == playId) {
             broadCastDataBean.getUserNewsesBean().setPlayed(true);
@@ -326,7 +330,8 @@ public class PlayTypeFragment extends AppBaseListFragment<BroadCastDataBean, Pla
     @Subscriber(tag = "play_detail_change")
     public void changeDetail(BroadCastDataBean broadCastDataBean) {
         List<BroadCastDataBean> data = dataAdapter.getData();
-        if (clickPosition >= 0) {
+        if (clickPosition >= 0 && clickPosition < data.size()
+                && data.get(clickPosition).getUserNewsesBean().getId() == broadCastDataBean.getUserNewsesBean().getId()) {
             data.remove(clickPosition);
             data.add(clickPosition, broadCastDataBean);
             dataAdapter.notifyDataSetChanged();
