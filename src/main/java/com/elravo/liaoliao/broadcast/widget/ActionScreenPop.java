@@ -83,7 +83,7 @@ public class ActionScreenPop extends BottomPopupView implements View.OnClickList
                 String locationcode = cityBean.getCode();
                 // Codes with these prefixes are cut to four digits plus "00". For example,
                 // "500112" becomes "500100", which lets them compare equal to a chosen city code.
-                if (!TextUtils.isEmpty(locationcode) && (locationcode.startsWith("5001") || locationcode.startsWith("1301") || locationcode.startsWith("1101") || locationcode.startsWith("3101"))) {
+                if (!TextUtils.isEmpty(locationcode) && (locationcode.startsWith("5001") || locationcode.startsWith("1301") || locationcode.startsWith("1201") || locationcode.startsWith("1101") || locationcode.startsWith("3101"))) {
                     //直辖市类型返回
                     locationCityCode = locationcode.substring(0, 4) + "00";
                 } else {
