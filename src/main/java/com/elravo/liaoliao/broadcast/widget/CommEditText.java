@@ -50,12 +50,12 @@ public class CommEditText extends AppCompatEditText {
             return;
         }
         builder.append(textSpan.getShowText()).append(AT_PERSON_MARK);
-        // The insert moves the cursor to the end of the inserted text. The start is then found
-        // from there. For example, a cursor at 3 plus "abc" and the mark gives start 3 and end 7.
-        getText().insert(getSelectionStart(), builder.toString());
+        // The start is the selection start before the insert, and the end follows the inserted
+        // text. For example, a cursor at 3 plus "abc" and the mark gives start 3 and end 7.
+        int start = getSelectionStart();
+        getText().insert(start, builder.toString());
         SpannableString spannableString = new SpannableString(getText());
-        int start = getSelectionEnd() - builder.toString().length();
-        int end = getSelectionEnd();
+        int end = start + builder.toString().length();
         textSpan.setStart(start);
         textSpan.setEnd(end);
         textSpan.setShowText(builder.toString());
@@ -106,15 +106,14 @@ public class CommEditText extends AppCompatEditText {
 
     /**
      * Splits the text into ordered pieces. Plain runs become text-only CommTextSpans, and spans
-     * are copied with their ids and types. Only spans before the cursor are found, but text after
-     * the last one is still added as plain.
+     * are copied with their ids and types. Text after the last span is added as plain.
      */
     public List<CommTextSpan> getSpanTextList() {
         List<CommTextSpan> list = new ArrayList<>();
         int index = 0;
         Editable editable = getText();
-        int end = getSelectionEnd();
-        CommTextSpan spans[] = editable.getSpans(0, end, CommTextSpan.class); //获取光标之前的所有span
+        int end = editable.length();
+        CommTextSpan spans[] = editable.getSpans(0, end, CommTextSpan.class); //获取所有span
         for (CommTextSpan span : sortByIndex(getText(), spans)) {
             int st = getText().getSpanStart(span);
             int ed = getText().getSpanEnd(span);
