@@ -105,6 +105,7 @@ public class SharePop extends BottomPopupView implements View.OnClickListener {
                 //删除
                 ivSec.setVisibility(GONE);
                 tvSec.setVisibility(GONE);
+                llSec.setVisibility(GONE);
                 ivFirst.setImageResource(R.drawable.icon_share_delete);
                 tvFirst.setText("删除");
             } else {
@@ -249,8 +250,8 @@ public class SharePop extends BottomPopupView implements View.OnClickListener {
     }
 
     /**
-     * For the author, the second slot always deletes, also in "Signed" state where its icon and
-     * text are hidden.
+     * For the author, the second slot always deletes; in "Signed" state the whole slot is
+     * hidden.
      */
     private void onSecClick() {
         if (isSelf) {
