@@ -77,7 +77,7 @@ class TopicEditTextView : AppCompatEditText {
         addTextChangedListener(object : TextWatcher {
             var beforeStr: CharSequence? = null
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
-                beforeStr = s
+                beforeStr = s?.toString()
                 p("s:$s,start:$start,count:$count,after:$after")
             }
 
@@ -88,11 +88,11 @@ class TopicEditTextView : AppCompatEditText {
                 var pattern = Pattern.compile(regex)
                 beforeStr?.let { bsr ->
                     var _start = selectionStart
-                    val m: Matcher = pattern.matcher(bsr)
+                    val m: Matcher = pattern.matcher(s ?: bsr)
                     val sb = StringBuffer()
                     isTooLong = false
                     // Only sets the flag; nothing is appended to sb here, so appendTail leaves sb
-                    // holding the whole pre-edit text.
+                    // holding the whole edited text.
                     while (m.find()) {
                         val group = m.group()
                         if (group.last() != ' ' && group.trim().length > topicMaxLength) {
@@ -103,7 +103,7 @@ class TopicEditTextView : AppCompatEditText {
                     // When a match is too long the edit is rolled back by restoring the text from
                     // before the change.
                     if (isTooLong) {
-                        val text = sb.toString()
+                        val text = bsr.toString()
                         setText(text)
                     }
                     // Restores the caret only when it lies strictly inside the text; otherwise it
@@ -204,9 +204,15 @@ class TopicEditTextView : AppCompatEditText {
     fun insertTopic(topic: String) {
         val selectTopic = "${topic.trim()} "
         val cursorPosition = selectionStart
-        // A non-empty currentEditTopic is taken to end at the caret and is replaced; e.g. "hi #ab"
+        // A non-empty currentEditTopic that ends at the caret is replaced; e.g. "hi #ab"
         // with the caret at 6 and topic "#abc" becomes "hi #abc " with the caret at 6 + 5 - 3 = 8.
-        if (currentEditTopic.isEmpty()) {
+        if (currentEditTopic.isEmpty() || !text.toString().regionMatches(
+                cursorPosition - currentEditTopic.length,
+                currentEditTopic,
+                0,
+                currentEditTopic.length
+            )
+        ) {
             text?.insert(cursorPosition, selectTopic)
             setSelection(cursorPosition + selectTopic.length)
         } else {
