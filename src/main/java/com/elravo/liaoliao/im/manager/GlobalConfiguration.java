@@ -11,6 +11,7 @@ import androidx.fragment.app.FragmentManager;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.Utils;
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 import com.jess.arms.base.delegate.AppLifecycles;
 import com.jess.arms.di.module.GlobalConfigModule;
 import com.jess.arms.integration.AppManager;
@@ -118,9 +119,9 @@ public class GlobalConfiguration implements ConfigModule {
             @Override
             public void onActivityStopped(Activity activity) {
                 // Reaching 0 means no started activity remains, which counts as entering the
-                // background.
+                // background unless the activity is stopping for a configuration change.
                 --foregroundActivities;
-                if (foregroundActivities == 0) {
+                if (foregroundActivities == 0 && !activity.isChangingConfigurations()) {
                     LogUtils.debugInfo("application enter background");
                     // 应用切换到后台，处理相关逻辑
                     int unreadCount = ConversationManagerKit.getInstance().getUnreadTotal();
@@ -220,7 +221,16 @@ public class GlobalConfiguration implements ConfigModule {
                         LogUtils.debugInfo(new String(customElem.getData()));
                         // The custom payload bytes are expected to be JSON matching
                         // TIMCustomMsgNotification.
-                        TIMCustomMsgNotification timCustomMsgNotification = new Gson().fromJson(new String(customElem.getData()), TIMCustomMsgNotification.class);
+                        TIMCustomMsgNotification timCustomMsgNotification;
+                        try {
+                            timCustomMsgNotification = new Gson().fromJson(new String(customElem.getData()), TIMCustomMsgNotification.class);
+                        } catch (JsonParseException e) {
+                            LogUtils.debugInfo("custom message parse failed");
+                            return;
+                        }
+                        if (timCustomMsgNotification == null) {
+                            return;
+                        }
 
                         int type = timCustomMsgNotification.getType();
 
