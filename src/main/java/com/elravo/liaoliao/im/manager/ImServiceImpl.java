@@ -238,20 +238,20 @@ public class ImServiceImpl implements ImService {
      */
     @Override
     public Observable<Boolean> loginIm(String userId, String password) {
-        // A signature cached under "tim_sig" is reused as is. Only an empty cache triggers a
-        // server request.
+        // A signature cached under "tim_sig" is tried first. An empty cache, or a failed login
+        // with the cached signature, triggers a server request.
         String userSig = SharePreferenceUtils.getString(mContext, "tim_sig");
-        if (TextUtils.isEmpty(userSig))
-            repositoryManager = ArmsUtils.obtainAppComponentFromContext(Utils.getApp().getApplicationContext()).repositoryManager();
-        else
-            return getBooleanObservable(userId, userSig);
-        return repositoryManager.obtainRetrofitService(com.elravo.liaoliao.im.api.ImService.class).loadSig(RequestBodyUtil.getRequestBody()).flatMap(baseResponse -> {
+        repositoryManager = ArmsUtils.obtainAppComponentFromContext(Utils.getApp().getApplicationContext()).repositoryManager();
+        Observable<Boolean> fetchAndLogin = Observable.defer(() -> repositoryManager.obtainRetrofitService(com.elravo.liaoliao.im.api.ImService.class).loadSig(RequestBodyUtil.getRequestBody()).flatMap(baseResponse -> {
             String sig = baseResponse.getData().getSig();
             // Saved before login is attempted, so a fetched signature stays cached even if login
             // fails.
             SharePreferenceUtils.save(mContext, "tim_sig", sig);
             return getBooleanObservable(userId, sig);
-        });
+        }));
+        if (!TextUtils.isEmpty(userSig))
+            return getBooleanObservable(userId, userSig).flatMap(ok -> ok ? Observable.just(true) : fetchAndLogin);
+        return fetchAndLogin;
     }
 
     @Override
