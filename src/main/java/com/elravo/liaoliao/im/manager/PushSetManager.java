@@ -65,7 +65,7 @@ public class PushSetManager {
                 } else {
                     for (int i = 0; i < mData.size(); i++) {
                         PushSetBean b = mData.get(i);
-                        if (b.getPushCate().equals("CloseChatMsg")) {
+                        if ("CloseChatMsg".equals(b.getPushCate())) {
                             // The "CloseChatMsg" item's status also drives isEnableNotice.
                             saveNoticeSet(b.isStatue());
                         }
