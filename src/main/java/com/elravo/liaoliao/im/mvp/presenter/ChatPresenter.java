@@ -92,8 +92,7 @@ public class ChatPresenter extends AppBasePresenter<ChatContract.Model, ChatCont
      * go to sendMSG.
      */
     public void addMedia(MessageInfo toSendIMObj, ImageItem imageItem, boolean isBar) {
-        // A failed upload still reaches this flatMap, carrying the fields of an empty
-        // PushMediaBean.
+        // A failed upload ends the chain with an error and never reaches this flatMap.
         doSub(upSingleImage(imageItem, "Dlg", isBar)
                         .flatMap(pushMediaBean -> {
                             Map<String, Object> map = new HashMap<>();
@@ -145,7 +144,7 @@ public class ChatPresenter extends AppBasePresenter<ChatContract.Model, ChatCont
     }
 
     /*
-     * 先上传OSS，上传失败时发出空的PushMediaBean
+     * 先上传OSS，上传失败时发出错误
      * */
     private Observable<PushMediaBean> upSingleImage(ImageItem item, String env, boolean isBar) {
         // The URL is fixed before the upload starts, as rootSite, then "/", then the generated
@@ -159,8 +158,8 @@ public class ChatPresenter extends AppBasePresenter<ChatContract.Model, ChatCont
         pushMediaBean.setEnv(env);
         pushMediaBean.setCdt(isBar ? "Bar" : "General");
         pushMediaBean.setUrl(AliyunUtil.rootSite + "/" + ossFileName);
-        // Emits exactly one item and then completes, whether the upload succeeds or fails. It
-        // never calls onError, so upload failures never reach mErrorHandler.
+        // Emits exactly one item and then completes when the upload succeeds. A failed upload
+        // signals an error, so upload failures reach mErrorHandler.
         return Observable.create(emitter ->
                 AliyunUtil.asyncUpload(mApplication, ossFileName, item.getPath(), item.isVideo() ? "video/mp4" : "image/jpg", new OSSCompletedCallback() {
                     @Override
@@ -171,8 +170,7 @@ public class ChatPresenter extends AppBasePresenter<ChatContract.Model, ChatCont
 
                     @Override
                     public void onFailure(OSSRequest request, ClientException clientException, ServiceException serviceException) {
-                        emitter.onNext(new PushMediaBean());
-                        emitter.onComplete();
+                        emitter.tryOnError(clientException != null ? clientException : serviceException);
                     }
                 }, null)
         );
@@ -188,7 +186,7 @@ public class ChatPresenter extends AppBasePresenter<ChatContract.Model, ChatCont
                 .getUserInfo().getUser().getId());
         // The same ossPath goes to the server and to the view, so both refer to one object.
         String ossPath = AliyunUtil.rootSite + "/" + ossFileName;
-        AliyunUtil.asyncUpload(mApplication, ossFileName, path, "image/jpg", new OSSCompletedCallback() {
+        AliyunUtil.asyncUpload(mApplication, ossFileName, path, isVideo ? "video/mp4" : "image/jpg", new OSSCompletedCallback() {
             @Override
             public void onSuccess(OSSRequest request, OSSResult result) {
                 String cate = isVideo ? "Vdo" : "Img";
