@@ -132,7 +132,9 @@ public class GiftPageView {
      */
     public void setRecyclerDataArr(List<GiftBean> data) {
         this.recyclerDataArr = data;
+        frmLayEmpty.removeAllViews();
         if (data.size() > 0) {
+            bannerView.setVisibility(View.VISIBLE);
             initHorizontalBanner();
         } else {
             bannerView.setVisibility(View.GONE);
