@@ -14,6 +14,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.amap.api.services.core.AMapException;
 import com.amap.api.services.core.PoiItem;
 import com.amap.api.services.poisearch.PoiResult;
 import com.amap.api.services.poisearch.PoiSearch;
@@ -93,6 +94,7 @@ public class SearchActivity extends AppBaseActivity {
                 // Blank or spaces-only text clears the list and hides the delete button without
                 // querying; other text is searched as typed, without trimming.
                 if (string.trim().length() == 0) {
+                    latestQuery = null;
                     baseQuickAdapter.setNewData(new ArrayList<PoiBean>());
                     view_del.setVisibility(View.GONE);
                 } else {
@@ -135,15 +137,24 @@ public class SearchActivity extends AppBaseActivity {
      */
     BaseQuickAdapter<PoiBean, BaseViewHolder> baseQuickAdapter;
 
+    private PoiSearch.Query latestQuery;
+
     private void doSearchQuery(String keyWord) {
         // Empty type and city strings leave the search unrestricted by category or city; at most
         // 30 results are returned per query.
         PoiSearch.Query query = new PoiSearch.Query(keyWord, "", "");
         query.setPageSize(30);
+        latestQuery = query;
         PoiSearch poiSearch = new PoiSearch(this, query);
         poiSearch.setOnPoiSearchListener(new PoiSearch.OnPoiSearchListener() {
             @Override
             public void onPoiSearched(PoiResult poiResult, int rCode) {
+                if (query != latestQuery) {
+                    return;
+                }
+                if (rCode != AMapException.CODE_AMAP_SUCCESS || poiResult == null || poiResult.getPois() == null) {
+                    return;
+                }
                 ArrayList<PoiItem> pois = poiResult.getPois();
                 ArrayList<com.elravo.base.entity.PoiBean> poiBeans = new ArrayList<>();
                 for (int i = 0; i < pois.size(); i++) {
