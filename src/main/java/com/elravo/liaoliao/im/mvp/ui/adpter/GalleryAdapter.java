@@ -35,7 +35,7 @@ public class GalleryAdapter extends BaseQuickAdapter<ExtDataBean.MediasBean, Bas
                         ImageConfigImpl
                                 .builder()
                                 .placeholder(R.drawable.shape_loading)
-                                .url(homeMusicBean.getCate().equals("Vdo") ? AliyunUtil.getThumImage(homeMusicBean.getUrl(), 1000) : homeMusicBean.getUrl())
+                                .url("Vdo".equals(homeMusicBean.getCate()) ? AliyunUtil.getThumImage(homeMusicBean.getUrl(), 1000) : homeMusicBean.getUrl())
                                 .imageView((ImageView) helper.getView(R.id.iv_content))
                                 .build());
         // The play icon is shown only for items whose category is "Vdo" and is removed from layout
