@@ -186,10 +186,12 @@ public class MsgAdapter extends BaseMultiItemQuickAdapter<PushRecordsBean, BaseV
             }
         }
 
-        // With no extData the grid is hidden and the method returns before tv_des and tv_time are
-        // set.
+        // With no extData the grid is hidden, tv_des is cleared and tv_time is set before the
+        // method returns.
         if(extData==null){
             helper.setGone(R.id.flex_box,false);
+            helper.setText(R.id.tv_des, "");
+            helper.setText(R.id.tv_time, TimeUtil.onlineTimeLabelNew(TimeDateUtils.string2Long(msg.getCreateTime(), "yyyy-MM-dd HH:mm:ss")));
             return;
         }
 
@@ -281,7 +283,7 @@ public class MsgAdapter extends BaseMultiItemQuickAdapter<PushRecordsBean, BaseV
                         @Override
                         public ImageViewLoadFactory providerLoader(int i) {
 
-                            if (finalMedisList.get(position).getCate().equals("Vdo")) {
+                            if (finalMedisList.get(i).getCate().equals("Vdo")) {
                                 return new OtherMediaVideoLoad(mContext);
                             } else {
                                 return new SketchImageLoadFactory();
@@ -397,7 +399,7 @@ public class MsgAdapter extends BaseMultiItemQuickAdapter<PushRecordsBean, BaseV
                         @Override
                         public ImageViewLoadFactory providerLoader(int i) {
 
-                            if (finalMedisList.get(position).getCate().equals("Vdo")) {
+                            if (finalMedisList.get(i).getCate().equals("Vdo")) {
                                 return new OtherMediaVideoLoad(mContext);
                             } else {
                                 return new SketchImageLoadFactory();
