@@ -877,7 +877,7 @@ public class ChatFragment extends  AppBaseFragment<ChatPresenter> implements Cha
 
                 @Override
                 public boolean providerEnableTargetLoad(int position) {
-                    return false;
+                    return !mediasBean.isVideo();
                 }
             }, null);
         }else {
@@ -1202,9 +1202,9 @@ public class ChatFragment extends  AppBaseFragment<ChatPresenter> implements Cha
             Fragment prev = getChildFragmentManager().findFragmentByTag("dialog");
             if (prev != null) ft.remove(prev);
             ft.addToBackStack(null);
-            DialogFragment newFragment = (DialogFragment) ARouter.getInstance().build("/index/PayFragment").withString("PrivilegeScene", "Evaluation").withString("targetUserId", userSelfDetail.getId() + "").navigation();
+            DialogFragment newFragment = (DialogFragment) ARouter.getInstance().build("/index/PayFragment").withString("PrivilegeScene", "Evaluation").withString("targetUserId", userId + "").navigation();
             newFragment.show(ft, "dialog");
-        } else {
+        } else if (userDetailBean != null) {
             // "No" and "Has" stop with a message; an empty or any other status opens the score
             // page.
             if(!TextUtils.isEmpty(userDetailBean.getEvaluateStatus())) {
