@@ -259,8 +259,8 @@ public class ImMsgFragment extends AppBaseStateFragment<ImMsgPresenter> implemen
 
     /**
      * Logs into IM as the current user, then, on success, sends its nick and head icon to IM and
-     * loads the list. RxJava delivers either onError or onComplete, so the refresh is ended only
-     * when the login completes.
+     * loads the list. RxJava delivers either onError or onComplete, so the refresh is ended in
+     * both.
      */
     private void reLogin() {
         UserService userService = (UserService) ARouter.getInstance().build("/login/UserService").navigation();
@@ -276,7 +276,7 @@ public class ImMsgFragment extends AppBaseStateFragment<ImMsgPresenter> implemen
                     @Override
                     public void onNext(Boolean isSuccess) {
                         if (isSuccess) {
-                            imService.upSelfInfo().subscribeOn(Schedulers.io()).subscribe();
+                            imService.upSelfInfo().subscribeOn(Schedulers.io()).subscribe(o -> { }, t -> { });
                             loadConversation();
                             tvErrorHint.setVisibility(View.GONE);
                         } else {
@@ -289,6 +289,7 @@ public class ImMsgFragment extends AppBaseStateFragment<ImMsgPresenter> implemen
                     public void onError(Throwable e) {
                         tvErrorHint.setVisibility(View.VISIBLE);
                         tvErrorHint.setText("当前网络不可用，请下拉刷新");
+                        mSwipeRefreshLayout.finishRefresh();
                     }
 
                     @Override
