@@ -502,7 +502,9 @@ public class TIMChatView extends LinearLayout implements IMChatLayout.IMChatLayo
                     // can start a new countdown.
                     if (firlTip != null) {
                         fireEyeLin.setVisibility(GONE);
-                        chatClickListener.fireEyeFinish();
+                        if (chatClickListener != null) {
+                            chatClickListener.fireEyeFinish();
+                        }
                         cancelTimer();
                     }
                 }
@@ -661,8 +663,8 @@ public class TIMChatView extends LinearLayout implements IMChatLayout.IMChatLayo
     }
 
     /**
-     * Every forwarding callback checks for null, except the countdown's onFinish, which calls
-     * fireEyeFinish() directly.
+     * Every forwarding callback checks for null, including the countdown's onFinish before it
+     * calls fireEyeFinish().
      */
     public void setChatClickListener(OnChatClickListener listener) {
         this.chatClickListener = listener;
