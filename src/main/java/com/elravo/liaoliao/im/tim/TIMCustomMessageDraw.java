@@ -119,14 +119,15 @@ public class TIMCustomMessageDraw implements IOnCustomMessageDrawListener {
                 View view = LayoutInflater.from(mContext).inflate(R.layout.tim_custom_msg_redpacket_new, null, false);
                 TextView titleTv = view.findViewById(R.id.tvTitle);
                 titleTv.setText(pkgData.getRedPacketText());
-                if (preference != null) {
+                TIMPreference pref = preference != null ? preference.get() : null;
+                if (pref != null) {
                     View redPacket = view.findViewById(R.id.redPacket);
                     TextView tvZfb = view.findViewById(R.id.readLabel);
                     // Opened wins over expired. Both dim the packet to half alpha, and only a
                     // packet that is neither stays fully opaque as "待领取". Without a preference the
                     // layout's own label and alpha stay.
-                    boolean hasOpen = preference.get().hasOpenRedPacketId(pkgData.getRedPacketId());
-                    boolean hasExpired = preference.get().hasExpiredRedPacketId(pkgData.getRedPacketId());
+                    boolean hasOpen = pref.hasOpenRedPacketId(pkgData.getRedPacketId());
+                    boolean hasExpired = pref.hasExpiredRedPacketId(pkgData.getRedPacketId());
                     if (hasOpen) {
                         redPacket.setAlpha(0.5f);
                         tvZfb.setText("已领取");
@@ -160,7 +161,8 @@ public class TIMCustomMessageDraw implements IOnCustomMessageDrawListener {
                 // the width and height used for sizing.
                 iamgeView.setLayoutParams(getImageParams(iamgeView.getLayoutParams(), mediaBar));
                 // A bar id recorded as opened relabels the preview as already viewed.
-                if (preference != null && preference.get().hasOpenBarId(mediaBar.getMediaId())) {
+                TIMPreference pref = preference != null ? preference.get() : null;
+                if (pref != null && pref.hasOpenBarId(mediaBar.getMediaId())) {
                     TextView tvAnchor = image_view.findViewById(R.id.tv_text);
                     tvAnchor.setText("已阅焚");
                 }
@@ -188,7 +190,8 @@ public class TIMCustomMessageDraw implements IOnCustomMessageDrawListener {
                 View video_view = LayoutInflater.from(mContext).inflate(R.layout.tim_custom_msg_bar_video_new, null, false);
                 ImageView videoView = video_view.findViewById(R.id.imageView);
                 videoView.setLayoutParams(getImageParams(videoView.getLayoutParams(), mediaBar));
-                if (preference != null && preference.get().hasOpenBarId(mediaBar.getMediaId())) {
+                TIMPreference pref = preference != null ? preference.get() : null;
+                if (pref != null && pref.hasOpenBarId(mediaBar.getMediaId())) {
                     TextView tvAnchor = video_view.findViewById(R.id.tv_text);
                     tvAnchor.setText("已阅焚");
                 }
