@@ -27,7 +27,7 @@ public class WxLogin implements ILogin {
     }
 
     public void update(Observable o, Object arg) {
-        BaseResp baseResp1 = null;
+        BaseResp baseResp1 = (BaseResp) arg;
         switch (baseResp1.errCode) {
             case BaseResp.ErrCode.ERR_AUTH_DENIED:
                 baseResp1.getType();
