@@ -76,7 +76,7 @@ public class LoginTest {
         assertEquals("chat", s.current.getIntent().getStringExtra("loginType"));
     }
 
-    /** L5: after WeChat sign-in the new account binds a phone by SMS code (no number: refused, 获取验证码 back) and continues with sign-up. */
+    /** L5: after WeChat sign-in the new account binds a phone by SMS code (no number: no request, 获取验证码 stays) and continues with sign-up. */
     @Test
     public void bindPhoneAfterWeChatLogsTheNewAccountIn() {
         String phone = "13800040007";
@@ -86,9 +86,9 @@ public class LoginTest {
         s.tap("iv_login_chat");
         if (!((CheckBox) s.find("check_select")).isChecked()) s.tap("check_select");
         s.tap("tv_login_next");
-        assertEquals("请输入正确的手机号", Screens.toast());
+        assertEquals(null, Screens.toast());
         assertEquals("获取验证码", ((TextView) s.find("tv_login_next")).getText().toString());
-        // the next arrow this screen keeps hidden stays hidden after the request
+        // the next arrow this screen keeps hidden stays hidden after the tap
         assertFalse(s.current.findViewById(R.id.iv_login_next).isShown());
         s.type("cet_phone_input", phone);
         s.tap("tv_login_next");

@@ -140,6 +140,8 @@ public class BindPhoneActivity extends AppBaseActivity<BindPhonePresenter> imple
         ivNext.setClickable(false);
         ivBack.setOnClickListener(this);
         tvLogin.setOnClickListener(this);
+        tvLogin.setBackground(getResources().getDrawable(R.drawable.bg_btn_login_normal));
+        tvLogin.setClickable(false);
         tvRule.setOnClickListener(this);
         tvPrivate.setOnClickListener(this);
         tvUserXy.setOnClickListener(this);
@@ -235,7 +237,7 @@ public class BindPhoneActivity extends AppBaseActivity<BindPhonePresenter> imple
         }, new Consumer<Throwable>() {
             @Override
             public void accept(Throwable throwable) throws Exception {
-
+                tvLogin.setText("获取验证码");
             }
         });
     }
