@@ -67,6 +67,8 @@ public class ChangeCodeActivity extends AppBaseActivity implements View.OnClickL
 
     boolean isRun;
 
+    private Disposable countDownDisposable;
+
     @Override
     public int initView(Bundle savedInstanceState) {
         return R.layout.login_change_code;
@@ -99,6 +101,7 @@ public class ChangeCodeActivity extends AppBaseActivity implements View.OnClickL
                 .subscribe(new Observer<Long>() {
                     @Override
                     public void onSubscribe(Disposable d) {
+                        countDownDisposable = d;
                     }
 
                     @Override
@@ -175,6 +178,14 @@ public class ChangeCodeActivity extends AppBaseActivity implements View.OnClickL
                 .init();
         //弹出输入验证码
         verificationCodeInputView.getEtFocus();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (countDownDisposable != null) {
+            countDownDisposable.dispose();
+        }
+        super.onDestroy();
     }
 
     private void initFindId() {
@@ -271,6 +282,11 @@ public class ChangeCodeActivity extends AppBaseActivity implements View.OnClickL
                     public void onError(Throwable t) {
                         super.onError(t);
                         closeAnimation();
+                        if (!isRun) {
+                            tvLogin.setText("重新获取验证码");
+                            tvLogin.setBackground(getResources().getDrawable(R.drawable.bg_btn_login));
+                            tvLogin.setClickable(true);
+                        }
                     }
 
                     @Override
