@@ -106,6 +106,7 @@ public class ChangePwdActivity extends AppBaseActivity<ChangePwdPresenter> imple
     @Override
     public void initData(Bundle savedInstanceState) {
         initAnimation(ivLoginNext, ivProgress);
+        changeNextState();
 
         //输入内容监听
         cetPhoneInput.addTextChangedListener(new ImTextWatcher() {
