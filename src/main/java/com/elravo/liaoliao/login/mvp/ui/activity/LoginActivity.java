@@ -100,8 +100,8 @@ public class LoginActivity extends AppBaseActivity<LoginPresenter>
      */
     private String phone;
     /**
-     * Updated only when the input reaches 6 characters, so after shortening it still holds the
-     * last 6+ value. The buttons are disabled in that state.
+     * Holds the input only while it has at least 6 characters; otherwise it is null and the
+     * buttons are disabled.
      */
     private String password;
     private boolean typeForCodePhoneInput = false;
@@ -275,6 +275,7 @@ public class LoginActivity extends AppBaseActivity<LoginPresenter>
                     password = s.toString().trim();
                 } else {
                     typeForCodePasswordInput = false;
+                    password = null;
                 }
                 changeNextState();
             }
@@ -329,7 +330,7 @@ public class LoginActivity extends AppBaseActivity<LoginPresenter>
             intent.putExtra("phone", phone);
             startActivity(intent);
         } else {
-            tvLogin.setText("获取验证码");
+            tvLogin.setText(currentType ? "获取验证码" : "登录");
         }
     }
 
@@ -580,6 +581,8 @@ public class LoginActivity extends AppBaseActivity<LoginPresenter>
                 } else {
                     if (TextUtils.isEmpty(password)) {
                         ToastUtils.showShort("请输入密码");
+                        closeAnimation();
+                        tvLogin.setText("登录");
                         return;
                     }
                     mPresenter.loginForPassword(phone, password);
@@ -729,8 +732,10 @@ public class LoginActivity extends AppBaseActivity<LoginPresenter>
     @Override
     protected void onResume() {
         super.onResume();
-        // Only the phone length is checked here, in both modes.
-        if (!TextUtils.isEmpty(phone) && phone.toString().trim().length() == 11) {
+        // In code mode only the phone length is checked; password mode uses changeNextState.
+        if (!currentType) {
+            changeNextState();
+        } else if (!TextUtils.isEmpty(phone) && phone.toString().trim().length() == 11) {
             tvLogin.setBackground(getResources().getDrawable(R.drawable.bg_btn_login));
             tvLogin.setClickable(true);
         } else {
