@@ -135,6 +135,9 @@ public class LoginCodeActivity extends AppBaseActivity<LoginCodePresenter> imple
     private void initCountDown() {
         // Emits 0 to 59, the first at once and then one per second. The label runs from 60 - 0 =
         // "60s" down to 60 - 59 = "1s", then onComplete re-enables resending.
+        if (mDisposable != null && !mDisposable.isDisposed()) {
+            mDisposable.dispose();
+        }
         Observable.intervalRange(0, 60, 0, 1, TimeUnit.SECONDS)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -214,6 +217,11 @@ public class LoginCodeActivity extends AppBaseActivity<LoginCodePresenter> imple
     @Override
     public void loginFailed() {
         closeAnimation();
+        if (!isRun) {
+            tvLogin.setText("重新获取验证码");
+            tvLogin.setBackground(getResources().getDrawable(R.drawable.bg_btn_login));
+            tvLogin.setClickable(true);
+        }
     }
 
     @Override
