@@ -107,8 +107,9 @@ public class ShareFragment extends AppBaseFragment<SharePresenter> implements Sh
         if (funType == 0) {
             // Glide refuses a destroyed activity, so a late result skips loading once the screen
             // is gone. mContext must be an Activity for this cast.
-            if (!ArmsUtils.assertActivityDestroyed((Activity) mContext)) {
-                // Only the first image URL is shown, and the list must not be empty.
+            if (!ArmsUtils.assertActivityDestroyed((Activity) mContext) && shareBean.getImages() != null
+                    && shareBean.getImages().getUrls() != null && !shareBean.getImages().getUrls().isEmpty()) {
+                // Only the first image URL is shown; nothing is loaded when the list is missing or empty.
                 Glide.with(mContext).load(shareBean.getImages().getUrls().get(0)).into(ivImage);
             }
         } else {
@@ -136,7 +137,7 @@ public class ShareFragment extends AppBaseFragment<SharePresenter> implements Sh
                 if (funType == 0) {
                     map = new HashMap();
                     // A missing or empty image list sends an empty url instead of failing.
-                    if (shareBean.getImages() != null && shareBean.getImages().getUrls() != null && shareBean.getImages().getUrls().size() > 0) {
+                    if (shareBean != null && shareBean.getImages() != null && shareBean.getImages().getUrls() != null && shareBean.getImages().getUrls().size() > 0) {
                         map.put("url", shareBean.getImages().getUrls().get(0));
                     } else {
                         map.put("url", "");
@@ -153,8 +154,8 @@ public class ShareFragment extends AppBaseFragment<SharePresenter> implements Sh
             case 2://微信朋友圈
                 if (funType == 0) {
                     map = new HashMap();
-                    // Expects the loaded config to hold at least one image URL.
-                    map.put("url", shareBean.getImages().getUrls().get(0));
+                    // Sends an empty url when no image URL is loaded.
+                    map.put("url", getFirstImageUrl());
                     map.put("appName", AppUtils.getAppName());
                     shareService.shareImage(mContext, "weixin_friend", map);
                 } else {
@@ -165,7 +166,7 @@ public class ShareFragment extends AppBaseFragment<SharePresenter> implements Sh
             case 3://qq
                 if (funType == 0) {
                     map = new HashMap();
-                    map.put("url", shareBean.getImages().getUrls().get(0));
+                    map.put("url", getFirstImageUrl());
                     map.put("appName", AppUtils.getAppName());
                     shareService.shareImage(mContext, "qq", map);
                 } else {
@@ -180,7 +181,7 @@ public class ShareFragment extends AppBaseFragment<SharePresenter> implements Sh
             case 20://微博
                 if (funType == 0) {
                     map = new HashMap();
-                    map.put("url", shareBean.getImages().getUrls().get(0));
+                    map.put("url", getFirstImageUrl());
                     map.put("appName", AppUtils.getAppName());
                     shareService.shareImage(mContext, "weibo", map);
                 } else {
@@ -194,7 +195,7 @@ public class ShareFragment extends AppBaseFragment<SharePresenter> implements Sh
                 if (funType != 0) {
                     return;
                 }
-                if (shareBean == null || shareBean.getImages() == null || shareBean.getImages().getUrls() == null) {
+                if (shareBean == null || shareBean.getImages() == null || shareBean.getImages().getUrls() == null || shareBean.getImages().getUrls().isEmpty()) {
                     return;
                 }
                 // Decodes the first image to a bitmap and writes it to the album as PNG once it is
@@ -202,8 +203,11 @@ public class ShareFragment extends AppBaseFragment<SharePresenter> implements Sh
                 Glide.with(mContext).asBitmap().load(shareBean.getImages().getUrls().get(0)).into(new SimpleTarget<Bitmap>() {
                     @Override
                     public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
-                        ImageUtils.save2Album(resource, "sampleapp", Bitmap.CompressFormat.PNG, false);
-                        showMessage("保存成功");
+                        if (ImageUtils.save2Album(resource, "sampleapp", Bitmap.CompressFormat.PNG, false) != null) {
+                            showMessage("保存成功");
+                        } else {
+                            showMessage("保存失败");
+                        }
                     }
                 });
                 break;
@@ -226,5 +230,12 @@ public class ShareFragment extends AppBaseFragment<SharePresenter> implements Sh
             return map;
         }
         return null;
+    }
+
+    private Object getFirstImageUrl() {
+        if (shareBean != null && shareBean.getImages() != null && shareBean.getImages().getUrls() != null && shareBean.getImages().getUrls().size() > 0) {
+            return shareBean.getImages().getUrls().get(0);
+        }
+        return "";
     }
 }
