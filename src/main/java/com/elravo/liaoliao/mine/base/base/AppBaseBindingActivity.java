@@ -53,15 +53,19 @@ public abstract class AppBaseBindingActivity<VM extends BaseViewModel, VB extend
     public void createViewModel() {
         // A view model set before this call is kept.
         if (mViewModel == null) {
-            Type type = getClass().getGenericSuperclass();
+            Class<?> cls = getClass();
+            Type type = cls.getGenericSuperclass();
+            while (!(type instanceof ParameterizedType) && cls.getSuperclass() != AppBaseBindingActivity.class) {
+                cls = cls.getSuperclass();
+                type = cls.getGenericSuperclass();
+            }
             Class viewModelClass;
             if (type instanceof ParameterizedType) {
-                // Reads the first type argument of the direct superclass. This only works when the
-                // concrete class directly extends this one with type arguments; otherwise the
-                // fallback class is used.
+                // Reads the first type argument of the nearest parameterized superclass at or
+                // below this one; when none has type arguments, the fallback class is used.
                 viewModelClass = (Class) ((ParameterizedType) type).getActualTypeArguments()[0];
             } else {
-                viewModelClass = BaseViewListModel.class;
+                viewModelClass = BaseViewModel.class;
             }
             // ViewModelProvider returns the same instance for this activity across configuration
             // changes.
