@@ -115,8 +115,8 @@ public abstract class BaseViewListModel<B extends BaseBean> extends AndroidViewM
     }
 
     /**
-     * Only builds the chain; the caller must subscribe. doOnSubscribe runs on the subscribing
-     * thread, not on io, so the first subscribe must be on the main thread for pageChange.
+     * Only builds the chain; the caller must subscribe. doOnSubscribe runs on the main thread,
+     * as pageChange requires.
      */
     public <T> Observable<BaseResponse<T>> doSub(Observable<BaseResponse<T>> response, boolean showProgress) {
         return response
@@ -128,6 +128,7 @@ public abstract class BaseViewListModel<B extends BaseBean> extends AndroidViewM
                         pageChange(UIState.PROGRESS, "");
                     }
                 })
+                .subscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .retryWhen(new RetryWithDelay(3, 2))
                 .doAfterTerminate(() ->
@@ -198,6 +199,7 @@ public abstract class BaseViewListModel<B extends BaseBean> extends AndroidViewM
                             }
                         }
                 )
+                .subscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doAfterTerminate(() -> {
                     if (showProgress) {
