@@ -94,6 +94,7 @@ public abstract class BaseViewModel extends AndroidViewModel {
                         pageChange(UIState.PROGRESS, "");
                     }
                 })
+                .subscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .retryWhen(new RetryWithDelay(3, 2))
                 .doAfterTerminate(() -> {
