@@ -89,7 +89,7 @@ public class AccountManagePresenter extends AppBasePresenter<AccountManageContra
             @Override
             public void doNext(BaseResponse<BindBean> response) {
                 BindBean data = response.getData();
-                if(data.isSucc()){
+                if(data!=null&&data.isSucc()){
                     // The same type test picks the success callback, so it always matches the
                     // request shape built above.
                     if(type.equals("wx")){
@@ -99,7 +99,7 @@ public class AccountManagePresenter extends AppBasePresenter<AccountManageContra
                     }
                 }else{
                     // Falls back to a fixed text when the server sends no message.
-                    mRootView.showMessage(TextUtils.isEmpty(data.getMsg())?"发送失败":data.getMsg());
+                    mRootView.showMessage(data==null||TextUtils.isEmpty(data.getMsg())?"发送失败":data.getMsg());
                 }
 
             }
