@@ -24,6 +24,8 @@ import com.elravo.liaoliao.mine.mvp.contract.EditMaterialsContract;
 import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
 import io.reactivex.functions.Function;
 import io.reactivex.schedulers.Schedulers;
 
@@ -122,14 +124,21 @@ public class EditMaterialsPresenter extends AppBasePresenter<EditMaterialsContra
                             map.put("getAlbum", true);
                             return mModel.loadUserSelf(map);
                         } else {
-                            mRootView.showMessage(loginResult.getMsg());
+                            final String msg = loginResult.getMsg();
                             // On failure this emits a response with status "Succ" and no data. The
                             // chain therefore ends without an error, and the null-data check below
                             // skips saving and the success callback.
                             BaseResponse<UserSelfDetail> detailBaseResponse = new BaseResponse<>();
                             detailBaseResponse.setMsg(loginResult.getMsg());
                             detailBaseResponse.setStatus("Succ");
-                            return Observable.just(detailBaseResponse);
+                            return Observable.just(detailBaseResponse)
+                                    .doOnSubscribe(new Consumer<Disposable>() {
+                                        @Override
+                                        public void accept(Disposable disposable) throws Exception {
+                                            mRootView.showMessage(msg);
+                                        }
+                                    })
+                                    .subscribeOn(AndroidSchedulers.mainThread());
                         }
 
                     }
