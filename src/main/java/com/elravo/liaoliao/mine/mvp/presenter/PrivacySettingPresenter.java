@@ -149,7 +149,7 @@ public class PrivacySettingPresenter extends AppBasePresenter<PrivacySettingCont
     /**
      * Converts in both directions: codes become display labels and labels become codes. Null or
      * empty input gives the public label. Any text containing the public label returns Open before
-     * the switch runs. NoWeiXin and NotOpen give an empty string. Unrecognised values fall back to
+     * the switch runs. NoWeiXin and NotOpen give their matching labels. Unrecognised values fall back to
      * the public label.
      */
     public String transformWeixinStatus(final String status) {
@@ -161,8 +161,9 @@ public class PrivacySettingPresenter extends AppBasePresenter<PrivacySettingCont
         }
         switch (status) {
             case NoWeiXin:
+                return CHNNoWeiXin;
             case NotOpen:
-                return "";
+                return CHNNotOpen;
             case WaitAuth:
                 return CHNWaitAuth;
             case CHNNoWeiXin:
