@@ -114,8 +114,8 @@ public class UserGalleryPresenter extends AppBasePresenter<UserGalleryContract.M
         // Uploads run concurrently, so the results can arrive in a different order from images.
         // buffer(images.size()) gathers them into a single list. This works because upSingleImage
         // always emits exactly one bean per image: 3 images give one list of 3. An empty images
-        // list makes buffer(0) throw, because the count must be positive. The retryWhen below (3
-        // tries, 2 s apart) resubscribes the whole chain above it.
+        // list makes buffer(0) throw, because the count must be positive. The retryWhen on the
+        // album reload below (3 tries, 2 s apart) resubscribes only that reload.
         doSub(Observable.fromIterable(images)
                 .flatMap(item -> upSingleImage(item, "Album"))
                 .buffer(images.size())
@@ -138,10 +138,9 @@ public class UserGalleryPresenter extends AppBasePresenter<UserGalleryContract.M
                     // the media as the server stored it.
                     Map<String, Object> params = new HashMap<>();
                     params.put("getAlbum", true);
-                    return mModel.loadUserSelf(params);
+                    return mModel.loadUserSelf(params).retryWhen(new RetryWithDelay(3, 2));
                 })
                 .observeOn(AndroidSchedulers.mainThread())
-                .retryWhen(new RetryWithDelay(3, 2))
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new AppErrorHandleSubscriber<BaseResponse<UserSelfDetail>>(mErrorHandler) {
                     @Override
