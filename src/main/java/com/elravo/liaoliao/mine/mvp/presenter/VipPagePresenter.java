@@ -104,13 +104,14 @@ public class VipPagePresenter extends AppBasePresenter<VipPageContract.Model, Vi
         map.put("scene","Member");
         // This request always asks for the "Member" scene.
         mModel.syncPriceConfig(map).subscribeOn(Schedulers.io())
+                .retryWhen(new RetryWithDelay(3, 2))
                 .doOnSubscribe(disposable -> {
                     if (loadSwitch){
                         mRootView.showLoading();
                     }
                 })
+                .subscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread())
-                .retryWhen(new RetryWithDelay(3, 2))
                 .doAfterTerminate(() ->{
                     // loadSwitch picks the ending: hide the loading view shown at subscribe, or
                     // else signal loadComplete.
