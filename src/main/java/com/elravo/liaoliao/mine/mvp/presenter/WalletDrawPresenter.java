@@ -80,6 +80,9 @@ public class WalletDrawPresenter extends AppBasePresenter<WalletDrawContract.Mod
                     @Override
                     public void doNext(BaseResponse<DrawResponseBean> t) {
                         DrawResponseBean data = t.getData();
+                        if (data == null) {
+                            return;
+                        }
                         if (data.isSucc()) {
                             mRootView.drawSuccess();
                         } else if ("FaceCompare".equals(data.getNeedDone())) {
