@@ -235,7 +235,15 @@ public class AccuseActivity extends AppBaseActivity<AccusePresenter> implements 
                         ImageItem item = (ImageItem) adapter.getItem(position);
                         item.setAdd(true);
                         adapter.notifyItemChanged(position);
-                    } else adapter.remove(position);
+                    } else {
+                        adapter.remove(position);
+                        ImageItem last = (ImageItem) adapter.getData().get(adapter.getData().size() - 1);
+                        if (!last.isAdd() && !last.isVideo()) {
+                            ImageItem addItem = new ImageItem();
+                            addItem.setAdd(true);
+                            adapter.addData(addItem);
+                        }
+                    }
                 }
             }
         });
