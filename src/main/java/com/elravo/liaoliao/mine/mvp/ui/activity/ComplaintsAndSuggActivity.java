@@ -249,6 +249,11 @@ public class ComplaintsAndSuggActivity extends AppBaseActivity<ComplaintsAndSugg
                         adapter.notifyItemChanged(position);
                     } else {
                         adapter.remove(position);
+                        if (!((ImageItem) adapter.getData().get(adapter.getData().size() - 1)).isAdd()) {
+                            ImageItem image = new ImageItem();
+                            image.setAdd(true);
+                            adapter.addData(image);
+                        }
                     }
                 }
             }
