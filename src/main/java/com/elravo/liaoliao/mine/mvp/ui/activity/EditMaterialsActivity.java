@@ -181,6 +181,8 @@ public class EditMaterialsActivity extends AppBaseActivity<EditMaterialsPresente
     private String oldHeight = "";
     private String weight = "";
     private String oldWeight = "";
+    private boolean heightChosen;
+    private boolean weightChosen;
 
     @Override
     public void setupActivityComponent(@NonNull AppComponent appComponent) {
@@ -788,6 +790,7 @@ public class EditMaterialsActivity extends AppBaseActivity<EditMaterialsPresente
             @Override
             public void onComplete(String result) {
                 weight = result;
+                weightChosen = true;
                 tvWeight.setRightDesc(result);
                 tvWeight.setRightColor(R.color.color_aaaaaa);
                 showCompleteNum();
@@ -800,6 +803,7 @@ public class EditMaterialsActivity extends AppBaseActivity<EditMaterialsPresente
             @Override
             public void onComplete(String result) {
                 height = result;
+                heightChosen = true;
                 tvHeight.setRightDesc(result);
                 tvHeight.setRightColor(R.color.color_aaaaaa);
                 showCompleteNum();
@@ -974,7 +978,12 @@ public class EditMaterialsActivity extends AppBaseActivity<EditMaterialsPresente
 
             @Override
             public void onFailure(OSSRequest request, ClientException clientException, ServiceException serviceException) {
-                closeProgress();
+                ivPhotoIcon.post(new Runnable() {
+                    @Override
+                    public void run() {
+                        closeProgress();
+                    }
+                });
             }
         }, new OSSProgressCallback() {
             @Override
@@ -1003,7 +1012,12 @@ public class EditMaterialsActivity extends AppBaseActivity<EditMaterialsPresente
 
             @Override
             public void onFailure(OSSRequest request, ClientException clientException, ServiceException serviceException) {
-                closeProgress();
+                ivPhotoIcon.post(new Runnable() {
+                    @Override
+                    public void run() {
+                        closeProgress();
+                    }
+                });
             }
         }, new OSSProgressCallback() {
             @Override
@@ -1032,7 +1046,7 @@ public class EditMaterialsActivity extends AppBaseActivity<EditMaterialsPresente
             params.put("desc", "");
         }
 
-        if (!TextUtils.isEmpty(height)) {
+        if (!TextUtils.isEmpty(height) && (heightChosen || !TextUtils.isEmpty(oldHeight))) {
             // The value is the picker text with a unit, for example "170cm". Its first three
             // characters are parsed, giving 170. Values of three characters or fewer are not sent.
             if (height.length() > 3) {
@@ -1057,6 +1071,10 @@ public class EditMaterialsActivity extends AppBaseActivity<EditMaterialsPresente
                 params.put("weiXinStatus", Open);
             } else if (chatSet.contains("授权")){
                 params.put("weiXinStatus", WaitAuth);
+            } else if (CHNNotOpen.equals(chatSet)) {
+                params.put("weiXinStatus", NotOpen);
+            } else if (CHNNoWeiXin.equals(chatSet)) {
+                params.put("weiXinStatus", NoWeiXin);
             } else{
                 params.put("weiXinStatus", chatSet);
             }
@@ -1064,11 +1082,11 @@ public class EditMaterialsActivity extends AppBaseActivity<EditMaterialsPresente
             params.put("weiXinStatus", Open);
         }
 
-        if (!TextUtils.isEmpty(weight)) {
-            // The value is the picker text with a unit, for example "65kg". Only its first two
-            // characters are parsed, giving 65.
+        if (!TextUtils.isEmpty(weight) && (weightChosen || !TextUtils.isEmpty(oldWeight))) {
+            // The value is the picker text with a unit, for example "65kg". The two-character unit
+            // is dropped and the rest is parsed, giving 65.
             if (weight.length() > 3) {
-                params.put("weight", Integer.parseInt(weight.substring(0, 2)));
+                params.put("weight", Integer.parseInt(weight.substring(0, weight.length() - 2)));
             }
         }
 
@@ -1206,6 +1224,7 @@ public class EditMaterialsActivity extends AppBaseActivity<EditMaterialsPresente
 
     protected void closePhotoAnimation() {
         mAnimator.end();
+        ivPhotoProgress.setVisibility(View.GONE);
     }
 
     @Override
