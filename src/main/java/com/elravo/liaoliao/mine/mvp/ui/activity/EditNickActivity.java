@@ -121,7 +121,7 @@ public class EditNickActivity extends AppBaseActivity<EditPresenter> implements 
                     tvRightNext.setTextColor(getResources().getColor(R.color.color_9580FF));
                     //不可以设置setText里面再去设置setSelection不然会报错
                     int tempSelection = edtContent.getSelectionStart();
-                    edtContent.setText(content.substring(0, maxLength));
+                    edtContent.setText(content.substring(0, Math.min(maxLength, content.length())));
                     Editable newable = edtContent.getText();
                     edtContent.setSelection(newable.length());
                     tvNum.setText(maxLength + "/" + maxLength);
