@@ -35,6 +35,8 @@ public class GallerySettingActivity extends AppBaseBindingActivity<GallerySettin
 
     private int coins;
 
+    private boolean lockPriceChange;
+
     @Override
     protected boolean isDarkStatus() {
         return false;
@@ -84,7 +86,9 @@ public class GallerySettingActivity extends AppBaseBindingActivity<GallerySettin
         });
         mViewModel.getSetAlbumLockData().observe(this, result -> {
             if (!result.isSucc()) {
-                bindingView.switchGalleryLock.setCheckedNoEvent(!bindingView.switchGalleryLock.isChecked());
+                if (!lockPriceChange) {
+                    bindingView.switchGalleryLock.setCheckedNoEvent(!bindingView.switchGalleryLock.isChecked());
+                }
                 // NeedMoreImg means the album lacks enough verified photos (the popup says 3). The
                 // popup offers a route to the self-photo gallery.
                 if (result.getNeedDone().equals(NeedDoneState.NeedMoreImg.toString())) {
@@ -175,6 +179,7 @@ public class GallerySettingActivity extends AppBaseBindingActivity<GallerySettin
                 if (b) {
                     setLockYdDialog(0);
                 } else {
+                    lockPriceChange = false;
                     mViewModel.setAlbumLock(false, 0);
                 }
             }
@@ -257,8 +262,9 @@ public class GallerySettingActivity extends AppBaseBindingActivity<GallerySettin
                         .setCuListener(new LockYdBottomPopup.CuListener() {
                             @Override
                             public void confirm(int coin) {
-                                // The price is shown before the server replies. A failed reply
-                                // flips the switch back but leaves this price text.
+                                // The price is shown before the server replies. A failed reply to
+                                // switching on flips the switch back but leaves this price text.
+                                lockPriceChange = type == 1;
                                 coins = coin;
                                 bindingView.tvGalleryLockPrice.setText(String.format("%s颜豆解锁", coin));
                                 mViewModel.setAlbumLock(true, coins);
