@@ -59,6 +59,7 @@ public class LikeActivity extends AppBaseActivity {
                     }
                 });
 
+        if (savedInstanceState != null) return;
         FragmentManager fm = getSupportFragmentManager();
         FragmentTransaction transaction = fm.beginTransaction();
         // The fragment is added without a tag. commit() is applied asynchronously, after initData
