@@ -28,6 +28,9 @@ public class MyLikeActivity extends AppBaseActivity {
     @Override
     public void initData(@Nullable Bundle savedInstanceState) {
         setTitle("我喜欢的");
+        if (getSupportFragmentManager().findFragmentById(R.id.fragment_container) != null) {
+            return;
+        }
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         transaction.add(R.id.fragment_container, MyLikeFragment.newInstance());
         // commit() is asynchronous, so the fragment is attached after initData returns.
