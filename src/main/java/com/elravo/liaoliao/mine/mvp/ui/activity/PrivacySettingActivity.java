@@ -279,6 +279,7 @@ public class PrivacySettingActivity extends BaseActivity<PrivacySettingPresenter
         // weixinStatus comes from the label text: "公开" gives Open, "授权" gives WaitAuth, and
         // WaitAuth wins if both appear. The "仅自己可见" label contains neither, so no weixinStatus is
         // added here.
+        param.remove("weixinStatus");
         if (!TextUtils.isEmpty(tvChatSet.getText().toString()) && (tvChatSet.getText().toString().contains("公开") || tvChatSet.getText().toString().contains("授权"))) {
             if (tvChatSet.getText().toString().contains("公开")) {
                 param.put("weixinStatus", "Open");
