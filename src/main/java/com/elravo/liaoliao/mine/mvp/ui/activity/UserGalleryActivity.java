@@ -178,6 +178,7 @@ public class UserGalleryActivity extends AppBaseActivity<UserGalleryPresenter> i
                 ArrayList<String> thumbnails = new ArrayList<>();
                 ArrayList<String> urls = new ArrayList<>();
                 List<MediasBean> medias = new ArrayList<>();
+                List<MediasBean> shownMedias = new ArrayList<>();
                 for (int j = 0; j < data.size(); j++) {
                     MediasBean bean = data.get(j);
                     // Add entries are left out of the URL lists, but medias keeps every entry so
@@ -192,6 +193,7 @@ public class UserGalleryActivity extends AppBaseActivity<UserGalleryPresenter> i
                             urls.add(bean.getUrlThumbnail());
                             thumbnails.add(bean.getUrl());
                         }
+                        shownMedias.add(bean);
                     }
                     medias.add(bean);
                 }
@@ -201,8 +203,8 @@ public class UserGalleryActivity extends AppBaseActivity<UserGalleryPresenter> i
                                 R.id.album_image, i,new MultiContentLoader() {
                                     @Override
                                     public ImageViewLoadFactory providerLoader(int index) {
-                                        // the loader is chosen by the clicked item
-                                        if (medias.get(i).getCate().equals("Vdo")) {
+                                        // the loader is chosen by the shown page
+                                        if (shownMedias.get(index).getCate().equals("Vdo")) {
                                             // 设置视频类型为自定义Loader
                                             return new OtherMediaVideoLoad(UserGalleryActivity.this);
                                         }
@@ -274,7 +276,7 @@ public class UserGalleryActivity extends AppBaseActivity<UserGalleryPresenter> i
             @Override
             public int getMovementFlags(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder) {
                 // When isAuth is true, the last entry cannot be picked up.
-                if (viewHolder.getAdapterPosition() == baseItemDraggableAdapter.getData().size() - 1) {
+                if (viewHolder.getAdapterPosition() - baseItemDraggableAdapter.getHeaderLayoutCount() == baseItemDraggableAdapter.getData().size() - 1) {
                     if (isAuth) {
                         return makeMovementFlags(0, 0);
                     }
@@ -287,7 +289,7 @@ public class UserGalleryActivity extends AppBaseActivity<UserGalleryPresenter> i
 
                 // Nothing may be dropped onto the last position, whatever isAuth is, so the last
                 // entry always keeps its slot.
-                if (target.getAdapterPosition() == baseItemDraggableAdapter.getData().size() - 1) {
+                if (target.getAdapterPosition() - baseItemDraggableAdapter.getHeaderLayoutCount() == baseItemDraggableAdapter.getData().size() - 1) {
                     return false;
                 }
                 return super.onMove(recyclerView, source, target);
