@@ -175,11 +175,11 @@ public class WalletDrawActivity extends AppBaseActivity<WalletDrawPresenter> imp
                         }
                     }))
                     .show();
-        } else if (view.getId() == R.id.tv_all) {
+        } else if (view.getId() == R.id.tv_all && coinsBean != null) {
             // This fills in the full can-withdraw count. The text watcher then recalculates the
             // cash amount.
             edtNum.setText("" + coinsBean.getCanWithdraw());
-        } else if (view.getId() == R.id.tv_submit) {
+        } else if (view.getId() == R.id.tv_submit && coinsBean != null) {
             String num = edtNum.getText().toString();
             // The checks run in order: amount against the can-withdraw count, then the Alipay
             // binding, then the request. A failed check shows a message and sends nothing.
