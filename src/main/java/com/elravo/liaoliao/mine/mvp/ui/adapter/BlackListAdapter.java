@@ -115,7 +115,7 @@ public class BlackListAdapter extends BaseQuickAdapter<UsersBean, BaseViewHolder
         // listener.
         helper.setGone(R.id.iv_more, true);
         helper.setText(R.id.tv_info, info);
-        helper.setText(R.id.tv_age, item.getAgeInfo().getAge() + "岁");
+        helper.setText(R.id.tv_age, item.getAgeInfo() != null ? item.getAgeInfo().getAge() + "岁" : "");
         helper.setBackgroundRes(R.id.tv_age, SexUtil.isMale(item.getSex()) ? R.drawable.shape_8fbaff_a08dff : R.drawable.shape_ff98ca_ff80c0);
         // 图集
         if (item.getMediasUrl() != null && item.getMediasUrl().size() > 0) {
@@ -126,6 +126,9 @@ public class BlackListAdapter extends BaseQuickAdapter<UsersBean, BaseViewHolder
             recyclerView.setHasFixedSize(false);
             GalleryAdapter recyclerAdapter = new GalleryAdapter(item.getMediasThumbnailUrl());
             recyclerView.setAdapter(recyclerAdapter);
+        } else {
+            RecyclerView recyclerView = helper.getView(R.id.picView);
+            recyclerView.setAdapter(null);
         }
         helper.addOnClickListener(R.id.iv_more);
         // 新人 新认证标志
