@@ -117,7 +117,7 @@ public class LoveAdapter extends BaseQuickAdapter<UsersBean, BaseViewHolder> {
         }
 
         holder.setText(R.id.tv_info, info);
-        holder.setText(R.id.tv_age, bean.getAgeInfo().getAge() + "岁");
+        holder.setText(R.id.tv_age, bean.getAgeInfo() != null ? bean.getAgeInfo().getAge() + "岁" : "");
         holder.setBackgroundRes(R.id.tv_age, SexUtil.isMale(bean.getSex()) ? R.drawable.shape_8fbaff_a08dff :
                 R.drawable.shape_ff98ca_ff80c0);
 
@@ -129,6 +129,9 @@ public class LoveAdapter extends BaseQuickAdapter<UsersBean, BaseViewHolder> {
             picRv.setHasFixedSize(false);
             GalleryAdapter mAdapter = new GalleryAdapter(bean.getMediasThumbnailUrl());
             picRv.setAdapter(mAdapter);
+        } else {
+            RecyclerView picRv = holder.getView(R.id.picView);
+            picRv.setAdapter(null);
         }
 
         // Taps on iv_more go to the adapter's item-child click listener instead of the row click.
