@@ -443,7 +443,8 @@ public class MineFragment extends AppBaseFragment<MinePresenter> implements Mine
 
     @Override
     public void getShareDataIMG(ShareBean shareBean) {
-        if (null == shareBean || null == shareBean.getText()) return;
+        if (null == shareBean || null == shareBean.getImages() || null == shareBean.getImages().getUrls()
+                || shareBean.getImages().getUrls().isEmpty()) return;
         // Only the first image URL is kept.
         Constants.SHARE_WEB_IMAGE_URL = shareBean.getImages().getUrls().get(0);
     }
@@ -907,7 +908,7 @@ public class MineFragment extends AppBaseFragment<MinePresenter> implements Mine
                         .withString("wxId", userInfo.getWxId())
                         .withString("wxState", userInfo.getWeiXinStatus())
                         .withString("sex", userInfo.getSex())
-                        .withString("myWeixin", mineInfo.getMyWeixin())
+                        .withString("myWeixin", mineInfo == null ? null : mineInfo.getMyWeixin())
                         .navigation();
 
             }
