@@ -58,7 +58,7 @@ public  class ItemEditView extends LinearLayout {
         rightArrow.setVisibility(isShowRightIcon ? VISIBLE : INVISIBLE);
         leftTitle.setText(attributes.getString(R.styleable.ItemView_left_text));
         rightDesc.setText(attributes.getString(R.styleable.ItemView_right_text));
-        rightArrow.setVisibility(isShowRightArrow ? VISIBLE : INVISIBLE);
+        rightArrow.setVisibility(isShowRightArrow && isShowRightIcon ? VISIBLE : INVISIBLE);
         line.setVisibility(isShowBottomLine ? VISIBLE : INVISIBLE);
 
         rightDesc.setFilters(new InputFilter[]{new LengthFilter(textMaxCount,context)});
