@@ -42,7 +42,7 @@ public class MineItemView extends LinearLayout {
         rightArrow.setVisibility(isShowRightIcon ? VISIBLE : INVISIBLE);
         leftTitle.setText(attributes.getString(R.styleable.ItemView_left_text));
         rightDesc.setText(attributes.getString(R.styleable.ItemView_right_text));
-        rightArrow.setVisibility(isShowRightArrow ? VISIBLE : INVISIBLE);
+        rightArrow.setVisibility(isShowRightArrow && isShowRightIcon ? VISIBLE : INVISIBLE);
         line.setVisibility(isShowBottomLine ? VISIBLE : INVISIBLE);
         attributes.recycle();
 
