@@ -199,19 +199,23 @@ class MineMediaCoverActivity(
 
     /**
      * Re-reads this media from the cached user detail by mediaId. If no entry matches, the old
-     * instance stays, and it is still written back at position. The string argument is ignored.
+     * instance stays and is not written back. The string argument is ignored.
      */
     @Subscriber(tag = "user_media_change")
     fun realMAnAuthMessage(auth: String) {
         val user = (ARouter.getInstance().build("/login/UserService").navigation() as UserService).userDetail
+        var found = false
         // With an empty list, 0..-1 is an empty range, so the loop body never runs.
         for (i in 0..user.medias.size - 1) {
             if (mediasBean.mediaId == user.medias.get(i).mediaId) {
                 this.mediasBean = user.medias.get(i)
+                found = true
                 break
             }
         }
-        medias.set(position, mediasBean)
+        if (found) {
+            medias.set(position, mediasBean)
+        }
         initAction()
     }
 
@@ -527,8 +531,11 @@ class MineMediaCoverActivity(
                     resource: Bitmap,
                     transition: Transition<in Bitmap>?
                 ) {
-                    ImageUtils.save2Album(resource, "zhenyan", Bitmap.CompressFormat.PNG, false)
-                    ToastUtils.showShort("保存成功")
+                    if (ImageUtils.save2Album(resource, "zhenyan", Bitmap.CompressFormat.PNG, false) != null) {
+                        ToastUtils.showShort("保存成功")
+                    } else {
+                        ToastUtils.showShort("保存失败")
+                    }
                 }
             })
     }
