@@ -36,6 +36,7 @@ public class SwitchGroupView extends FrameLayout {
         tvTitle = (TextView) view.findViewById(R.id.tv);
         leftTitle = (TextView) view.findViewById(R.id.tv);
         tvTitle.setText(attributes.getString(R.styleable.SwitchGroupView_switch_left_text));
+        attributes.recycle();
         switchButton.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
                 if (onCheckListener != null) {
