@@ -36,13 +36,24 @@ public class InviteCodePopWindow implements BasePopWindow {
                     ((Activity)context).getWindowManager().getDefaultDisplay().getHeight() * 2 / 5,true);
             popupWindow.setOutsideTouchable(false);
             popupWindow.setTouchable(true);
+            popupWindow.setOnDismissListener(new PopupWindow.OnDismissListener() {
+                @Override
+                public void onDismiss() {
+                    WindowManager.LayoutParams lp = ((Activity)context).getWindow().getAttributes();
+                    lp.alpha = 1f;
+                    ((Activity)context).getWindow().setAttributes(lp);
+                }
+            });
             WindowManager.LayoutParams params = ((Activity)context).getWindow().getAttributes();
-            // Dims the activity by lowering its window alpha. This runs only on first show;
+            // Dims the activity by lowering its window alpha. This runs on every show;
             // dismiss restores 1f.
             params.alpha = 0.5f;
             ((Activity)context).getWindow().setAttributes(params);
              popupWindow.showAtLocation(view, Gravity.CENTER, 0, 0);
         } else {
+            WindowManager.LayoutParams params = ((Activity)context).getWindow().getAttributes();
+            params.alpha = 0.5f;
+            ((Activity)context).getWindow().setAttributes(params);
             popupWindow.showAtLocation(view, Gravity.CENTER, 0, 0);
         }
     }
