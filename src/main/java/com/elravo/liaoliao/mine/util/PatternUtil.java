@@ -101,9 +101,8 @@ public class PatternUtil {
             // Failures accumulate across calls; nothing shown resets times.
             times++;
             setRemainTimes();
-            // Finishes from the fourth failure on (times >= 4), when one chance is still shown as
-            // left.
-            isFinish = times >= MAX_TIMES - 1;
+            // Finishes from the fifth failure on (times >= 5), when no chance is left.
+            isFinish = times >= MAX_TIMES;
             message = pwdErrorMsg;
         }
     }
