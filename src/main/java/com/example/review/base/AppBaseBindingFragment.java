@@ -80,7 +80,7 @@ public abstract class AppBaseBindingFragment<VM extends BaseViewModel, VB extend
     private void bindPageRefreshLoad() {
         // The callback reaches the main thread through getActivity(), so the fragment must be
         // attached when a state is delivered.
-        mViewModel.getRefreshState().observe(this, bean -> getActivity().runOnUiThread(() -> {
+        mViewModel.getRefreshState().observe(getViewLifecycleOwner(), bean -> getActivity().runOnUiThread(() -> {
             switch (bean.mState) {
                 case TOAST:
                     showMessage((String) bean.mObject);
@@ -107,7 +107,7 @@ public abstract class AppBaseBindingFragment<VM extends BaseViewModel, VB extend
 
     public void dispose() {
         if (compositeDisposable != null)
-            compositeDisposable.dispose();
+            compositeDisposable.clear();
     }
 
     public void addDisposable(Disposable disposable) {
