@@ -31,8 +31,8 @@ public abstract class AppBaseBindingListActivity<VM extends BaseViewListModel<? 
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        // Any exception in setup, including one from super.onCreate, is printed and swallowed. The
-        // activity is then left partly set up.
+        // Any exception in setup, including one from super.onCreate, is rethrown so that the
+        // activity does not run partly set up.
         try {
             super.onCreate(savedInstanceState);
 
@@ -41,7 +41,7 @@ public abstract class AppBaseBindingListActivity<VM extends BaseViewListModel<? 
                     .init();
 
             // Relies on initDataBinding having assigned bindingView during super.onCreate.
-            // Otherwise the NullPointerException is caught below and the later steps are skipped.
+            // Otherwise the NullPointerException is caught and rethrown below.
             bindingView.setLifecycleOwner(this);
             createViewModel();
             onCreated(savedInstanceState);
@@ -50,7 +50,7 @@ public abstract class AppBaseBindingListActivity<VM extends BaseViewListModel<? 
             registerData();
             registerListener();
         } catch (Exception e) {
-            e.printStackTrace();
+            throw new RuntimeException(e);
         }
     }
 
