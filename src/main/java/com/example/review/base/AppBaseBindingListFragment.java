@@ -81,7 +81,7 @@ public abstract class AppBaseBindingListFragment<VM extends BaseViewListModel<? 
 
     private void bindPageRefreshLoad() {
         if (mViewModel != null) {
-            mViewModel.getRefreshState().observe(this, new Observer<ProgressStateBean>() {
+            mViewModel.getRefreshState().observe(getViewLifecycleOwner(), new Observer<ProgressStateBean>() {
                         @Override
                         public void onChanged(ProgressStateBean bean) {
                             // Reaches the main thread through getActivity(), so the fragment must
@@ -121,7 +121,7 @@ public abstract class AppBaseBindingListFragment<VM extends BaseViewListModel<? 
 
     public void dispose() {
         if (compositeDisposable != null)
-            compositeDisposable.dispose();
+            compositeDisposable.clear();
     }
 
     public void addDisposable(Disposable disposable) {
