@@ -75,7 +75,8 @@ public abstract class BaseViewListModel<B extends BaseBean> extends AndroidViewM
 
     public void pageChange(UIState pageState, Object object) {
         // LiveData.setValue throws off the main thread. The doOnSubscribe callbacks below run on
-        // the subscribing thread, so these chains must be subscribed from the main thread.
+        // the subscribing thread, so these chains are subscribed on the main thread, including
+        // on retries.
         refreshState.setValue(new ProgressStateBean(pageState, object));
     }
 
@@ -111,6 +112,7 @@ public abstract class BaseViewListModel<B extends BaseBean> extends AndroidViewM
                     if (isProgress)
                         pageChange(UIState.PROGRESS, "");
                 })
+                .subscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .retryWhen(new RetryWithDelay(3, 2))
 
@@ -159,6 +161,7 @@ public abstract class BaseViewListModel<B extends BaseBean> extends AndroidViewM
                     if (isProgress)
                         pageChange(UIState.PROGRESS, "");
                 })
+                .subscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doAfterTerminate(() -> {
                     if (isProgress)
