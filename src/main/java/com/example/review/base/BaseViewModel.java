@@ -49,8 +49,8 @@ public abstract class BaseViewModel extends AndroidViewModel {
     }
 
     public void pageChange(UIState pageState, Object object) {
-        // LiveData.setValue throws off the main thread. doOnSubscribe below runs on the
-        // subscribing thread, so subscribe from the main thread.
+        // LiveData.setValue throws off the main thread. doOnSubscribe below is therefore
+        // subscribed on the main thread, including on retries.
         refreshState.setValue(new ProgressStateBean(pageState, object));
     }
 
@@ -84,6 +84,7 @@ public abstract class BaseViewModel extends AndroidViewModel {
                     if (isProgress)
                         pageChange(UIState.PROGRESS, "");
                 })
+                .subscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .retryWhen(new RetryWithDelay(3, 2))
 
