@@ -160,8 +160,8 @@ public class BindAliPayActivity extends AppBaseBindingActivity<WithDrawViewModel
 
     /**
      * type 0 checks the name field and any other value checks the account field. Only the field
-     * just edited is format-checked. When it fails, confirm is disabled and the method returns.
-     * Otherwise confirm is enabled only when both fields are non-empty.
+     * just edited shows a format tip. When it fails, confirm is disabled and the method returns.
+     * Otherwise confirm is enabled only when both fields are non-empty and match their formats.
      */
     public void match(int type) {
         String name = bindingView.edtName.getText().toString();
@@ -188,7 +188,9 @@ public class BindAliPayActivity extends AppBaseBindingActivity<WithDrawViewModel
                 return;
             }
         }
-        if (TextUtils.isEmpty(name) || TextUtils.isEmpty(account)) {
+        if (TextUtils.isEmpty(name) || TextUtils.isEmpty(account)
+                || !(RegexUtils.isZh(name) || RegexUtils.isZh1(name))
+                || !(RegexUtils.isMobileSimple(account) || RegexUtils.isEmail(account))) {
             bindingView.tvConfirm.setEnabled(false);
         } else {
             bindingView.tvConfirm.setEnabled(true);
