@@ -187,9 +187,10 @@ public class ExChangeYdActivity extends AppBaseBindingActivity<ExChangeYdViewMod
                     bg = getResources().getColor(R.color.white);
                     fontColor = getResources().getColor(R.color.color_0F0F0F);
                     bindingView.toolBar.setBackgroundResource(R.drawable.shape_f7f7f7);
+                } else {
+                    bindingView.toolBar.setBackgroundColor(bg);
                 }
                 bindingView.walletToolBar.tvMore.setTextColor(tvColor);
-                bindingView.toolBar.setBackgroundColor(bg);
                 bindingView.walletToolBar.ivBack.setColorFilter(fontColor);
                 bindingView.walletToolBar.toolbarTitle.setTextColor(fontColor);
             }
