@@ -94,9 +94,10 @@ public class MyWalletActivity extends AppBaseBindingActivity<MyWalletViewModel, 
                 //滑动到顶部
                 if (Math.abs(offsetValue) > (ScreenUtils.getScreenWidth() - ArmsUtils.dip2px(MyWalletActivity.this, 81))) {
                     bindingView.toolBar.setBackgroundColor(getResources().getColor(R.color.color_9580FF));
+                } else {
+                    bindingView.toolBar.setBackgroundColor(color);
                 }
                 bindingView.walletToolBar.tvMore.setTextColor(colorContentMore);
-                bindingView.toolBar.setBackgroundColor(color);
                 bindingView.walletToolBar.ivBack.setColorFilter(colorContent);
                 bindingView.walletToolBar.toolbarTitle.setTextColor(colorContent);
             }
