@@ -202,6 +202,9 @@ public class ReViewProcessingAdapter extends BaseQuickAdapter<ReViewProcessBean,
      */
     private void initData() {
         // 第一次延时200毫秒，之后每隔500毫秒一次
+        if (mDisposable != null) {
+            mDisposable.dispose();
+        }
         mDisposable = Flowable.interval(200, 500, TimeUnit.MILLISECONDS)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -217,6 +220,10 @@ public class ReViewProcessingAdapter extends BaseQuickAdapter<ReViewProcessBean,
                         // stops, and posts true under "animation_state".
                         if (delay >= 7) {
                             mDisposable.dispose();
+                            if (mProcessAnimator != null) {
+                                mProcessAnimator.cancel();
+                                mProcessAnimator = null;
+                            }
                             EventBus.getDefault().post(true, "animation_state");
                         } else {
                             notifyItemChanged(delay);
@@ -231,6 +238,7 @@ public class ReViewProcessingAdapter extends BaseQuickAdapter<ReViewProcessBean,
      */
     @Override
     public void setNewData(List<ReViewProcessBean> data) {
+        delay = 1;
         super.setNewData(data);
         initData();
     }
