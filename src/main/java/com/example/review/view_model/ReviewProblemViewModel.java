@@ -59,7 +59,7 @@ public class ReviewProblemViewModel extends BaseViewModel {
                 if (bean.isSucc()) {
                     mutableData.postValue(bean);
                 } else {
-                    pageChange(UIState.TOAST, "头像上传成功");
+                    pageChange(UIState.TOAST, "头像上传失败");
                 }
             }
 
