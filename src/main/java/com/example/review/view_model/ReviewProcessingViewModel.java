@@ -92,6 +92,7 @@ public class ReviewProcessingViewModel extends BaseViewModel {
             }
             bean.setContentListBean(dataBean.getResults());
             bean.setErrorTip(dataBean.getTip());
+            bean.setStateContent(null);
             // NoData offers an action only for 面容审核, 真人认证 and 相册审核. Rejected always offers 去修改.
             // Review and Approved never set click. An unknown status leaves the new state
             // untouched.
