@@ -199,6 +199,11 @@ final class OnlineSilentLivenessLibrary extends AbstractSilentLivenessLibrary {
                     @Override
                     public void onFinished(HttpResult result) {
                         String requestID = result.getHeaderField("x-request-id");
+                        ResultCode antiHackCode = result.getResultCode();
+                        if (!ResultCode.OK.equals(antiHackCode)) {
+                            notifyFailure(antiHackCode, detectResult.protobuf, detectResult.images, detectResult.faceRects, requestID, result.getHttpStatusCode(), result.getCloudInternalCode());
+                            return;
+                        }
                         double score = JsonparseUtil.optDouble(result.getResultData(), "hackness_score");
                         onAntiHack(detectResult.protobuf, score, detectResult, requestID, result.getHttpStatusCode(), result.getCloudInternalCode());
                     }
@@ -300,6 +305,7 @@ final class OnlineSilentLivenessLibrary extends AbstractSilentLivenessLibrary {
         if (!TextUtils.isEmpty(apiKey) && !TextUtils.isEmpty(apiSecret)) {
             if (context == null) {
                 listener.onFailure(ResultCode.STID_E_INVALID_ARGUMENTS, null, null, null, null, -1, -1);
+                return false;
             }
             mApplicationContext = context == null ? null : context.getApplicationContext();
             mApiKey = apiKey;
