@@ -119,6 +119,18 @@ public class VipNoRightsPop extends BottomPopupView {
 
     }
 
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        EventBus.getDefault().register(this);
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        EventBus.getDefault().unregister(this);
+        super.onDetachedFromWindow();
+    }
+
     public VipNoRightsPop setVipNum(String vipNum) {
         this.vipNum = vipNum;
         return this;
