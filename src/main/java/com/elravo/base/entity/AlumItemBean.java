@@ -109,10 +109,11 @@ public class AlumItemBean {
     }
 
     public AlumItemBean(MediasBean data) {
-        // If the route yields null, or the user info chain holds a null, the next line throws
-        // NullPointerException.
+        // If the route yields null, or no user info is stored, the next lines throw
+        // NullPointerException; stored info without a user gives isSelf false.
         UserService userService = (UserService) ARouter.getInstance().build("/login/UserService").navigation();
-        isSelf = data.getUserId() == userService.getUserInfo().getUser().getId();
+        UserToken userInfo = userService.getUserInfo();
+        isSelf = userInfo.getUser() != null && data.getUserId() == userInfo.getUser().getId();
         url = data.getUrlThumbnail();
         // Putting the literal first makes a null cdt or cate give false; readDel and isRedPacket
         // can never both be true.
