@@ -215,7 +215,7 @@ public class PersonIndexActivity extends AppBaseActivity<PersonIndexPresenter> i
         userService = (UserService) ARouter.getInstance().build("/login/UserService").navigation();
         // A userId of 0 means the "userId" extra was absent, which is treated as the own profile.
         // It is also the own profile when the extra equals the signed-in user's id.
-        isSelf = userId == 0 || userService.getUserInfo().getUser().getId() == userId;
+        isSelf = userId == 0 || (userService.getUserInfo().getUser() != null && userService.getUserInfo().getUser().getId() == userId);
         ivToolMore.setImageResource(isSelf ? R.mipmap.index_toolbar_share : R.mipmap.ic_menu);
 
         viewEdt.setVisibility(isSelf ? View.VISIBLE : View.GONE);
