@@ -7,6 +7,7 @@ import com.example.review.ui.activity.ReviewProblemActivity;
 import com.example.review.ui.activity.ReviewProcessingActivity;
 import com.example.review.ui.activity.ReviewWxChatProblemActivity;
 import com.elravo.standin.server.ReviewHandlers;
+import com.elravo.standin.server.ServerProbe;
 import com.elravo.standin.server.StandInServer;
 import com.elravo.standin.server.Store;
 
@@ -77,6 +78,17 @@ public class ReviewTest {
         String audit = SignIn.post("audit/result", "{\"ukn\":\"" + u.token + "\"}").toString();
         assertTrue(audit, audit.contains("\"nick\":{\"status\":\"Review\"") && audit.contains("\"avatar\":{\"status\":\"Review\"")
                 && audit.contains("\"mustModifyItems\":[]"));
+    }
+
+    /** The first request fails; the retry two seconds later shows the progress again and loads the rows. */
+    @Test
+    public void reviewProgressLoadsOnTheRetryOfAFailedRequest() {
+        Screens s = new Screens(true);
+        Store.User u = SignIn.as("13800091006", "Famale");
+        ReviewHandlers.decide(StandInServer.get().store, u.id, "nick", "Rejected");
+        ServerProbe.failNextCall("audit/result");
+        s.launch(ReviewProcessingActivity.class, new Intent());
+        LoginProfileJobsTest.waitFor(s, () -> s.texts().contains("[昵称审核] [去修改]"));
     }
 
     @Test
