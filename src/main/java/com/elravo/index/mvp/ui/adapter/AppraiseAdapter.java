@@ -1,5 +1,7 @@
 package com.elravo.index.mvp.ui.adapter;
 
+import android.graphics.drawable.ClipDrawable;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -66,6 +68,8 @@ public class AppraiseAdapter extends BaseQuickAdapter<AppraisesBean, BaseViewHol
                 tvParams.leftMargin = (int) DeviceUtils.dpToPixel(mContext, 7f);
                 starView.setLayoutParams(tvParams);
                 starView.setImageResource(R.mipmap.base_icon_of_start);
+                starView.setImageDrawable(new ClipDrawable(starView.getDrawable(), Gravity.LEFT, ClipDrawable.HORIZONTAL));
+                starView.setImageLevel(5000);
                 starLayout.addView(starView);
             }
         }
