@@ -110,4 +110,16 @@ public class IndexRightsJobsTest {
         assertEquals(PersonIndexActivity.class, s.current.getClass());
         assertTrue(s.texts().contains("[user" + her.id + "]"));
     }
+
+    /** I10: a push about new posts opens the new-posts notices, not the system notices. */
+    @Test
+    public void newsPushOpensNewPosts() {
+        Screens s = new Screens(false);
+        SignIn.as("13800010406", "Male");
+        start(s);
+        IndexService service = (IndexService) ARouter.getInstance().build("/index/index_service").navigation();
+        service.jumpRouter("{\"msgCate\":\"News\"}");
+        s.settle();
+        assertTrue(s.texts(), s.texts().contains("[有新动态]"));
+    }
 }
