@@ -72,6 +72,7 @@ public class PlayScreenPop extends BottomPopupView implements View.OnClickListen
             // against locationCityCode in initView and switchCity.
             if (!TextUtils.isEmpty(code) && (code.startsWith("5001")
                     || code.startsWith("1301")
+                    || code.startsWith("1201")
                     || code.startsWith("1101")
                     || code.startsWith("3101"))) {
                 locationCityCode = code.substring(0, 4) + "00";
