@@ -446,6 +446,7 @@ public class ActionFragment extends AppBaseListFragment<BroadCastDataBean, Actio
                 lottieAnimation.setProgress(0);
                 lottieAnimation.setComposition(composition1);
                 lottieAnimation.playAnimation();
+                lottieAnimation.removeAllUpdateListeners();
                 LottieAnimationView finalLottieAnimation = lottieAnimation;
                 lottieAnimation.addAnimatorUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
                     @Override
@@ -977,6 +978,7 @@ public class ActionFragment extends AppBaseListFragment<BroadCastDataBean, Actio
                 // 这几个编码前缀截取前四位并补00
                 if (code.startsWith("5001") ||
                         code.startsWith("1301") ||
+                        code.startsWith("1201") ||
                         code.startsWith("1101") ||
                         code.startsWith("3101")) {
                     // Codes with these prefixes keep their first four digits and end in 00. For
