@@ -432,6 +432,7 @@ public class ActionDetailActivity extends AppBaseActivity<ActionDetailPresenter>
             ivLike.setProgress(0);
             ivLike.setComposition(composition);
             ivLike.playAnimation();
+            ivLike.removeAllUpdateListeners();
             ivLike.addAnimatorUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
                 @Override
                 public void onAnimationUpdate(ValueAnimator animation) {
