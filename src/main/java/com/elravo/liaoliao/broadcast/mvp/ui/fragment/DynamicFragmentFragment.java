@@ -142,6 +142,9 @@ public class DynamicFragmentFragment extends AppBaseListFragment<BroadCastDataBe
                 getAdapter().getData().get(i).getUserNewsesBean().setLikeNum(getAdapter().getData().get(i).getUserNewsesBean().getLikeNum() + 1);
                 LottieAnimationView imageView = (LottieAnimationView) getAdapter().getViewByPosition(mRecyclerView, i, R.id.iv_play_like);
                 TextView textView = (TextView) getAdapter().getViewByPosition(mRecyclerView, i, R.id.tv_play_like_num);
+                if (imageView == null || textView == null) {
+                    continue;
+                }
                 textView.setText(getAdapter().getData().get(i).getUserNewsesBean().getLikeNum() + "");
                 textView.setTextColor(mContext.getResources().getColor(R.color.color_E35050));
                 LottieComposition composition = LottieComposition.Factory.fromFileSync(mContext, "thumbsup_action.json");
@@ -149,6 +152,7 @@ public class DynamicFragmentFragment extends AppBaseListFragment<BroadCastDataBe
                 imageView.setProgress(0f);
                 imageView.setComposition(composition);
                 imageView.playAnimation();
+                imageView.removeAllUpdateListeners();
                 imageView.addAnimatorUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
                     @Override
                     public void onAnimationUpdate(ValueAnimator animation) {
@@ -174,6 +178,9 @@ public class DynamicFragmentFragment extends AppBaseListFragment<BroadCastDataBe
                 getAdapter().getData().get(i).getUserNewsesBean().setLikeNum(getAdapter().getData().get(i).getUserNewsesBean().getLikeNum() - 1);
                 LottieAnimationView imageView = (LottieAnimationView) getAdapter().getViewByPosition(mRecyclerView, i, R.id.iv_play_like);
                 TextView textView = (TextView) getAdapter().getViewByPosition(mRecyclerView, i, R.id.tv_play_like_num);
+                if (imageView == null || textView == null) {
+                    continue;
+                }
                 imageView.cancelAnimation();
                 imageView.setImageResource(R.mipmap.base_ic_zan_nonal);
                 String likeNum = "";
