@@ -299,6 +299,9 @@ public class PlayFragment extends AppBaseListFragment<BroadCastDataBean, PlayPre
                     lottieAnimationView = (LottieAnimationView) getAdapter().getViewByPosition(mRecyclerView, i + 1, R.id.iv_play_like);
                     tv_like_num = (TextView) getAdapter().getViewByPosition(mRecyclerView, i + 1, R.id.tv_play_like_num);
                 }
+                if (lottieAnimationView == null || tv_like_num == null) {
+                    continue;
+                }
                 tv_like_num.setText(getAdapter().getData().get(i).getUserNewsesBean().getLikeNum() + "");
                 tv_like_num.setTextColor(mContext.getResources().getColor(R.color.color_E35050));
                 // The animation is read from the assets file on the calling thread.
@@ -309,6 +312,7 @@ public class PlayFragment extends AppBaseListFragment<BroadCastDataBean, PlayPre
                 lottieAnimationView.setProgress(0);
                 lottieAnimationView.setComposition(composition);
                 lottieAnimationView.playAnimation();
+                lottieAnimationView.removeAllUpdateListeners();
                 lottieAnimationView.addAnimatorUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
                     @Override
                     public void onAnimationUpdate(ValueAnimator animation) {
@@ -336,6 +340,9 @@ public class PlayFragment extends AppBaseListFragment<BroadCastDataBean, PlayPre
                 } else {
                     lottieAnimationView = (LottieAnimationView) getAdapter().getViewByPosition(mRecyclerView, i + 1, R.id.iv_play_like);
                     tv_like_num = (TextView) getAdapter().getViewByPosition(mRecyclerView, i + 1, R.id.tv_play_like_num);
+                }
+                if (lottieAnimationView == null || tv_like_num == null) {
+                    continue;
                 }
                 lottieAnimationView.cancelAnimation();
                 lottieAnimationView.setImageResource(R.mipmap.base_ic_zan_nonal);
