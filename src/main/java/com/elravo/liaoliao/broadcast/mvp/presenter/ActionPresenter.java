@@ -244,11 +244,15 @@ public class ActionPresenter extends BaseListPresenter<ActionContract.Model, Act
             public void doNext(BaseResponse<SuccessResult> data) {
                 if (data.getData().isSucc()) {
                     if(like){
-                        TipUtils.Vibrate(mAppManager.getCurrentActivity(),100L);
+                        if (mAppManager != null) {
+                            TipUtils.Vibrate(mAppManager.getCurrentActivity(),100L);
+                        }
                         EventBus.getDefault().post(newsId, "like_action");
                     }else{
                         EventBus.getDefault().post(newsId, "like_cancle_action");
                     }
+                } else if (mRootView == null) {
+                    return;
                 } else {
                     // With no needDone the server message is shown. Otherwise the result goes to
                     // the view so it can offer the required step.
@@ -276,9 +280,7 @@ public class ActionPresenter extends BaseListPresenter<ActionContract.Model, Act
         UserService service = (UserService) ARouter.getInstance()
                 .build("/login/UserService").navigation();
         Map map = new HashMap();
-        // An id of 0 or less falls back to the signed-in user's own id.
-        map.put("uponUserId", usersBean.getId() > 0 ? usersBean.getId() :
-                service.getUserInfo().getUser().getId());
+        map.put("uponUserId", usersBean.getId());
         map.put("useRightsCard", useRightsCard);
         // The signed-in user's sex picks which endpoint opens the chat.
         doSub(SexUtil.isMale(service.getUserDetail().getSex()) ?
