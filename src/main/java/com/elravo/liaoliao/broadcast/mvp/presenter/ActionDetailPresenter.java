@@ -115,11 +115,15 @@ public class ActionDetailPresenter extends AppBasePresenter<ActionDetailContract
                     public void doNext(BaseResponse<SuccessResult> data) {
                         if (data.getData().isSucc()) {
                             if (like) {
-                                TipUtils.Vibrate(mAppManager.getCurrentActivity(), 100L);
+                                if (mAppManager != null) {
+                                    TipUtils.Vibrate(mAppManager.getCurrentActivity(), 100L);
+                                }
                                 EventBus.getDefault().post(newsId, "like_action");
                             } else {
                                 EventBus.getDefault().post(newsId, "like_cancle_action");
                             }
+                        } else if (mRootView == null) {
+                            return;
                         } else if (TextUtils.isEmpty(data.getData().getNeedDone())) {
                             mRootView.showMessage(data.getData().getMsg());
                         } else {
