@@ -154,11 +154,15 @@ public class TopicPresenter extends BaseListPresenter<TopicContract.Model, Topic
                         // strings exactly.
                         if (response.getData().isSucc()) {
                             if (isFive) {
-                                TipUtils.Vibrate(mAppManager.getCurrentActivity(), 100);
+                                if (mAppManager != null) {
+                                    TipUtils.Vibrate(mAppManager.getCurrentActivity(), 100);
+                                }
                                 EventBus.getDefault().post(newsId, "like_action");
                             } else {
                                 EventBus.getDefault().post(newsId, "like_cancle_action");
                             }
+                        } else if (mRootView == null) {
+                            return;
                         } else {
                             // A refusal with an empty needDone only shows the server message.
                             if (TextUtils.isEmpty(response.getData().getNeedDone())) {
@@ -179,9 +183,7 @@ public class TopicPresenter extends BaseListPresenter<TopicContract.Model, Topic
     public void openDialog(SlimUserResultBean usersBean, boolean isRights) {
         UserService userService = (UserService) ARouter.getInstance().build("/login/UserService").navigation();
         Map<String, Object> map = new HashMap<>();
-        // A positive id on the bean is used as is. Zero or a negative id falls back to the
-        // logged-in user's own id.
-        map.put("uponUserId", usersBean.getId() > 0 ? usersBean.getId() : userService.getUserInfo().getUser().getId());
+        map.put("uponUserId", usersBean.getId());
         map.put("useRightsCard", isRights);
         Observable<BaseResponse<PersonChatBean>> observable;
         // The endpoint depends on the logged-in user's sex. Male users go through openDialogM2F,
