@@ -88,11 +88,15 @@ public class PlayDetailPresenter extends AppBasePresenter<PlayDetailContract.Mod
                     public void doNext(BaseResponse<SuccessResult> _null) {
                         if (_null.getData().isSucc()) {
                             if (msg) {
-                                TipUtils.Vibrate(mAppManager.getCurrentActivity(), 100);
+                                if (mAppManager != null) {
+                                    TipUtils.Vibrate(mAppManager.getCurrentActivity(), 100);
+                                }
                                 EventBus.getDefault().post(newsId, "like_play");//点赞成功
                             } else {
                                 EventBus.getDefault().post(newsId, "like_cancle_play");//取消赞成功
                             }
+                        } else if (mRootView == null) {
+                            return;
                         } else {// 点赞失败原因
                             // With no needDone value the server message is shown as is; otherwise
                             // the whole result goes to the view to handle.
@@ -224,8 +228,7 @@ public class PlayDetailPresenter extends AppBasePresenter<PlayDetailContract.Mod
 
         Map map = new HashMap<>();
 
-        // A non-positive id falls back to the current user's own id.
-        map.put("uponUserId", usersBean.getId() > 0 ? usersBean.getId() : userService.getUserInfo().getUser().getId());
+        map.put("uponUserId", usersBean.getId());
         map.put("useRightsCard", useRightsCard);
         doSub(SexUtil.isMale(userService.getUserDetail().getSex()) ?
                 mModel.openDialogM2F(map) : mModel.openDialogF2M(map))
