@@ -220,6 +220,8 @@ public class PlayPresenter extends BaseListPresenter<PlayContract.Model, PlayCon
                             } else {
                                 EventBus.getDefault().post(newsId, "like_cancle_play");
                             }
+                        } else if (mRootView == null) {
+                            return;
                         } else {
                             // An empty needDone means only the message is shown. A non-empty
                             // needDone hands the result to the view for follow-up.
