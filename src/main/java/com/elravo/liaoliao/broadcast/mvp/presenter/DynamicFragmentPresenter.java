@@ -139,7 +139,7 @@ public class DynamicFragmentPresenter extends BaseListPresenter<DynamicFragmentC
     public void openDialog(SlimUserResultBean usersBean, boolean useRightsCard) {
         UserService service = (UserService) ARouter.getInstance().build("/login/UserService").navigation();
         Map<String, Object> map = new HashMap<>();
-        map.put("uponUserId", usersBean.getId() > 0 ? usersBean.getId() : service.getUserInfo().getUser().getId());
+        map.put("uponUserId", usersBean.getId());
         map.put("useRightsCard", useRightsCard);
         doSub(SexUtil.isMale(service.getUserDetail().getSex()) ? mModel.openDialogM2F(map) : mModel.openDialogF2M(map))
                 .subscribe(new AppErrorHandleSubscriber<BaseResponse<PersonChatBean>>(mErrorHandler) {
