@@ -329,7 +329,7 @@ public class ActionDataAdapter extends BaseQuickAdapter<BroadCastDataBean, BaseV
                     MojitoHelper.startRv(mContext, newPosList, oldPosList, gridView, R.id.iv_head, position, new MultiContentLoader() {
                         @Override
                         public ImageViewLoadFactory providerLoader(int subUrlPosition) {
-                            if (((UserNewsResultBean.MediaUrl) adapter.getItem(position)).getCate().equals("Vdo")) {
+                            if (((UserNewsResultBean.MediaUrl) adapter.getItem(subUrlPosition)).getCate().equals("Vdo")) {
                                 return new OtherMediaVideoLoad(mContext);
                             } else {
                                 return new SketchImageLoadFactory();
