@@ -741,7 +741,7 @@ public class ActionReleaseActivity extends AppBaseActivity<ActionReleasePresente
                     MojitoHelper.startRv(ActionReleaseActivity.this, coverLists, lists, photoRecycler, R.id.img_photo, position, new MultiContentLoader() {
                         @Override
                         public ImageViewLoadFactory providerLoader(int i) {
-                            ImageItem bean = (ImageItem) adapter.getData().get(position);
+                            ImageItem bean = (ImageItem) adapter.getData().get(i);
                                 if (bean.isVideo()) {
                                     return new OtherMediaVideoLoad(ActionReleaseActivity.this);
                                 } else {
