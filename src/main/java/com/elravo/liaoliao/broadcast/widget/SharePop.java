@@ -175,7 +175,8 @@ public class SharePop extends BottomPopupView implements View.OnClickListener {
             String playTime = StringUtils.isEmpty(newsesBean.getPlayDate()) ? "时间待定" : TimeDateUtils.date2String(TimeDateUtils.string2Date(newsesBean.getPlayDate(), "yyyy-MM-dd"), "MM月dd日") + ReleaseUtil.getRealDate(newsesBean.getPlayTime());
             // A null, empty or literal "null" city code all count as unknown. Otherwise the text
             // is the city name, "·", then the geo address.
-            String area = newsesBean.getPlayCityCode() == null || newsesBean.getPlayCityCode().equals("null") || StringUtils.isEmpty(newsesBean.getPlayCityCode()) ? "地址待定" : CityUtils.cityCode2CityName(newsesBean.getPlayCityCode()) + "·" + newsesBean.getPlayGeoAddress();
+            String cityName = CityUtils.cityCode2CityName(newsesBean.getPlayCityCode());
+            String area = newsesBean.getPlayCityCode() == null || newsesBean.getPlayCityCode().equals("null") || StringUtils.isEmpty(newsesBean.getPlayCityCode()) ? "地址待定" : (cityName == null ? "" : cityName + "·") + newsesBean.getPlayGeoAddress();
             // playTime and area are joined with no separator between them.
             String content = "主题：" + PersonInfoUtil.getPlayType(newsesBean.getPlayType()) + "\n" + playTime + area + "；点击报名";
 
