@@ -399,7 +399,7 @@ public class PlayDetailActivity extends AppBaseActivity<PlayDetailPresenter> imp
         String distanceFormat = "";
         // A post longitude or latitude of exactly 0 counts as no position, so the distance label
         // is hidden.
-        if (playDetailBean.getUserNewsesBean().getGeo().getLon() != 0 && playDetailBean.getUserNewsesBean().getGeo().getLat() != 0) {
+        if (playDetailBean.getUserNewsesBean().getGeo() != null && playDetailBean.getUserNewsesBean().getGeo().getLon() != 0 && playDetailBean.getUserNewsesBean().getGeo().getLat() != 0) {
             distanceFormat = DistanceUtil.getDistanceFormat(playDetailBean.getUserNewsesBean().getGeo().getLon(), playDetailBean.getUserNewsesBean().getGeo().getLat(), geo.getLon(), geo.getLat());
         }
         if (TextUtils.isEmpty(distanceFormat)) {
