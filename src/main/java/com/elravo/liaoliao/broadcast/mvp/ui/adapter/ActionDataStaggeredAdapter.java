@@ -323,8 +323,8 @@ public class ActionDataStaggeredAdapter extends BaseQuickAdapter<BroadCastDataBe
         if (item.isHasEllipsis()) {
            item.setHasEllipsis( TextViewLinesUtil.getTextViewLines(tv_content, ArmsUtils.getScreenWidth(mContext) -  ArmsUtils.dip2px(mContext, 36)) > 3);
             helper.setGone(R.id.tv_tip, item.isHasEllipsis());
-            tv_content.setMaxLines(3);
-            helper.setText(R.id.tv_tip, "全文");
+            tv_content.setMaxLines(item.isExpand() ? Integer.MAX_VALUE : 3);
+            helper.setText(R.id.tv_tip, item.isExpand() ? "收起" : "全文");
         } else {
             helper.setGone(R.id.tv_tip, item.isHasEllipsis());
             helper.setText(R.id.tv_tip, item.isExpand() ? "收起" : "全文");
