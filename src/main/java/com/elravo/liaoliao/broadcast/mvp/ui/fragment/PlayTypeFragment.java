@@ -342,7 +342,7 @@ public class PlayTypeFragment extends AppBaseListFragment<BroadCastDataBean, Pla
     @Subscriber(tag = "delete_action")
     public void addHate(String tag) {
         List<BroadCastDataBean> data = dataAdapter.getData();
-        if (clickPosition >= 0) {
+        if (clickPosition >= 0 && clickPosition < data.size()) {
             data.remove(clickPosition);
             dataAdapter.notifyDataSetChanged();
         }
@@ -352,7 +352,7 @@ public class PlayTypeFragment extends AppBaseListFragment<BroadCastDataBean, Pla
     @Subscriber(tag = "PLAY_END_SUCCESS")
     public void playEnd(String tag) {
         List<BroadCastDataBean> data = dataAdapter.getData();
-        if (clickPosition >= 0) {
+        if (clickPosition >= 0 && clickPosition < data.size()) {
             data.get(clickPosition).getUserNewsesBean().setStatus("Signed");
             dataAdapter.notifyDataSetChanged();
         }
