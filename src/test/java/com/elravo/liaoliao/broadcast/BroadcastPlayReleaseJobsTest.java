@@ -80,6 +80,9 @@ public class BroadcastPlayReleaseJobsTest {
         System.out.println(s.describe());
         assertEquals(PlayReleaseActivity.class, s.current.getClass());
         Activity release = s.current;
+        // 全部城市 off and on again: the second tap clears the city chips.
+        s.tap("tv_all_city");
+        s.tap("tv_all_city");
         s.tap("tv_title");
         s.tap("吃饭");
         s.tap("tv_people");
