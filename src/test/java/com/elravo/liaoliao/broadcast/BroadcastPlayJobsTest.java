@@ -165,6 +165,8 @@ public class BroadcastPlayJobsTest {
         BroadcastJobsTest.later(s, 500);
         System.out.println(s.describe());
         assertEquals(PlayDetailActivity.class, s.current.getClass());
+        // Her play names no place yet.
+        assertEquals("待定", ((TextView) s.find("iv_play_type_location_txt")).getText().toString());
         s.tap("ll_play_five");
         System.out.println(s.describe() + " toast " + Screens.toast());
         assertTrue(s.texts().contains("已报名"));
