@@ -242,12 +242,13 @@ class MineMediaCoverActivity(
         if (user.isRealMan() || user.isHasFace()) {
             onRealMan()
         } else {
-            // subscribeOn sits upstream of doOnSubscribe, so showDialog runs on the subscribing
-            // thread. doAfterTerminate sits after observeOn, so disMiss runs on the main thread
+            // The subscribeOn below doOnSubscribe runs showDialog on the main thread, also on a
+            // retry. doAfterTerminate sits after observeOn, so disMiss runs on the main thread
             // after either success or error.
             configService!!.checkRealManFace(RequestBodyUtil.getRequestBody())
                 .subscribeOn(Schedulers.io())
                 .doOnSubscribe { showDialog() }
+                .subscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .retryWhen(RetryWithDelay(3, 2))
                 .doAfterTerminate { disMiss() }
@@ -471,6 +472,7 @@ class MineMediaCoverActivity(
         configService!!.setMedia(RequestBodyUtil.getRequestBody(map))
             .subscribeOn(Schedulers.io())
             .doOnSubscribe { showDialog() }
+            .subscribeOn(AndroidSchedulers.mainThread())
             .observeOn(AndroidSchedulers.mainThread())
             .retryWhen(RetryWithDelay(3, 2))
             .doAfterTerminate { disMiss() }
@@ -505,6 +507,7 @@ class MineMediaCoverActivity(
         configService!!.editHeadIcon(RequestBodyUtil.getRequestBody(map))
             .subscribeOn(Schedulers.io())
             .doOnSubscribe { showDialog() }
+            .subscribeOn(AndroidSchedulers.mainThread())
             .observeOn(AndroidSchedulers.mainThread())
             .retryWhen(RetryWithDelay(3, 2))
             .doAfterTerminate { disMiss() }
@@ -619,6 +622,7 @@ class MineMediaCoverActivity(
         configService!!.rmvMedia(RequestBodyUtil.getRequestBody(map))
             .subscribeOn(Schedulers.io())
             .doOnSubscribe { showDialog() }
+            .subscribeOn(AndroidSchedulers.mainThread())
             .observeOn(AndroidSchedulers.mainThread())
             .retryWhen(RetryWithDelay(3, 2))
             .doAfterTerminate { disMiss() }
