@@ -22,6 +22,7 @@ import cn.elnoza.mobile.liaoliaoapp.SignIn;
 import cn.elnoza.mobile.liaoliaoapp.StandInRunner;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /** One test per job of the mine module, from the mine tab or the screen's route after sign-in. */
@@ -69,6 +70,21 @@ public class MineJobsTest {
         assertEquals("晚风", me.profile.get("nick").getAsString());
         assertEquals("今天也要开心", me.profile.get("desc").getAsString());
         assertEquals("晚风", ((UserService) ARouter.getInstance().build("/login/UserService").navigation()).getUserDetail().getNick());
+    }
+
+    @Test
+    public void m2_savingTheProfileSetsNoHeightOrWeightNotChosen() {
+        Screens s = new Screens(false);
+        Store.User me = MineSignIn.as("13800061012", "Famale");
+        s.launch(MineHost.class, new Intent());
+        ARouter.getInstance().build("/mine/EditMaterialsActivity").navigation(s.current);
+        s.settle();
+        s.type("tv_nick", "晚霞");
+        s.tap("edit_submit");
+        s.settle();
+        assertEquals("晚霞", me.profile.get("nick").getAsString());
+        assertFalse(me.profile.has("height"));
+        assertFalse(me.profile.has("weight"));
     }
 
     @Test
