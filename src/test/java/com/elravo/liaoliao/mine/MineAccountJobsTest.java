@@ -206,6 +206,26 @@ public class MineAccountJobsTest {
     }
 
     @Test
+    public void m17_feedbackKeepsItsAddCellWhenOneOfThreePhotosIsDeleted() throws Exception {
+        Screens s = new Screens(false);
+        MineSignIn.as("13740001702", "Famale");
+        s.launch(MineHost.class, new Intent());
+        s.tap("投诉建议");
+        com.elravo.liaoliao.broadcast.BroadcastPlayJobsTest.Photos.onDevice(0xFFCC3333, 0xFF33CC33, 0xFF3333CC);
+        RecyclerView photos = (RecyclerView) s.find("recyclerView");
+        s.tap(photos.getChildAt(0));
+        for (int i = 1; i <= 3; i++) s.tap(MineAlbumPrivacyTest.grid(s.find("拍照").getRootView()).getChildAt(i));
+        s.idle(300);
+        s.tap("完成(3/3)");
+        s.tap(photos.getChildAt(0).findViewById(com.elravo.liaoliao.mine.R.id.iv_delete));
+        s.idle(300);
+        // Two photos and the add cell, which opens the picker again.
+        assertEquals(3, photos.getChildCount());
+        s.tap(photos.getChildAt(2));
+        s.find("拍照");
+    }
+
+    @Test
     public void m19_m20_violationsAndTheGoddessCertificate() {
         Screens s = new Screens(false);
         Store.User me = MineSignIn.as("13740001901", "Famale");
