@@ -122,8 +122,8 @@ public class PhotoAndVideoPop extends BottomPopupView implements View.OnClickLis
     }
 
     private  void takePhoto(){
-        // The gallery path is also gated on the CAMERA permission, using the same denied toast.
-        new RxPermissions((FragmentActivity)activity).request(Manifest.permission.CAMERA).subscribe(aBoolean -> {
+        // The gallery path is gated on the storage permission, using the same denied toast.
+        new RxPermissions((FragmentActivity)activity).request(Manifest.permission.READ_EXTERNAL_STORAGE).subscribe(aBoolean -> {
             if (aBoolean) {
                 //多选
                 ImgPickUtil.getMultiPhoto(activity,select, new ImgPickUtil.OnPickCompleteListener() {
