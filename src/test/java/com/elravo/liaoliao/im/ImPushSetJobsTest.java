@@ -5,6 +5,7 @@ import android.view.View;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.elravo.base.utils.SharePreferenceUtils;
+import com.elravo.liaoliao.im.manager.PushSetManager;
 import com.elravo.liaoliao.im.mvp.ui.activity.PushSetActivity;
 import com.elravo.standin.server.Store;
 import com.google.gson.JsonArray;
@@ -13,6 +14,8 @@ import com.suke.widget.SwitchButton;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
+
+import java.lang.reflect.Field;
 
 import cn.elnoza.mobile.liaoliaoapp.Screens;
 import cn.elnoza.mobile.liaoliaoapp.SignIn;
@@ -56,5 +59,26 @@ public class ImPushSetJobsTest {
         assertEquals(PushSetActivity.class, s.current.getClass());
         assertFalse(switchOf(s, "被人喜欢通知").isChecked());
         assertTrue(switchOf(s, "喜欢的人上线通知").isChecked());
+    }
+
+    /** C8: 私聊消息通知 turned off stays off when the app starts again and reads the stored settings back. */
+    @Test
+    public void c8ChatNoticeTurnedOffStaysOffAfterARestart() throws Exception {
+        Screens s = new Screens(Boolean.getBoolean("print"));
+        SignIn.as("13750000602", "Male");
+        SharePreferenceUtils.save(RuntimeEnvironment.getApplication(), "privacy_time", 1);
+        s.launch(SplashActivity.class, new Intent(Intent.ACTION_MAIN));
+        s.tap("暂不开启");
+        ARouter.getInstance().build("/mine/SettingActivity").navigation(s.current);
+        s.settle();
+        s.tap("pushSetting");
+        s.tap(switchOf(s, "私聊消息通知"));
+        assertFalse(PushSetManager.instance().isEnableNotice());
+
+        Field instance = PushSetManager.class.getDeclaredField("pushSetManager"); // the app starts again
+        instance.setAccessible(true);
+        instance.set(null, null);
+        assertFalse(PushSetManager.instance().isEnableNotice());
+        instance.set(null, null); // later tests start as a new install does
     }
 }
