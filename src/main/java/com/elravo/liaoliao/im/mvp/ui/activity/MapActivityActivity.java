@@ -335,6 +335,9 @@ public class MapActivityActivity extends AppBaseActivity<MapActivityPresenter> i
              */
             @Override
             public void onPoiSearched(PoiResult result, int rcode) {
+                if (rcode != AMapException.CODE_AMAP_SUCCESS || result == null || result.getPois() == null) {
+                    return;
+                }
 
 
                 //解析result获取POI信息
