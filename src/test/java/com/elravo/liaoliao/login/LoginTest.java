@@ -148,6 +148,18 @@ public class LoginTest {
         assertEquals("IndexActivity", s.current.getClass().getSimpleName());
     }
 
+    /** L3: 忘记密码 for a mistyped phone is refused; the password mode's button still reads 登录. */
+    @Test
+    public void forgottenPasswordForAMistypedPhoneKeepsTheLoginLabel() {
+        Screens s = new Screens(false);
+        s.launch(LoginActivity.class, new Intent());
+        s.tap("tv_login_type");
+        s.type("cet_login_phone_input", "23800040020");
+        s.tap("tv_login_forget");
+        assertEquals("请输入正确的手机号", Screens.toast());
+        assertEquals("登录", ((TextView) s.find("tv_login_next")).getText().toString());
+    }
+
     /** L6: a signed-in user sets a login password with the code sent to the own phone; it then logs in. */
     @Test
     public void setLoginPasswordWithTheSmsCode() {
