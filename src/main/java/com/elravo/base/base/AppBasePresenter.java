@@ -27,15 +27,16 @@ public abstract class AppBasePresenter<M extends IModel, V extends IView> extend
 
     public <T> Observable<BaseResponse<T>> doSub(Observable<BaseResponse<T>> observable, boolean showLoading){
         // Runs on io and delivers on the main thread, bound to the view lifecycle. doOnSubscribe
-        // sits above retryWhen, so every retry resubscribes and calls showLoading again, while
-        // hideLoading runs once at the end. With 3 retries spaced 2 apart, that is up to 4
-        // showLoading calls.
+        // sits above retryWhen, so every retry resubscribes on the main thread and calls
+        // showLoading again, while hideLoading runs once at the end. With 3 retries spaced 2
+        // apart, that is up to 4 showLoading calls.
         return observable
                 .subscribeOn(Schedulers.io())
                 .doOnSubscribe(disposable -> {
                     if (showLoading)
                         mRootView.showLoading();
                 })
+                .subscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .retryWhen(new RetryWithDelay(3, 2))
                 .doAfterTerminate(() -> {
