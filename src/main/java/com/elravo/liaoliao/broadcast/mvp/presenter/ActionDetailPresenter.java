@@ -115,11 +115,15 @@ public class ActionDetailPresenter extends AppBasePresenter<ActionDetailContract
                     public void doNext(BaseResponse<SuccessResult> data) {
                         if (data.getData().isSucc()) {
                             if (like) {
-                                TipUtils.Vibrate(mAppManager.getCurrentActivity(), 100L);
+                                if (mAppManager != null) {
+                                    TipUtils.Vibrate(mAppManager.getCurrentActivity(), 100L);
+                                }
                                 EventBus.getDefault().post(newsId, "like_action");
                             } else {
                                 EventBus.getDefault().post(newsId, "like_cancle_action");
                             }
+                        } else if (mRootView == null) {
+                            return;
                         } else if (TextUtils.isEmpty(data.getData().getNeedDone())) {
                             mRootView.showMessage(data.getData().getMsg());
                         } else {
@@ -136,7 +140,7 @@ public class ActionDetailPresenter extends AppBasePresenter<ActionDetailContract
     public void openDialog(SlimUserResultBean usersBean, boolean useRightsCard) {
         UserService service = (UserService) ARouter.getInstance().build("/login/UserService").navigation();
         Map<String, Object> map = new HashMap<>();
-        map.put("uponUserId", usersBean.getId() > 0 ? usersBean.getId() : service.getUserInfo().getUser().getId());
+        map.put("uponUserId", usersBean.getId());
         map.put("useRightsCard", useRightsCard);
         doSub(SexUtil.isMale(service.getUserDetail().getSex()) ? mModel.openDialogM2F(map) : mModel.openDialogF2M(map))
                 .subscribe(new AppErrorHandleSubscriber<BaseResponse<PersonChatBean>>(mErrorHandler) {

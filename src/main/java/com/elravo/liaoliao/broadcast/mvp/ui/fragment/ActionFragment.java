@@ -432,6 +432,9 @@ public class ActionFragment extends AppBaseListFragment<BroadCastDataBean, Actio
                     lottieAnimation = (LottieAnimationView) getAdapter().getViewByPosition(mRecyclerView, i + 1, R.id.iv_play_like);
                     para1 = (TextView) getAdapter().getViewByPosition(mRecyclerView, i + 1, R.id.tv_play_like_num);
                 }
+                if (lottieAnimation == null || para1 == null) {
+                    continue;
+                }
 
                 para1.setText("" + getAdapter().getData().get(i).getUserNewsesBean().getLikeNum());
                 para1.setTextColor(mContext.getResources().getColor(R.color.color_E35050));
@@ -443,6 +446,7 @@ public class ActionFragment extends AppBaseListFragment<BroadCastDataBean, Actio
                 lottieAnimation.setProgress(0);
                 lottieAnimation.setComposition(composition1);
                 lottieAnimation.playAnimation();
+                lottieAnimation.removeAllUpdateListeners();
                 LottieAnimationView finalLottieAnimation = lottieAnimation;
                 lottieAnimation.addAnimatorUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
                     @Override
@@ -471,6 +475,9 @@ public class ActionFragment extends AppBaseListFragment<BroadCastDataBean, Actio
                 } else {
                     lottieAnimation = (LottieAnimationView) getAdapter().getViewByPosition(mRecyclerView, i + 1, R.id.iv_play_like);
                     para1 = (TextView) getAdapter().getViewByPosition(mRecyclerView, i + 1, R.id.tv_play_like_num);
+                }
+                if (lottieAnimation == null || para1 == null) {
+                    continue;
                 }
                 lottieAnimation.cancelAnimation();
                 lottieAnimation.setImageResource(R.mipmap.base_ic_zan_nonal);
@@ -621,6 +628,7 @@ public class ActionFragment extends AppBaseListFragment<BroadCastDataBean, Actio
     @Subscriber(tag = "screened_gender")
     public void setCurrentSex(String sex) {
         this.sex = sex;
+        sexScreen = true;
         mSwipeRefreshLayout.autoRefresh(100);
     }
 
@@ -970,6 +978,7 @@ public class ActionFragment extends AppBaseListFragment<BroadCastDataBean, Actio
                 // 这几个编码前缀截取前四位并补00
                 if (code.startsWith("5001") ||
                         code.startsWith("1301") ||
+                        code.startsWith("1201") ||
                         code.startsWith("1101") ||
                         code.startsWith("3101")) {
                     // Codes with these prefixes keep their first four digits and end in 00. For
@@ -992,7 +1001,8 @@ public class ActionFragment extends AppBaseListFragment<BroadCastDataBean, Actio
                         .withString("title", "选择城市").navigation();
             }
         });
-        // Each call adds another header view to frameHeader.
+        // Each call replaces the header view in frameHeader.
+        frameHeader.removeAllViews();
         frameHeader.addView(locationView);
     }
 

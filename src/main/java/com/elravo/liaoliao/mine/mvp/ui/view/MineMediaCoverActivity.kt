@@ -199,19 +199,23 @@ class MineMediaCoverActivity(
 
     /**
      * Re-reads this media from the cached user detail by mediaId. If no entry matches, the old
-     * instance stays, and it is still written back at position. The string argument is ignored.
+     * instance stays and is not written back. The string argument is ignored.
      */
     @Subscriber(tag = "user_media_change")
     fun realMAnAuthMessage(auth: String) {
         val user = (ARouter.getInstance().build("/login/UserService").navigation() as UserService).userDetail
+        var found = false
         // With an empty list, 0..-1 is an empty range, so the loop body never runs.
         for (i in 0..user.medias.size - 1) {
             if (mediasBean.mediaId == user.medias.get(i).mediaId) {
                 this.mediasBean = user.medias.get(i)
+                found = true
                 break
             }
         }
-        medias.set(position, mediasBean)
+        if (found) {
+            medias.set(position, mediasBean)
+        }
         initAction()
     }
 
@@ -238,12 +242,13 @@ class MineMediaCoverActivity(
         if (user.isRealMan() || user.isHasFace()) {
             onRealMan()
         } else {
-            // subscribeOn sits upstream of doOnSubscribe, so showDialog runs on the subscribing
-            // thread. doAfterTerminate sits after observeOn, so disMiss runs on the main thread
+            // The subscribeOn below doOnSubscribe runs showDialog on the main thread, also on a
+            // retry. doAfterTerminate sits after observeOn, so disMiss runs on the main thread
             // after either success or error.
             configService!!.checkRealManFace(RequestBodyUtil.getRequestBody())
                 .subscribeOn(Schedulers.io())
                 .doOnSubscribe { showDialog() }
+                .subscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .retryWhen(RetryWithDelay(3, 2))
                 .doAfterTerminate { disMiss() }
@@ -467,6 +472,7 @@ class MineMediaCoverActivity(
         configService!!.setMedia(RequestBodyUtil.getRequestBody(map))
             .subscribeOn(Schedulers.io())
             .doOnSubscribe { showDialog() }
+            .subscribeOn(AndroidSchedulers.mainThread())
             .observeOn(AndroidSchedulers.mainThread())
             .retryWhen(RetryWithDelay(3, 2))
             .doAfterTerminate { disMiss() }
@@ -501,6 +507,7 @@ class MineMediaCoverActivity(
         configService!!.editHeadIcon(RequestBodyUtil.getRequestBody(map))
             .subscribeOn(Schedulers.io())
             .doOnSubscribe { showDialog() }
+            .subscribeOn(AndroidSchedulers.mainThread())
             .observeOn(AndroidSchedulers.mainThread())
             .retryWhen(RetryWithDelay(3, 2))
             .doAfterTerminate { disMiss() }
@@ -527,8 +534,11 @@ class MineMediaCoverActivity(
                     resource: Bitmap,
                     transition: Transition<in Bitmap>?
                 ) {
-                    ImageUtils.save2Album(resource, "zhenyan", Bitmap.CompressFormat.PNG, false)
-                    ToastUtils.showShort("保存成功")
+                    if (ImageUtils.save2Album(resource, "zhenyan", Bitmap.CompressFormat.PNG, false) != null) {
+                        ToastUtils.showShort("保存成功")
+                    } else {
+                        ToastUtils.showShort("保存失败")
+                    }
                 }
             })
     }
@@ -612,6 +622,7 @@ class MineMediaCoverActivity(
         configService!!.rmvMedia(RequestBodyUtil.getRequestBody(map))
             .subscribeOn(Schedulers.io())
             .doOnSubscribe { showDialog() }
+            .subscribeOn(AndroidSchedulers.mainThread())
             .observeOn(AndroidSchedulers.mainThread())
             .retryWhen(RetryWithDelay(3, 2))
             .doAfterTerminate { disMiss() }
