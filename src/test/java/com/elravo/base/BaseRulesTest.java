@@ -1,7 +1,7 @@
 package com.elravo.base;
 
-import com.cybenia.config.FlowManager;
-import com.cybenia.query.SQLite;
+import com.dbflow5.config.FlowManager;
+import com.dbflow5.query.SQLite;
 import com.elravo.base.app.manager.SU;
 import com.elravo.base.db.AppDataBase;
 import com.elravo.base.db.ReleaseMediaModel;

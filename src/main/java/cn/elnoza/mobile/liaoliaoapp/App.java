@@ -4,8 +4,8 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.elravo.base.router.RouterPath;
 import com.elravo.base.router.provider.ImService;
 import com.blankj.utilcode.util.Utils;
-import com.cybenia.config.FlowConfig;
-import com.cybenia.config.FlowManager;
+import com.dbflow5.config.FlowConfig;
+import com.dbflow5.config.FlowManager;
 import com.jess.arms.base.BaseApplication;
 
 /**

@@ -1,6 +1,6 @@
 package com.elravo.base.db;
 
-import com.cybenia.config.DBFlowDatabase;
+import com.dbflow5.config.DBFlowDatabase;
 
 /**
  * @Description 应用数据库

@@ -1,6 +1,6 @@
 package com.elravo.base.db;
 
-import com.cybenia.structure.BaseModel;
+import com.dbflow5.structure.BaseModel;
 
 /**
  * @Description 子项目实体

@@ -1,6 +1,6 @@
 package com.elravo.base.db;
 
-import com.cybenia.structure.BaseModel;
+import com.dbflow5.structure.BaseModel;
 
 /**
  * A post being written (text, place, switches), stored as a draft row until it is published.

@@ -1,6 +1,6 @@
 package cn.elnoza.mobile.liaoliaoapp;
 
-import com.cybenia.config.FlowManager;
+import com.dbflow5.config.FlowManager;
 import com.elravo.base.app.manager.SU;
 import com.elravo.standin.server.StandInServer;
 

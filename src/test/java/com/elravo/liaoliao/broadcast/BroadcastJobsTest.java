@@ -23,8 +23,8 @@ import com.elravo.standin.server.StandInServer;
 import com.elravo.standin.server.Store;
 import com.google.gson.JsonObject;
 
-import com.cybenia.config.FlowManager;
-import com.cybenia.query.SQLite;
+import com.dbflow5.config.FlowManager;
+import com.dbflow5.query.SQLite;
 import com.elravo.base.db.AppDataBase;
 import com.elravo.base.db.ReleaseMediaModel;
 

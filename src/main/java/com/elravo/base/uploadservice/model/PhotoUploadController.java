@@ -3,8 +3,8 @@ package com.elravo.base.uploadservice.model;
 import android.content.Context;
 import android.content.Intent;
 
-import com.cybenia.config.FlowManager;
-import com.cybenia.query.SQLite;
+import com.dbflow5.config.FlowManager;
+import com.dbflow5.query.SQLite;
 import com.elravo.base.db.AppDataBase;
 import com.elravo.base.db.ReleaseMediaModel;
 import com.elravo.base.db.ReleaseMediaModel_Table;

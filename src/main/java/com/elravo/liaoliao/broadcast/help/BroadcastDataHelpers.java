@@ -1,8 +1,8 @@
 package com.elravo.liaoliao.broadcast.help;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.cybenia.config.FlowManager;
-import com.cybenia.query.SQLite;
+import com.dbflow5.config.FlowManager;
+import com.dbflow5.query.SQLite;
 import com.jess.arms.utils.LogUtils;
 import com.elravo.base.db.AppDataBase;
 import com.elravo.base.db.ReleaseMediaModel;

@@ -44,7 +44,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.chad.library.adapter.base.callback.ItemDragAndSwipeCallback;
 import com.chad.library.adapter.base.listener.OnItemDragListener;
-import com.cybenia.config.FlowManager;
+import com.dbflow5.config.FlowManager;
 import com.google.gson.reflect.TypeToken;
 import com.jess.arms.di.component.AppComponent;
 import com.lxj.xpopup.XPopup;

@@ -1,5 +1,5 @@
-// Stand-in for DBFlow's FlowCursor (renamed com.cybenia): a Cursor with by-name reads that default on absent/NULL columns.
-package com.cybenia.database;
+// Stand-in for DBFlow's FlowCursor: a Cursor with by-name reads that default on absent/NULL columns.
+package com.dbflow5.database;
 
 import android.database.Cursor;
 import android.database.CursorWrapper;

@@ -1,8 +1,8 @@
-// Stand-in for DBFlow's Property (renamed com.cybenia): a typed column that builds conditions.
-package com.cybenia.query.property;
+// Stand-in for DBFlow's Property: a typed column that builds conditions.
+package com.dbflow5.query.property;
 
-import com.cybenia.StringUtils;
-import com.cybenia.query.Operator;
+import com.dbflow5.StringUtils;
+import com.dbflow5.query.Operator;
 
 public class Property<T> implements IProperty {
     private final Class<?> table;

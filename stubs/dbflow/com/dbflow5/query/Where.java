@@ -1,10 +1,10 @@
-// Stand-in for DBFlow's Where (renamed com.cybenia): runs the query on SQLite and loads rows through the table's adapter.
-package com.cybenia.query;
+// Stand-in for DBFlow's Where: runs the query on SQLite and loads rows through the table's adapter.
+package com.dbflow5.query;
 
-import com.cybenia.adapter.ModelAdapter;
-import com.cybenia.config.FlowManager;
-import com.cybenia.database.DatabaseWrapper;
-import com.cybenia.database.FlowCursor;
+import com.dbflow5.adapter.ModelAdapter;
+import com.dbflow5.config.FlowManager;
+import com.dbflow5.database.DatabaseWrapper;
+import com.dbflow5.database.FlowCursor;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -1,5 +1,5 @@
-// Stand-in for DBFlow's DatabaseHolder (renamed com.cybenia): knows each database and the database of each table.
-package com.cybenia.config;
+// Stand-in for DBFlow's DatabaseHolder: knows each database and the database of each table.
+package com.dbflow5.config;
 
 import java.util.LinkedHashMap;
 import java.util.Map;

@@ -1,4 +1,4 @@
-package com.cybenia.config;
+package com.dbflow5.config;
 
 import com.elravo.base.db.AppDataBase;
 import com.elravo.base.db.ReleaseMediaModel_Table;

@@ -1,5 +1,5 @@
-// Stand-in for DBFlow's DatabaseWrapper (renamed com.cybenia): the SQLite calls the adapters and queries make.
-package com.cybenia.database;
+// Stand-in for DBFlow's DatabaseWrapper: the SQLite calls the adapters and queries make.
+package com.dbflow5.database;
 
 public interface DatabaseWrapper {
     void execSQL(String sql);

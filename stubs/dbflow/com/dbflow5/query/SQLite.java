@@ -1,5 +1,5 @@
-// Stand-in for DBFlow's SQLite query entry (renamed com.cybenia).
-package com.cybenia.query;
+// Stand-in for DBFlow's SQLite query entry.
+package com.dbflow5.query;
 
 public final class SQLite {
     private SQLite() {

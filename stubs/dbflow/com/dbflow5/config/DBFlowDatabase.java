@@ -1,13 +1,13 @@
-// Stand-in for DBFlow's DBFlowDatabase (renamed com.cybenia): one SQLite file holding the tables of its model adapters.
-package com.cybenia.config;
+// Stand-in for DBFlow's DBFlowDatabase: one SQLite file holding the tables of its model adapters.
+package com.dbflow5.config;
 
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.cybenia.adapter.ModelAdapter;
-import com.cybenia.database.DatabaseStatement;
-import com.cybenia.database.DatabaseWrapper;
-import com.cybenia.database.FlowCursor;
+import com.dbflow5.adapter.ModelAdapter;
+import com.dbflow5.database.DatabaseStatement;
+import com.dbflow5.database.DatabaseWrapper;
+import com.dbflow5.database.FlowCursor;
 
 import java.util.LinkedHashMap;
 import java.util.Map;

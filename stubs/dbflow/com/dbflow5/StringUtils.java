@@ -1,5 +1,5 @@
-// Stand-in for DBFlow's StringUtils (renamed com.cybenia): quoting of column and table names.
-package com.cybenia;
+// Stand-in for DBFlow's StringUtils: quoting of column and table names.
+package com.dbflow5;
 
 public final class StringUtils {
     private StringUtils() {

@@ -1,5 +1,5 @@
-// Stand-in for DBFlow's Select (renamed com.cybenia): the SELECT part of a query.
-package com.cybenia.query;
+// Stand-in for DBFlow's Select: the SELECT part of a query.
+package com.dbflow5.query;
 
 public class Select {
     final String columns;

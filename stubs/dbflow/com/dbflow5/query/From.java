@@ -1,7 +1,7 @@
-// Stand-in for DBFlow's From (renamed com.cybenia): SELECT ... FROM a model's table.
-package com.cybenia.query;
+// Stand-in for DBFlow's From: SELECT ... FROM a model's table.
+package com.dbflow5.query;
 
-import com.cybenia.database.DatabaseWrapper;
+import com.dbflow5.database.DatabaseWrapper;
 
 import java.util.List;
 

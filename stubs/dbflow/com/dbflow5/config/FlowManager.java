@@ -1,9 +1,9 @@
-// Stand-in for DBFlow's FlowManager (renamed com.cybenia): finds the generated database classes and their table adapters.
-package com.cybenia.config;
+// Stand-in for DBFlow's FlowManager: finds the generated database classes and their table adapters.
+package com.dbflow5.config;
 
 import android.content.Context;
 
-import com.cybenia.adapter.ModelAdapter;
+import com.dbflow5.adapter.ModelAdapter;
 
 public final class FlowManager {
     private static final DatabaseHolder HOLDER = new DatabaseHolder();
@@ -29,7 +29,7 @@ public final class FlowManager {
 
     /**
      * Returns the database of the given @Database class, creating its generated
-     * {@code com.cybenia.config.<Name><Name>_Database} class on first use.
+     * {@code com.dbflow5.config.<Name><Name>_Database} class on first use.
      */
     public static synchronized <T extends DBFlowDatabase> T getDatabase(Class<T> databaseClass) {
         DBFlowDatabase database = HOLDER.getDatabase(databaseClass);

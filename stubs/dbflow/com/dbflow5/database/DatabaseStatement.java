@@ -1,5 +1,5 @@
-// Stand-in for DBFlow's DatabaseStatement (renamed com.cybenia): a compiled android.database.sqlite statement.
-package com.cybenia.database;
+// Stand-in for DBFlow's DatabaseStatement: a compiled android.database.sqlite statement.
+package com.dbflow5.database;
 
 import android.database.sqlite.SQLiteStatement;
 

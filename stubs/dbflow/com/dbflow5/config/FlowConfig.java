@@ -1,5 +1,5 @@
-// Stand-in for DBFlow's FlowConfig (renamed com.cybenia): carries the application context to FlowManager.
-package com.cybenia.config;
+// Stand-in for DBFlow's FlowConfig: carries the application context to FlowManager.
+package com.dbflow5.config;
 
 import android.content.Context;
 

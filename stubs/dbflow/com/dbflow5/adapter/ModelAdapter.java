@@ -1,13 +1,13 @@
-// Stand-in for DBFlow's ModelAdapter (renamed com.cybenia): runs a generated _Table's SQL and binds to store, change and remove rows.
-package com.cybenia.adapter;
+// Stand-in for DBFlow's ModelAdapter: runs a generated _Table's SQL and binds to store, change and remove rows.
+package com.dbflow5.adapter;
 
-import com.cybenia.config.DBFlowDatabase;
-import com.cybenia.database.DatabaseStatement;
-import com.cybenia.database.DatabaseWrapper;
-import com.cybenia.database.FlowCursor;
-import com.cybenia.query.OperatorGroup;
-import com.cybenia.query.property.IProperty;
-import com.cybenia.query.property.Property;
+import com.dbflow5.config.DBFlowDatabase;
+import com.dbflow5.database.DatabaseStatement;
+import com.dbflow5.database.DatabaseWrapper;
+import com.dbflow5.database.FlowCursor;
+import com.dbflow5.query.OperatorGroup;
+import com.dbflow5.query.property.IProperty;
+import com.dbflow5.query.property.Property;
 
 public abstract class ModelAdapter<T> {
     private final DBFlowDatabase database;

@@ -1,5 +1,5 @@
-// Stand-in for DBFlow's Operator (renamed com.cybenia): column, comparison and a bound value.
-package com.cybenia.query;
+// Stand-in for DBFlow's Operator: column, comparison and a bound value.
+package com.dbflow5.query;
 
 import java.util.List;
 

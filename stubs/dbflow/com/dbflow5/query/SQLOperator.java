@@ -1,5 +1,5 @@
-// Stand-in for DBFlow's SQLOperator (renamed com.cybenia): a WHERE condition with bound arguments.
-package com.cybenia.query;
+// Stand-in for DBFlow's SQLOperator: a WHERE condition with bound arguments.
+package com.dbflow5.query;
 
 import java.util.List;
 

@@ -1,5 +1,5 @@
-// Stand-in for DBFlow's IProperty (renamed com.cybenia): a table column.
-package com.cybenia.query.property;
+// Stand-in for DBFlow's IProperty: a table column.
+package com.dbflow5.query.property;
 
 public interface IProperty {
     Class<?> getTable();

@@ -1,5 +1,5 @@
-// Stand-in for DBFlow's OperatorGroup (renamed com.cybenia): conditions joined by AND / OR.
-package com.cybenia.query;
+// Stand-in for DBFlow's OperatorGroup: conditions joined by AND / OR.
+package com.dbflow5.query;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -1,9 +1,9 @@
-// Stand-in for DBFlow's BaseModel (renamed com.cybenia): a model that stores itself through its table's ModelAdapter.
-package com.cybenia.structure;
+// Stand-in for DBFlow's BaseModel: a model that stores itself through its table's ModelAdapter.
+package com.dbflow5.structure;
 
-import com.cybenia.adapter.ModelAdapter;
-import com.cybenia.config.FlowManager;
-import com.cybenia.database.DatabaseWrapper;
+import com.dbflow5.adapter.ModelAdapter;
+import com.dbflow5.config.FlowManager;
+import com.dbflow5.database.DatabaseWrapper;
 
 public class BaseModel {
 
