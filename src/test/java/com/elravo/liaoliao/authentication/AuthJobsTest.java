@@ -61,7 +61,7 @@ public class AuthJobsTest {
     }
 
     @Test
-    public void a1AuthCentreSendsARealWomanToTheGoddessApplication() {
+    public void authCentreSendsARealWomanToTheGoddessApplication() {
         Screens s = new Screens(false);
         Store.User u = SignIn.as("13800090001", "Famale");
         u.profile.addProperty("realMan", true);
@@ -81,7 +81,7 @@ public class AuthJobsTest {
     }
 
     @Test
-    public void a2ChosenPhotoGoesUnderReview() {
+    public void chosenPhotoGoesUnderReview() {
         Screens s = new Screens(false);
         Store.User u = SignIn.as("13800090002", "Famale");
         addPhoto(u);
@@ -100,7 +100,7 @@ public class AuthJobsTest {
     }
 
     @Test
-    public void a3LivenessWithARefusedLicenceEndsOnTheErrorScreenAndIsReported() {
+    public void livenessWithARefusedLicenceEndsOnTheErrorScreenAndIsReported() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         Store.User u;
         Screens s = new Screens(false);
@@ -119,7 +119,7 @@ public class AuthJobsTest {
     }
 
     @Test
-    public void a4GoddessReviewOffersAFaceChangeForAFuzzyFace() {
+    public void goddessReviewOffersAFaceChangeForAFuzzyFace() {
         Screens s = new Screens(false);
         Store.User u = SignIn.as("13800090004", "Famale");
         faceOnRecord(u);

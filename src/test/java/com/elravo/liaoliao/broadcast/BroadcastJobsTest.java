@@ -102,7 +102,7 @@ public class BroadcastJobsTest {
     }
 
     @Test
-    public void b1FeedListsPostsAndLikes() {
+    public void feedListsPostsAndLikes() {
         postBy("13800080101", "b1 post of another user");
         postBy("13800080103", "b1 post of the one I like");
         Store.User her = StandInServer.get().store.userByPhone("13800080103");
@@ -145,7 +145,7 @@ public class BroadcastJobsTest {
     }
 
     @Test
-    public void b3DetailComments() {
+    public void detailComments() {
         postBy("13800080301", "b3 post to comment");
         Screens s = start("13800080302");
         s.tap("tab_broadcast");
@@ -167,7 +167,7 @@ public class BroadcastJobsTest {
     }
 
     @Test
-    public void b2PublishPhotoPostUploadsThenLists() throws Exception {
+    public void publishPhotoPostUploadsThenLists() throws Exception {
         BroadcastPlayJobsTest.Photos.onDevice(0xFFCC3333, 0xFF3366CC);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         Screens s = start("13800080202");
@@ -201,7 +201,7 @@ public class BroadcastJobsTest {
     }
 
     @Test
-    public void b2PublishTextPost() {
+    public void publishTextPost() {
         Screens s = start("13800080002");
         s.tap("tab_broadcast");
         s.tap("iv_action_add");

@@ -69,7 +69,7 @@ import static org.robolectric.Shadows.shadowOf;
 public class BroadcastPhotoSignJobsTest {
 
     @Test
-    public void b9PhotoSignUp() throws Exception {
+    public void photoSignUp() throws Exception {
         Store.User her = SignIn.as("13760000901", "Famale");
         int play = playBy(her, "Eat", "Tall");
         SignIn.as("13760000902", "Male").profile.addProperty("realMan", true);

@@ -120,7 +120,7 @@ public class BroadcastPlayJobsTest {
     }
 
     @Test
-    public void b6PlaysListAndAUsersPlays() {
+    public void playsListAndAUsersPlays() {
         Store.User her = SignIn.as("13760000601", "Famale");
         playBy(her, "Movie", "Tall");
         Store.User other = SignIn.as("13760000603", "Famale");
@@ -154,7 +154,7 @@ public class BroadcastPlayJobsTest {
     }
 
     @Test
-    public void b7SignUpOnceFromTheDetail() {
+    public void signUpOnceFromTheDetail() {
         Store.User her = SignIn.as("13760000701", "Famale");
         int play = playBy(her, "Eat", "Humor");
         Screens s = start("13760000702");
@@ -177,7 +177,7 @@ public class BroadcastPlayJobsTest {
     }
 
     @Test
-    public void b7OwnerSeesSignUpsClosesAndDeletes() {
+    public void ownerSeesSignUpsClosesAndDeletes() {
         Store.User me = SignIn.as("13760000711", "Male");
         int play = playBy(me, "Sport", "Sunny");
         Store.User her = SignIn.as("13760000712", "Famale");

@@ -69,7 +69,7 @@ import static org.robolectric.Shadows.shadowOf;
 public class BroadcastPlayReleaseJobsTest {
 
     @Test
-    public void b8PublishAPlay() {
+    public void publishAPlay() {
         Screens s = start("13760000801");
         s.tap("tab_broadcast");
         s.tap("活动");

@@ -88,7 +88,7 @@ public class BroadcastTopicJobsTest {
     }
 
     @Test
-    public void b4TopicFromAPost() {
+    public void topicFromAPost() {
         BroadcastJobsTest.postBy("13760000401", "b4 let us go #旅行 soon");
         Screens s = start("13760000402");
         s.tap("tab_broadcast");
@@ -110,7 +110,7 @@ public class BroadcastTopicJobsTest {
     }
 
     @Test
-    public void b5MyPostsAndPlays() {
+    public void myPostsAndPlays() {
         Store.User me = SignIn.as("13760000501", "Male");
         assertTrue(succ(call(me, "publishUserNews", "\"content\":\"b5 my own post\",\"funType\":\"News\"")));
         playBy(me, "Sport", "Sunny");

@@ -30,7 +30,7 @@ import static org.robolectric.Shadows.shadowOf;
 public class ImEventsJobsTest {
 
     @Test
-    public void c9SystemNoticeRefreshesTheNoticesAndNotifiesThenKickOffSignsOut() {
+    public void systemNoticeRefreshesTheNoticesAndNotifiesThenKickOffSignsOut() {
         Screens s = ImJobsTest.openImTab("13750000701");
         Store.User me = StandInServer.get().store.userByPhone("13750000701");
         s.tap("通知");

@@ -64,7 +64,7 @@ public class ImGiftJobsTest {
     }
 
     @Test
-    public void c3ProfileOpensChatWhoseGiftPopupListsGiftsAndGivesForCoins() {
+    public void profileOpensChatWhoseGiftPopupListsGiftsAndGivesForCoins() {
         Store.User her = SignIn.as("13750000001", "Famale");
         Screens s = chatFromProfile(her, "13750000002");
         assertEquals(ChatActivity.class, s.current.getClass());

@@ -108,7 +108,7 @@ public class ImJobsTest {
     }
 
     @Test
-    public void c1ImTabSignsInWithTheSignatureFromTheServer() {
+    public void imTabSignsInWithTheSignatureFromTheServer() {
         Screens s = openImTab("13800070001");
         Store.User me = StandInServer.get().store.userByPhone("13800070001");
         assertEquals("" + me.id, V2TIMManager.getInstance().getLoginUser());
@@ -117,7 +117,7 @@ public class ImJobsTest {
     }
 
     @Test
-    public void c2PeersMessageIsListedWithItsUnreadCountAndDeleteRemovesIt() {
+    public void peersMessageIsListedWithItsUnreadCountAndDeleteRemovesIt() {
         Screens s = openImTab("13800070011");
         Store.User peer = peer("13800070012", "13800070011");
         peerSays(s, peer, "你好呀");
@@ -143,7 +143,7 @@ public class ImJobsTest {
     @Test
     @Config(qualifiers = "w360dp-h800dp-xxhdpi") // a phone's screen, where a long text needs two lines
     @GraphicsMode(GraphicsMode.Mode.NATIVE) // texts measured as they show
-    public void c3ChatShowsHistorySendsRevokesAndDeletesText() {
+    public void chatShowsHistorySendsRevokesAndDeletesText() {
         Screens s = openImTab("13800070021");
         Store.User peer = peer("13800070022", "13800070021");
         String me = V2TIMManager.getInstance().getLoginUser();
@@ -198,7 +198,7 @@ public class ImJobsTest {
     @Test
     @Config(qualifiers = "w360dp-h800dp-xxhdpi") // a phone's screen: the app draws a photo 540 px high
     @GraphicsMode(GraphicsMode.Mode.NATIVE) // photos drawn as they show
-    public void c3PhotoSentInTheChatShowsOnce() throws Exception {
+    public void photoSentInTheChatShowsOnce() throws Exception {
         Screens s = openImTab("13800070041");
         Store.User peer = peer("13800070042", "13800070041");
         peerSays(s, peer, "你好呀");
@@ -228,7 +228,7 @@ public class ImJobsTest {
     @Test
     @Config(qualifiers = "w360dp-h800dp-xxhdpi") // a phone's screen
     @GraphicsMode(GraphicsMode.Mode.NATIVE) // photos drawn as they show
-    public void c3BarPhotoSentInTheChatOpensForHer() throws Exception {
+    public void barPhotoSentInTheChatOpensForHer() throws Exception {
         Screens s = openImTab("13800070051");
         Store.User her = peer("13800070052", "13800070051");
         String me = V2TIMManager.getInstance().getLoginUser();
@@ -300,7 +300,7 @@ public class ImJobsTest {
 
     /** C3: the chat's system message 去评价TA, tapped by a man without VIP, offers VIP (the rating needs it); the chat opens on its last 20 messages, pulled to its top it shows the older ones. */
     @Test
-    public void c3RatingOfferInTheChatOpensTheVipDialog() {
+    public void ratingOfferInTheChatOpensTheVipDialog() {
         Screens s = openImTab("13800070031");
         Store.User peer = peer("13800070032", "13800070031");
         for (int i = 1; i <= 24; i++) ImServer.get().send("" + peer.id, V2TIMManager.getInstance().getLoginUser(), V2TIMManager.getMessageManager().createTextMessage("第" + i + "条"));
@@ -325,7 +325,7 @@ public class ImJobsTest {
 
     /** C3: a VIP man rates her from the chat's 去评价TA; tapped again, it tells him he already did. */
     @Test
-    public void c3RatingOfferTappedAgainAfterRating() {
+    public void ratingOfferTappedAgainAfterRating() {
         SignIn.as("13800070033", "Male").profile.addProperty("vip", true);
         Screens s = openImTab("13800070033");
         Store.User peer = peer("13800070034", "13800070033");
@@ -350,7 +350,7 @@ public class ImJobsTest {
      */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE) // the card's buttons measured as they show
-    public void c3WeChatAskedInTheChatIsGivenOnlyAfterSheAccepts() {
+    public void weChatAskedInTheChatIsGivenOnlyAfterSheAccepts() {
         Store.User asker = SignIn.as("13800070053", "Male"), him = SignIn.as("13800070052", "Male"), her = SignIn.as("13800070051", "Famale");
         for (Store.User man : new Store.User[]{him, asker}) { // each likes her and she likes them: they may chat
             man.myFavs.add(her.id);

@@ -30,7 +30,7 @@ import static org.junit.Assert.assertTrue;
 public class ImLocationJobsTest {
 
     @Test
-    public void c5SendsTheChosenPlaceWithItsSnapshotAndShowsItOnTheMap() {
+    public void sendsTheChosenPlaceWithItsSnapshotAndShowsItOnTheMap() {
         Screens s = ImJobsTest.openImTab("13750000301");
         Store.User peer = ImJobsTest.peer("13750000302", "13750000301");
         ImJobsTest.peerSays(s, peer, "你好呀");

@@ -26,7 +26,7 @@ public class ImNoticeJobsTest {
 
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE) // texts measured as they draw
-    public void c7ALikeIsNoticedListedReadAndOpensTheLikersProfile() {
+    public void aLikeIsNoticedListedReadAndOpensTheLikersProfile() {
         Store.User me = SignIn.as("13750000501", "Male");
         Store.User peer = ImJobsTest.peer("13750000502", "13750000501");
         peer.myFavs.clear();
@@ -53,7 +53,7 @@ public class ImNoticeJobsTest {
 
     /** C7: a like of one's photo is listed with the photo and opens the photo notice (MsgPotoActivity). */
     @Test
-    public void c7APhotoLikeOpensThePhotoNotice() {
+    public void aPhotoLikeOpensThePhotoNotice() {
         Screens s = ImJobsTest.openImTab("13750000521");
         Store.User peer = ImJobsTest.peer("13750000522", "13750000521");
         Store.User me = StandInServer.get().store.userByPhone("13750000521");
@@ -71,7 +71,7 @@ public class ImNoticeJobsTest {
 
     /** C7: a system push tapped in the notification shade is kept and listed on the system news screen. */
     @Test
-    public void c7ATappedSystemPushIsListedOnTheNewsScreen() {
+    public void aTappedSystemPushIsListedOnTheNewsScreen() {
         Screens s = ImJobsTest.openImTab("13750000511");
         com.vivo.push.model.UPSNotificationMessage push = new com.vivo.push.model.UPSNotificationMessage();
         java.util.Map<String, String> params = new java.util.HashMap<>();

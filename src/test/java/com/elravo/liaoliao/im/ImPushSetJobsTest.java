@@ -35,7 +35,7 @@ public class ImPushSetJobsTest {
     }
 
     @Test
-    public void c8ASwitchTurnedOffStaysOff() {
+    public void aSwitchTurnedOffStaysOff() {
         Screens s = new Screens(Boolean.getBoolean("print"));
         Store.User me = SignIn.as("13750000601", "Male");
         SharePreferenceUtils.save(RuntimeEnvironment.getApplication(), "privacy_time", 1);
@@ -63,7 +63,7 @@ public class ImPushSetJobsTest {
 
     /** C8: 私聊消息通知 turned off stays off when the app starts again and reads the stored settings back. */
     @Test
-    public void c8ChatNoticeTurnedOffStaysOffAfterARestart() throws Exception {
+    public void chatNoticeTurnedOffStaysOffAfterARestart() throws Exception {
         Screens s = new Screens(Boolean.getBoolean("print"));
         SignIn.as("13750000602", "Male");
         SharePreferenceUtils.save(RuntimeEnvironment.getApplication(), "privacy_time", 1);

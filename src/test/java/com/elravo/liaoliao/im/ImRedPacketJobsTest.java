@@ -29,7 +29,7 @@ import static org.junit.Assert.assertTrue;
 public class ImRedPacketJobsTest {
 
     @Test
-    public void c4SendsAPacketForCoinsAndOpensTheOneReceived() {
+    public void sendsAPacketForCoinsAndOpensTheOneReceived() {
         Screens s = ImJobsTest.openImTab("13750000101");
         Store.User peer = ImJobsTest.peer("13750000102", "13750000101");
         Store.User me = StandInServer.get().store.userByPhone("13750000101");

@@ -29,7 +29,7 @@ import static org.junit.Assert.assertTrue;
 public class ImSetJobsTest {
 
     @Test
-    public void c6ReportsThenBlocksThePeerFromTheChatSettings() throws Exception {
+    public void reportsThenBlocksThePeerFromTheChatSettings() throws Exception {
         Screens s = ImJobsTest.openImTab("13750000401");
         Store.User peer = ImJobsTest.peer("13750000402", "13750000401");
         ImJobsTest.peerSays(s, peer, "你好呀");

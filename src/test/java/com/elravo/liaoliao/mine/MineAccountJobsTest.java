@@ -49,7 +49,7 @@ import static org.junit.Assert.assertTrue;
 public class MineAccountJobsTest {
 
     @Test
-    public void m9_deleteAccountAsksForTheFaceCheckThenCloses() {
+    public void deleteAccountAsksForTheFaceCheckThenCloses() {
         Screens s = new Screens(false);
         Store.User me = MineSignIn.as("13740000901", "Male");
         // The account page as M8 reaches it (mine tab, settings, account).
@@ -79,7 +79,7 @@ public class MineAccountJobsTest {
     }
 
     @Test
-    public void m9_rules_logoffNeedsNoWithdrawalInReviewAReasonAndTheFaceCheck() {
+    public void logoffNeedsNoWithdrawalInReviewAReasonAndTheFaceCheck() {
         Store.User me = SignIn.as("13740000911", "Famale");
         assertTrue(call(me, "checkLogoff", "{}").get("succ").getAsBoolean());
         assertEquals("请选择注销原因", call(me, "userLogoff", "{\"cause\":\"\",\"remark\":\"t\"}").get("msg").getAsString());
@@ -95,7 +95,7 @@ public class MineAccountJobsTest {
     }
 
     @Test
-    public void m13_vipOrderStaysUnpaidAndTheUserIsNoVip() {
+    public void vipOrderStaysUnpaidAndTheUserIsNoVip() {
         Screens s = new Screens(false);
         Store.User me = MineSignIn.as("13740001301", "Male");
         s.launch(MineHost.class, new Intent());
@@ -120,7 +120,7 @@ public class MineAccountJobsTest {
     }
 
     @Test
-    public void m13_paySuccessOriginSurveyIsKept() {
+    public void paySuccessOriginSurveyIsKept() {
         Screens s = new Screens(false);
         Store.User me = MineSignIn.as("13740001311", "Male");
         // Reached in the app only after a paid order, which the billing stand-in never gives: opened directly.
@@ -138,7 +138,7 @@ public class MineAccountJobsTest {
     }
 
     @Test
-    public void m14_myWeChatIdIsSaved() {
+    public void myWeChatIdIsSaved() {
         Screens s = new Screens(false);
         Store.User me = MineSignIn.as("13740001401", "Male");
         s.launch(MineHost.class, new Intent());
@@ -155,7 +155,7 @@ public class MineAccountJobsTest {
     }
 
     @Test
-    public void m16_reportWithAScreenshotIsStored() throws Exception {
+    public void reportWithAScreenshotIsStored() throws Exception {
         Screens s = new Screens(false);
         Store.User him = MineJobsTest.other("13740001602", "Male");
         MineSignIn.as("13740001601", "Famale");
@@ -182,7 +182,7 @@ public class MineAccountJobsTest {
     }
 
     @Test
-    public void m17_m18_feedbackIsStoredAndHelpShowsTheContacts() {
+    public void feedbackIsStoredAndHelpShowsTheContacts() {
         Screens s = new Screens(false);
         Store.User me = MineSignIn.as("13740001701", "Famale");
         s.launch(MineHost.class, new Intent());
@@ -206,7 +206,7 @@ public class MineAccountJobsTest {
     }
 
     @Test
-    public void m17_feedbackKeepsItsAddCellWhenOneOfThreePhotosIsDeleted() throws Exception {
+    public void feedbackKeepsItsAddCellWhenOneOfThreePhotosIsDeleted() throws Exception {
         Screens s = new Screens(false);
         MineSignIn.as("13740001702", "Famale");
         s.launch(MineHost.class, new Intent());
@@ -226,7 +226,7 @@ public class MineAccountJobsTest {
     }
 
     @Test
-    public void m19_m20_violationsAndTheGoddessCertificate() {
+    public void violationsAndTheGoddessCertificate() {
         Screens s = new Screens(false);
         Store.User me = MineSignIn.as("13740001901", "Famale");
         s.launch(MineHost.class, new Intent());

@@ -75,7 +75,7 @@ public class MineAlbumPrivacyTest {
 
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE) // photos drawn as they show
-    public void m3_ownAlbumAddReorderCoverDelete() throws Exception {
+    public void ownAlbumAddReorderCoverDelete() throws Exception {
         Screens s = new Screens(Boolean.getBoolean("print"));
         Store.User me = MineSignIn.as("13730000001", "Famale");
         s.launch(MineHost.class, new Intent());
@@ -128,7 +128,7 @@ public class MineAlbumPrivacyTest {
     }
 
     @Test
-    public void m4_albumLockNeedsThreeVerifiedPhotosThenSavesThePrice() {
+    public void albumLockNeedsThreeVerifiedPhotosThenSavesThePrice() {
         Screens s = new Screens(false);
         Store.User me = MineSignIn.as("13730000011", "Famale");
         photos(me, 1, "Succ");
@@ -156,7 +156,7 @@ public class MineAlbumPrivacyTest {
     }
 
     @Test
-    public void m5_anotherUsersAlbumFromTheProfile() {
+    public void anotherUsersAlbumFromTheProfile() {
         Screens s = new Screens(false);
         Store.User her = SignIn.as("13730000021", "Famale");
         photos(her, 4, null);
@@ -173,7 +173,7 @@ public class MineAlbumPrivacyTest {
     }
 
     @Test
-    public void m6_privacySwitchesAndWeChatPermissionAreSaved() {
+    public void privacySwitchesAndWeChatPermissionAreSaved() {
         Screens s = new Screens(false);
         Store.User me = MineSignIn.as("13730000031", "Famale");
         s.launch(com.elravo.liaoliao.mine.mvp.ui.activity.SetActivity.class, new Intent());

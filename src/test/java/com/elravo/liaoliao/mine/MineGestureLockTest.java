@@ -24,7 +24,7 @@ import static org.junit.Assert.assertTrue;
 public class MineGestureLockTest {
 
     @Test
-    public void m7_gestureSetThenAskedAtLoginThenClearedBySmsCode() throws Exception {
+    public void gestureSetThenAskedAtLoginThenClearedBySmsCode() throws Exception {
         Screens s = new Screens(false);
         Store.User me = MineSignIn.as("13730000041", "Famale");
         UserService users = (UserService) ARouter.getInstance().build("/login/UserService").navigation();

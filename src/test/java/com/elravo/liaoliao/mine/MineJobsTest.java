@@ -39,7 +39,7 @@ public class MineJobsTest {
     }
 
     @Test
-    public void m1_mineTabShowsNameAndCounts() {
+    public void mineTabShowsNameAndCounts() {
         Screens s = new Screens(false);
         Store.User her = other("13800061002", "Famale");
         Store.User me = MineSignIn.as("13800061001", "Male");
@@ -51,7 +51,7 @@ public class MineJobsTest {
     }
 
     @Test
-    public void m2_editProfileNickIsWhatLaterLoadsReturn() {
+    public void editProfileNickIsWhatLaterLoadsReturn() {
         Screens s = new Screens(false);
         Store.User me = MineSignIn.as("13800061011", "Famale");
         me.profile.addProperty("desc", "爱笑的人");
@@ -73,7 +73,7 @@ public class MineJobsTest {
     }
 
     @Test
-    public void m2_savingTheProfileSetsNoHeightOrWeightNotChosen() {
+    public void savingTheProfileSetsNoHeightOrWeightNotChosen() {
         Screens s = new Screens(false);
         Store.User me = MineSignIn.as("13800061012", "Famale");
         s.launch(MineHost.class, new Intent());
@@ -88,7 +88,7 @@ public class MineJobsTest {
     }
 
     @Test
-    public void m8_settingsOpenAccountWithThePhone() {
+    public void settingsOpenAccountWithThePhone() {
         Screens s = new Screens(false);
         MineSignIn.as("13800061021", "Male");
         s.launch(MineHost.class, new Intent());
@@ -102,7 +102,7 @@ public class MineJobsTest {
     }
 
     @Test
-    public void m10_buyingCoinsLeavesAnUnpaidOrderAndNoCoins() {
+    public void buyingCoinsLeavesAnUnpaidOrderAndNoCoins() {
         Screens s = new Screens(false);
         Store.User me = MineSignIn.as("13800061031", "Male");
         s.launch(MineHost.class, new Intent());
@@ -115,7 +115,7 @@ public class MineJobsTest {
     }
 
     @Test
-    public void m11_m12_withdrawTakesCoinsAndIsRecorded() {
+    public void withdrawTakesCoinsAndIsRecorded() {
         Screens s = new Screens(false);
         Store.User me = MineSignIn.as("13800061041", "Famale");
         me.profile.addProperty("coinsBalance", 500);
@@ -149,7 +149,7 @@ public class MineJobsTest {
     }
 
     @Test
-    public void m15_likedMeVisitorsAndBlacklist() {
+    public void likedMeVisitorsAndBlacklist() {
         Screens s = new Screens(Boolean.getBoolean("print"));
         Store.User him = other("13800061052", "Male");
         him.profile.addProperty("birthday", "1990-08-01"); // as sign-up step 2 stores it
@@ -174,7 +174,7 @@ public class MineJobsTest {
     }
 
     @Test
-    public void m16_reportWithoutAReasonIsNotSent() {
+    public void reportWithoutAReasonIsNotSent() {
         Screens s = new Screens(false);
         Store.User him = other("13800061062", "Male");
         MineSignIn.as("13800061061", "Famale");
