@@ -21,7 +21,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** I5: another user's locked album, unlocked for coins, liking one of its photos, and a burn-after-reading photo. */
+/** Another user's locked album, unlocked for coins, liking one of its photos, and a burn-after-reading photo. */
 @RunWith(StandInRunner.class)
 public class IndexAlbumJobsTest {
 
@@ -51,7 +51,7 @@ public class IndexAlbumJobsTest {
         return SignIn.post("viewAlbum/M2F", "{\"ukn\":\"" + me.token + "\",\"uponUserId\":" + her.id + "}").getAsJsonObject("data");
     }
 
-    /** I5 refusal: without the coins the unlock is refused and the coin top-up sheet opens; the album stays locked. */
+    /** Refusal: without the coins the unlock is refused and the coin top-up sheet opens; the album stays locked. */
     @Test
     public void lockedAlbumNeedsCoins() {
         Store.User her = owner("13720000501");
@@ -65,7 +65,7 @@ public class IndexAlbumJobsTest {
         assertTrue(album(me, her).get("isLock").getAsBoolean());
     }
 
-    /** I5: with 80 coins the album opens for 50; then he likes a photo in the preview. */
+    /** With 80 coins the album opens for 50; then he likes a photo in the preview. */
     @Test
     public void unlockAlbumAndLikeAPhoto() {
         Store.User her = owner("13720000503");
@@ -86,7 +86,7 @@ public class IndexAlbumJobsTest {
         assertEquals(1, photo.get("like").getAsInt());
     }
 
-    /** I5: a burn-after-reading photo is seen by a long press once; then it shows burned and a second read is refused. */
+    /** A burn-after-reading photo is seen by a long press once; then it shows burned and a second read is refused. */
     @Test
     public void burnAfterReadingPhotoIsReadOnce() {
         Store.User her = SignIn.as("13720000505", "Famale");

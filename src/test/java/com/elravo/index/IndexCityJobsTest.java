@@ -20,12 +20,12 @@ import static com.elravo.index.IndexFilterJobsTest.woman;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** I3: switching the city of the home screen. */
+/** Switching the city of the home screen. */
 @RunWith(StandInRunner.class)
 public class IndexCityJobsTest {
 
     /**
-     * I3 switch city: from the city label a man located in Beijing picks 成都 (the label shows it) and the lists
+     * Switch city: from the city label a man located in Beijing picks 成都 (the label shows it) and the lists
      * reload for 成都 (its woman, not Beijing's); then 附近: the app locates him again and the lists reload (a woman who
      * signed up meanwhile is listed).
      */

@@ -38,7 +38,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** I3: the home lists reload with the filter and with the city chosen. */
+/** The home lists reload with the filter and with the city chosen. */
 @RunWith(StandInRunner.class)
 public class IndexFilterJobsTest {
 
@@ -92,7 +92,7 @@ public class IndexFilterJobsTest {
         s.swipe(bar, w - tw / 2, y, x, y);
     }
 
-    /** I3 filter: on the nearby tab a man narrows the ages to 18-30; the list reloads without the older woman. */
+    /** Filter: on the nearby tab a man narrows the ages to 18-30; the list reloads without the older woman. */
     @Test
     public void filterByAgeReloadsTheList() {
         Screens s = new Screens(false);
@@ -120,7 +120,7 @@ public class IndexFilterJobsTest {
         assertFalse(texts, texts.contains("[user" + older.id + "]"));
     }
 
-    /** I3 rule: the goddess-only switch is for VIPs; a man without VIP gets the VIP offer and the switch stays off. */
+    /** Rule: the goddess-only switch is for VIPs; a man without VIP gets the VIP offer and the switch stays off. */
     @Test
     public void goddessFilterNeedsVip() {
         Screens s = new Screens(false);

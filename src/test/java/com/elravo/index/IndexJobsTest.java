@@ -36,7 +36,7 @@ public class IndexJobsTest {
     }
 
     /**
-     * I1: the main screen with its four tabs; it sends the heartbeat to the server. A like and a message she sent show
+     * The main screen with its four tabs; it sends the heartbeat to the server. A like and a message she sent show
      * beside 消息 as the IM tab lists them unread (the notice, the chat); the chat read leaves the notice's.
      */
     @Test
@@ -61,7 +61,7 @@ public class IndexJobsTest {
         assertEquals("1", ((TextView) s.find("tv_im_num")).getText().toString());
     }
 
-    /** I2: a man's recommend list shows the women signed up, not the men, with the age of their birthday; a tap opens the profile (age, 星座). */
+    /** A man's recommend list shows the women signed up, not the men, with the age of their birthday; a tap opens the profile (age, 星座). */
     @Test
     public void recommendListOpensProfile() {
         Screens s = new Screens(Boolean.getBoolean("print"));

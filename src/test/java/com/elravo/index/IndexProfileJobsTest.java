@@ -29,7 +29,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** I5-I7: a profile, rating a user, the appraisals on oneself. */
+/** A profile, rating a user, the appraisals on oneself. */
 @RunWith(StandInRunner.class)
 public class IndexProfileJobsTest {
 
@@ -75,7 +75,7 @@ public class IndexProfileJobsTest {
         return runs;
     }
 
-    /** I5: a man opens the profile of a woman he likes who likes him; "say hi" opens the chat. */
+    /** A man opens the profile of a woman he likes who likes him; "say hi" opens the chat. */
     @Test
     public void profileOpensChatWhenLikedBack() {
         Screens s = new Screens(false);
@@ -92,7 +92,7 @@ public class IndexProfileJobsTest {
         assertTrue(s.current.getClass().getName(), s.current.getClass().getName().endsWith("ChatActivity"));
     }
 
-    /** I5 rule: without a like back, "say hi" stays on the profile. */
+    /** Rule: without a like back, "say hi" stays on the profile. */
     @Test
     public void profileRefusesChatWithoutLikeBack() {
         Screens s = new Screens(false);
@@ -104,7 +104,7 @@ public class IndexProfileJobsTest {
         assertEquals(PersonIndexActivity.class, s.current.getClass());
     }
 
-    /** I6 + I7: two men rate a woman (five stars, one star); her profile shows the mean, and she sees the appraisals (their criteria) among those on her. */
+    /** Two men rate a woman (five stars, one star); her profile shows the mean, and she sees the appraisals (their criteria) among those on her. */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE) // stars drawn as they show
     public void ratingShowsInAppraisalsOfTheRated() {
@@ -131,7 +131,7 @@ public class IndexProfileJobsTest {
         assertTrue(texts, texts.contains("[匿名]") && texts.contains("[爽快]"));
     }
 
-    /** I7: deleting an appraisal on oneself costs 10 coins and removes it; without them it stays. */
+    /** Deleting an appraisal on oneself costs 10 coins and removes it; without them it stays. */
     @Test
     public void deletingAnAppraisalNeedsCoins() {
         Screens s = new Screens(false);

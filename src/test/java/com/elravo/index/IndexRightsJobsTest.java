@@ -25,7 +25,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** I8 rights cards for coins, I10 the push payload provider. */
+/** Rights cards for coins, the push payload provider. */
 @RunWith(StandInRunner.class)
 public class IndexRightsJobsTest {
 
@@ -46,7 +46,7 @@ public class IndexRightsJobsTest {
         s.tap("btnSubmit");
     }
 
-    /** I8: five chat cards for 50 coins: the screen says so and the coins are spent. */
+    /** Five chat cards for 50 coins: the screen says so and the coins are spent. */
     @Test
     public void exchangeCardsForCoins() {
         Screens s = new Screens(false);
@@ -59,7 +59,7 @@ public class IndexRightsJobsTest {
         assertEquals(10, me.profile.get("coinsBalance").getAsInt());
     }
 
-    /** I8 from 我的 → 我的背包 → 权益卡: a tile's sheet exchanges five chat cards; 去使用 closes the backpack onto the home tab. */
+    /** From 我的 → 我的背包 → 权益卡: a tile's sheet exchanges five chat cards; 去使用 closes the backpack onto the home tab. */
     @Test
     public void exchangeInTheBackpackThenUseIt() {
         Screens s = new Screens(false);
@@ -78,7 +78,7 @@ public class IndexRightsJobsTest {
         assertEquals(IndexActivity.TAB_HOME, ((IndexActivity) s.current).getCurrentTab());
     }
 
-    /** I8 rule: without enough coins nothing is exchanged; the top-up sheet shows over the backpack's sheet and 下一步 orders coins, left unpaid. */
+    /** Rule: without enough coins nothing is exchanged; the top-up sheet shows over the backpack's sheet and 下一步 orders coins, left unpaid. */
     @Test
     public void exchangeRefusedWithoutCoins() {
         Screens s = new Screens(Boolean.getBoolean("print"));
@@ -97,7 +97,7 @@ public class IndexRightsJobsTest {
         assertEquals(40, me.profile.get("coinsBalance").getAsInt());
     }
 
-    /** I10: a push about another user's profile opens that profile. */
+    /** A push about another user's profile opens that profile. */
     @Test
     public void pushOpensProfile() {
         Screens s = new Screens(false);
@@ -111,7 +111,7 @@ public class IndexRightsJobsTest {
         assertTrue(s.texts().contains("[user" + her.id + "]"));
     }
 
-    /** I10: a push about new posts opens the new-posts notices, not the system notices. */
+    /** A push about new posts opens the new-posts notices, not the system notices. */
     @Test
     public void newsPushOpensNewPosts() {
         Screens s = new Screens(false);

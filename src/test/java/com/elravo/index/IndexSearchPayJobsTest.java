@@ -22,7 +22,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** I4 nickname search and I9 the VIP dialog, from the home tab. */
+/** Nickname search and the VIP dialog, from the home tab. */
 @RunWith(StandInRunner.class)
 public class IndexSearchPayJobsTest {
 
@@ -39,7 +39,7 @@ public class IndexSearchPayJobsTest {
         s.settle();
     }
 
-    /** I4: the search icon opens the search; a part of a nickname lists the women who have it. */
+    /** The search icon opens the search; a part of a nickname lists the women who have it. */
     @Test
     public void searchByNicknameListsMatches() {
         Screens s = new Screens(false);
@@ -57,7 +57,7 @@ public class IndexSearchPayJobsTest {
         assertFalse(texts, texts.contains("[百合]"));
     }
 
-    /** I4 rule: a nickname with punctuation is refused before any search. */
+    /** Rule: a nickname with punctuation is refused before any search. */
     @Test
     public void searchRefusesPunctuation() {
         Screens s = new Screens(false);
@@ -71,7 +71,7 @@ public class IndexSearchPayJobsTest {
         assertFalse(s.texts().contains("[玫瑰花]"));
     }
 
-    /** I9: a man who is not VIP opening the goddess tab gets the VIP dialog with its prices; an order stays unpaid. */
+    /** A man who is not VIP opening the goddess tab gets the VIP dialog with its prices; an order stays unpaid. */
     @Test
     public void vipDialogOrderStaysUnpaid() {
         Screens s = new Screens(false);

@@ -30,7 +30,7 @@ import cn.elnoza.mobile.liaoliaoapp.StandInRunner;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** R5 and R6: the income history and the backpack. */
+/** The income history and the backpack. */
 @RunWith(StandInRunner.class)
 public class HistoryTest {
 

@@ -27,7 +27,7 @@ import cn.elnoza.mobile.liaoliaoapp.mvp.ui.activity.SplashActivity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** R7 and R9 after the reviewer's decision: the goddess application's result, a refused portrait. */
+/** After the reviewer's decision: the goddess application's result, a refused portrait. */
 @RunWith(StandInRunner.class)
 public class ReviewDecisionTest {
 
@@ -37,7 +37,7 @@ public class ReviewDecisionTest {
         users.saveUserDetail(GsonUtils.fromJson(u.profile.toString(), UserSelfDetail.class));
     }
 
-    /** R7: applied from the auth centre, rejected with a reason: the result screen shows it and a new application goes to review. */
+    /** Applied from the auth centre, rejected with a reason: the result screen shows it and a new application goes to review. */
     @Test
     public void rejectedGoddessApplicationShowsTheReasonAndAppliesAgain() {
         Screens s = new Screens(false);
@@ -60,7 +60,7 @@ public class ReviewDecisionTest {
         assertEquals("ApplyGodlessActivity", s.current.getClass().getSimpleName());
     }
 
-    /** R7 rule: an application refused for good shows the final result and cannot be made again. */
+    /** Rule: an application refused for good shows the final result and cannot be made again. */
     @Test
     public void goddessApplicationRefusedForGood() {
         Screens s = new Screens(false);
@@ -76,7 +76,7 @@ public class ReviewDecisionTest {
         assertTrue(SignIn.post("realMan/applyGoddess/new", "{\"ukn\":\"" + u.token + "\"}").toString().contains("GodessFR"));
     }
 
-    /** R9: every portrait photo refused: the launch stops at the no-pass screen, which leads to account deletion. */
+    /** Every portrait photo refused: the launch stops at the no-pass screen, which leads to account deletion. */
     @Test
     public void refusedPortraitStopsAtTheNoPassScreen() {
         Screens s = new Screens(false);
@@ -90,7 +90,7 @@ public class ReviewDecisionTest {
         assertEquals("TotalImageNoPass", s.current.getIntent().getStringExtra("reason"));
     }
 
-    /** R9 rule: with the portrait not refused the launch stays on the main screen. */
+    /** Rule: with the portrait not refused the launch stays on the main screen. */
     @Test
     public void portraitInReviewKeepsTheMainScreen() {
         Screens s = new Screens(false);

@@ -28,7 +28,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
-/** R7-R9: the goddess application, the review progress and fixing rejected data. */
+/** The goddess application, the review progress and fixing rejected data. */
 @RunWith(StandInRunner.class)
 public class ReviewTest {
 
@@ -51,7 +51,7 @@ public class ReviewTest {
         assertTrue(s.texts(), s.texts().contains("你还未完成认证，认证后才可申请"));
     }
 
-    /** R8 + R9: 资料质检 lists the rejected nickname and avatar; 去修改 opens both fields, a new nickname and photo are submitted and are back in review. */
+    /** 资料质检 lists the rejected nickname and avatar; 去修改 opens both fields, a new nickname and photo are submitted and are back in review. */
     @Test
     public void rejectedNicknameAndAvatarAreFixedFromTheReviewProgress() throws Exception {
         Screens s = new Screens(true);

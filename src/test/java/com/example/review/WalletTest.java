@@ -30,7 +30,7 @@ import cn.elnoza.mobile.liaoliaoapp.StandInRunner;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** R1-R4: the wallet (from the 我的 tab), withdrawal, Alipay binding and the exchange for coins. */
+/** The wallet (from the 我的 tab), withdrawal, Alipay binding and the exchange for coins. */
 @RunWith(StandInRunner.class)
 public class WalletTest {
 

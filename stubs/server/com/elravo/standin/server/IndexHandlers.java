@@ -37,13 +37,13 @@ final class IndexHandlers {
             List<Store.User> found = new ArrayList<>();
             for (Store.User u : store.users.values()) {
                 if (u == me || me.banned.contains(u.id) || !u.regDone) continue;
-                if ((nick == null || nick.isEmpty()) && bool(StandInServer.obj(u.profile, "settings"), "hideInList")) continue; // privacy (M6): found only by name
+                if ((nick == null || nick.isEmpty()) && bool(StandInServer.obj(u.profile, "settings"), "hideInList")) continue; // privacy: found only by name
                 if (!want.equals(StandInServer.str(u.profile, "sex"))) continue;
                 String uNick = StandInServer.str(u.profile, "nick");
                 if (nick != null && !nick.isEmpty() && (uNick == null || !uNick.contains(nick))) continue;
                 if (city != null && !city.isEmpty() && u.profile.has("city") && u.profile.get("city").isJsonPrimitive()
                         && !city.equals(u.profile.get("city").getAsString())) continue;
-                // The filter (I3): only goddesses / only VIPs, and an age range on users who give a birthday.
+                // The filter: only goddesses / only VIPs, and an age range on users who give a birthday.
                 if (bool(prefer, "femaleGoddess") && !bool(u.profile, "goddess") || bool(prefer, "maleVip") && !bool(u.profile, "vip")) continue;
                 int age = MineHandlers.ageInfo(StandInServer.str(u.profile, "birthday")).get("age").getAsInt();
                 String min = StandInServer.str(prefer, "minAge"), max = StandInServer.str(prefer, "maxAge");
@@ -202,7 +202,7 @@ final class IndexHandlers {
         });
     }
 
-    /** I5-I10: albums, appraisals, WeChat contact, prices and orders, cities. */
+    /** Albums, appraisals, WeChat contact, prices and orders, cities. */
     static void registerMore(StandInServer s) {
         Store store = s.store;
 

@@ -74,7 +74,7 @@ final class MineHandlers {
     static void register(StandInServer s) {
         Store store = s.store;
 
-        // Album, privacy and gesture lock (M3-M7).
+        // Album, privacy and gesture lock.
         // The own album is the profile's "medias" (addMediaBatch adds to it); the album lock and its
         // price are the profile's "albumLock" / "albumUnLockCoin". The gesture lock stays on the
         // device; its forgotten-gesture SMS check is the login handlers' unified/verCode.
@@ -576,7 +576,7 @@ final class MineHandlers {
             return r;
         });
 
-        // Account, VIP, WeChat id, report, feedback, help (M9, M13, M14, M16-M20).
+        // Account, VIP, WeChat id, report, feedback, help.
         // UserOriginBean: the server's survey of where users heard of the app.
         s.on("loadUserOrigin", (body, caller) -> {
             AppHandlers.signedIn(caller);

@@ -27,7 +27,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** S3: the app module's providers, reached through ARouter as the other modules reach them. */
+/** The app module's providers, reached through ARouter as the other modules reach them. */
 @RunWith(StandInRunner.class)
 public class AppProvidersTest {
 

@@ -16,7 +16,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** S1 and S2: the launch, with and without a signed-in user. */
+/** The launch, with and without a signed-in user. */
 @RunWith(StandInRunner.class)
 public class StartTest {
 

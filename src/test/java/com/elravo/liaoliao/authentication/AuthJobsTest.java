@@ -36,7 +36,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** A1-A4: the authentication screens, reached by route as the other modules open them. */
+/** The authentication screens, reached by route as the other modules open them. */
 @RunWith(StandInRunner.class)
 public class AuthJobsTest {
 

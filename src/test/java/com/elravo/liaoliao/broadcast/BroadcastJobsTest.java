@@ -44,7 +44,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** B1-B9 from the program's start. */
+/** The broadcast jobs from the program's start. */
 @RunWith(StandInRunner.class)
 public class BroadcastJobsTest {
 

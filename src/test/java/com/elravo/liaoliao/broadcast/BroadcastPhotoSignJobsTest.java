@@ -63,7 +63,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 
-/** B9 photo sign-up to a play. */
+/** Photo sign-up to a play. */
 @RunWith(StandInRunner.class)
 @Config(qualifiers = "w400dp-h1400dp")
 public class BroadcastPhotoSignJobsTest {

@@ -59,7 +59,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** B6 plays list and a user's plays, B7 play detail (sign up once, sign list, close, delete; only the owner); the helpers of the play tests. */
+/** The plays list and a user's plays, the play detail (sign up once, sign list, close, delete; only the owner); the helpers of the play tests. */
 @RunWith(StandInRunner.class)
 @Config(qualifiers = "w400dp-h1400dp")
 public class BroadcastPlayJobsTest {

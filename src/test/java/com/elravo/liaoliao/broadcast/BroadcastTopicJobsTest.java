@@ -64,7 +64,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 
-/** B4 topic, B5 a user's posts and plays, and the like count in the feed (text laid out as drawn, so a finger finds a link in it). */
+/** A topic, a user's posts and plays, and the like count in the feed (text laid out as drawn, so a finger finds a link in it). */
 @RunWith(StandInRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w400dp-h1400dp")

@@ -25,7 +25,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** C9: app-wide IM events: a system notice announced over IM, and being signed in elsewhere. */
+/** App-wide IM events: a system notice announced over IM, and being signed in elsewhere. */
 @RunWith(StandInRunner.class)
 public class ImEventsJobsTest {
 

@@ -22,7 +22,7 @@ import cn.elnoza.mobile.liaoliaoapp.mvp.ui.activity.SplashActivity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** C3 gifts: a chat opened from a profile, its gift popup, giving a gift for coins. */
+/** Gifts: a chat opened from a profile, its gift popup, giving a gift for coins. */
 @RunWith(StandInRunner.class)
 public class ImGiftJobsTest {
 

@@ -42,7 +42,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** C1-C3: the IM session, the conversation list and a chat with a user, from the start. */
+/** The IM session, the conversation list and a chat with a user, from the start. */
 @RunWith(StandInRunner.class)
 public class ImJobsTest {
 
@@ -194,7 +194,7 @@ public class ImJobsTest {
         }
     }
 
-    /** C3: photos picked from the album in a chat show once, their placeholders replaced by the sent messages, and show again when the chat is reopened. */
+    /** Photos picked from the album in a chat show once, their placeholders replaced by the sent messages, and show again when the chat is reopened. */
     @Test
     @Config(qualifiers = "w360dp-h800dp-xxhdpi") // a phone's screen: the app draws a photo 540 px high
     @GraphicsMode(GraphicsMode.Mode.NATIVE) // photos drawn as they show
@@ -224,7 +224,7 @@ public class ImJobsTest {
         assertEquals(java.util.Arrays.asList("blue", "red"), shown);
     }
 
-    /** C3: my two 阅后即焚 photos reach her blurred; each she taps opens the viewer on its own picture, held down she sees it, then it is burned. */
+    /** My two 阅后即焚 photos reach her blurred; each she taps opens the viewer on its own picture, held down she sees it, then it is burned. */
     @Test
     @Config(qualifiers = "w360dp-h800dp-xxhdpi") // a phone's screen
     @GraphicsMode(GraphicsMode.Mode.NATIVE) // photos drawn as they show
@@ -298,7 +298,7 @@ public class ImJobsTest {
         return red > blue + 64 ? "red" : blue > red + 64 ? "blue" : "none";
     }
 
-    /** C3: the chat's system message 去评价TA, tapped by a man without VIP, offers VIP (the rating needs it); the chat opens on its last 20 messages, pulled to its top it shows the older ones. */
+    /** The chat's system message 去评价TA, tapped by a man without VIP, offers VIP (the rating needs it); the chat opens on its last 20 messages, pulled to its top it shows the older ones. */
     @Test
     public void ratingOfferInTheChatOpensTheVipDialog() {
         Screens s = openImTab("13800070031");
@@ -323,7 +323,7 @@ public class ImJobsTest {
                 .getChildFragmentManager().findFragmentByTag("dialog") instanceof com.elravo.index.mvp.ui.fragment.PayFragment);
     }
 
-    /** C3: a VIP man rates her from the chat's 去评价TA; tapped again, it tells him he already did. */
+    /** A VIP man rates her from the chat's 去评价TA; tapped again, it tells him he already did. */
     @Test
     public void ratingOfferTappedAgainAfterRating() {
         SignIn.as("13800070033", "Male").profile.addProperty("vip", true);
@@ -345,7 +345,7 @@ public class ImJobsTest {
     }
 
     /**
-     * C3: she shows her WeChat by consent (隐私设置 授权查看); his 微信 on her profile answers the popup and puts his
+     * She shows her WeChat by consent (隐私设置 授权查看); his 微信 on her profile answers the popup and puts his
      * 微信邀请 card into their chat, whose 同意 sends him her id (复制 copies it); a second asker she answers 暂不 gets none.
      */
     @Test

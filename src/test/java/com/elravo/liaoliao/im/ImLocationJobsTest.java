@@ -25,7 +25,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-/** C5: a location picked on the map is sent as a message with its map snapshot, and opens on the map. */
+/** A location picked on the map is sent as a message with its map snapshot, and opens on the map. */
 @RunWith(StandInRunner.class)
 public class ImLocationJobsTest {
 

@@ -20,7 +20,7 @@ import cn.elnoza.mobile.liaoliaoapp.StandInRunner;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** C7: notices: a like becomes a notice in the notices tab, its list marks it read and opens the liker's profile. */
+/** Notices: a like becomes a notice in the notices tab, its list marks it read and opens the liker's profile. */
 @RunWith(StandInRunner.class)
 public class ImNoticeJobsTest {
 
@@ -51,7 +51,7 @@ public class ImNoticeJobsTest {
         assertEquals(PersonIndexActivity.class, s.current.getClass());
     }
 
-    /** C7: a like of one's photo is listed with the photo and opens the photo notice (MsgPotoActivity). */
+    /** A like of one's photo is listed with the photo and opens the photo notice (MsgPotoActivity). */
     @Test
     public void aPhotoLikeOpensThePhotoNotice() {
         Screens s = ImJobsTest.openImTab("13750000521");
@@ -69,7 +69,7 @@ public class ImNoticeJobsTest {
         assertTrue(s.texts(), s.texts().contains("[user" + peer.id + " 喜欢了你的照片]"));
     }
 
-    /** C7: a system push tapped in the notification shade is kept and listed on the system news screen. */
+    /** A system push tapped in the notification shade is kept and listed on the system news screen. */
     @Test
     public void aTappedSystemPushIsListedOnTheNewsScreen() {
         Screens s = ImJobsTest.openImTab("13750000511");

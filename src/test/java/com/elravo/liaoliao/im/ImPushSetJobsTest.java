@@ -26,7 +26,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** C8: push settings: a switch turned off is kept by the server and shows off when the screen opens again. */
+/** Push settings: a switch turned off is kept by the server and shows off when the screen opens again. */
 @RunWith(StandInRunner.class)
 public class ImPushSetJobsTest {
 
@@ -61,7 +61,7 @@ public class ImPushSetJobsTest {
         assertTrue(switchOf(s, "喜欢的人上线通知").isChecked());
     }
 
-    /** C8: 私聊消息通知 turned off stays off when the app starts again and reads the stored settings back. */
+    /** 私聊消息通知 turned off stays off when the app starts again and reads the stored settings back. */
     @Test
     public void chatNoticeTurnedOffStaysOffAfterARestart() throws Exception {
         Screens s = new Screens(Boolean.getBoolean("print"));

@@ -24,7 +24,7 @@ import cn.elnoza.mobile.liaoliaoapp.StandInRunner;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** C4: a red packet sent from a chat, and one received and opened. */
+/** A red packet sent from a chat, and one received and opened. */
 @RunWith(StandInRunner.class)
 public class ImRedPacketJobsTest {
 

@@ -24,7 +24,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** C6: the chat settings of a conversation: report the user, block the user. */
+/** The chat settings of a conversation: report the user, block the user. */
 @RunWith(StandInRunner.class)
 public class ImSetJobsTest {
 

@@ -26,11 +26,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** Completing the profile after step 1 (L7: avatar, pickers, labels) and the real-person guide it can end on (L10). */
+/** Completing the profile after step 1 (avatar, pickers, labels) and the real-person guide it can end on. */
 @RunWith(StandInRunner.class)
 public class LoginProfileJobsTest {
 
-    /** L7: avatar to storage → AddMedia, basics, the pickers of step 2, own and wanted labels → sign-up done, main screen. */
+    /** Avatar to storage → AddMedia, basics, the pickers of step 2, own and wanted labels → sign-up done, main screen. */
     @Test
     public void profileStepsTwoAndThreeEndOnTheMainScreen() throws Exception {
         Screens s = new Screens(false);
@@ -80,7 +80,7 @@ public class LoginProfileJobsTest {
         assertEquals("IndexActivity", s.current.getClass().getSimpleName());
     }
 
-    /** L7 rule: an invite code that no member holds stops the basics step. */
+    /** Rule: an invite code that no member holds stops the basics step. */
     @Test
     public void unknownInviteCodeStopsTheBasicsStep() {
         Screens s = new Screens(false);
@@ -96,7 +96,7 @@ public class LoginProfileJobsTest {
         assertEquals("1", ((TextView) s.find("tvCurrent")).getText().toString());
     }
 
-    /** L7 rule: a woman must pick one label on each page; L7 + L10: with real-person checks on, she ends on the guide, which skips to the main screen. */
+    /** Rule: a woman must pick one label on each page; with real-person checks on, she ends on the guide, which skips to the main screen. */
     @Test
     public void womanEndsOnTheRealPersonGuide() {
         System.setProperty("standin.config.FamaleRegReal", "true");

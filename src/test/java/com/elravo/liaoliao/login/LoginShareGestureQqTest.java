@@ -38,11 +38,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
-/** Share invite (L11), the gesture-reset SMS check (L13), QQ sign-in (L4) and binding WeChat and QQ (L6). */
+/** Share invite, the gesture-reset SMS check, QQ sign-in and binding WeChat and QQ. */
 @RunWith(StandInRunner.class)
 public class LoginShareGestureQqTest {
 
-    /** L11: the invite page shows the title for the user's sex; copying puts the user's invite link on the clipboard. */
+    /** The invite page shows the title for the user's sex; copying puts the user's invite link on the clipboard. */
     @Test
     public void shareCopiesTheInviteLink() {
         Screens s = new Screens(false);
@@ -60,7 +60,7 @@ public class LoginShareGestureQqTest {
         assertEquals("已复制", Screens.toast());
     }
 
-    /** L13: the code screen opened for a forgotten gesture checks the code sent to the own phone; only the right one is reported. */
+    /** The code screen opened for a forgotten gesture checks the code sent to the own phone; only the right one is reported. */
     @Test
     public void gestureResetCodeIsChecked() {
         Screens s = new Screens(false);
@@ -83,7 +83,7 @@ public class LoginShareGestureQqTest {
         }
     }
 
-    /** L4: QQ sign-in of a new QQ account asks to bind a phone; once bound, the next QQ sign-in logs straight in. */
+    /** QQ sign-in of a new QQ account asks to bind a phone; once bound, the next QQ sign-in logs straight in. */
     @Test
     public void qqLoginBindsAPhoneThenSignsIn() {
         String phone = "13710000006";
@@ -108,7 +108,7 @@ public class LoginShareGestureQqTest {
         assertEquals(CompleteInfoActivity.class, s.current.getClass());
     }
 
-    /** L6: 设置 → 账号管理: WeChat and QQ are bound and a password set, each with the code sent to the own phone; the page shows them. */
+    /** 设置 → 账号管理: WeChat and QQ are bound and a password set, each with the code sent to the own phone; the page shows them. */
     @Test
     public void accountPageBindsWeChatAndQqAndSetsAPassword() {
         Screens s = new Screens(false);

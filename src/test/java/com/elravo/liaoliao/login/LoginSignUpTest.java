@@ -23,7 +23,7 @@ import static org.junit.Assert.assertTrue;
 @RunWith(StandInRunner.class)
 public class LoginSignUpTest {
 
-    /** L8: a man's sex is stored and sign-up continues at the invite-code step. */
+    /** A man's sex is stored and sign-up continues at the invite-code step. */
     @Test
     public void choosingMaleLeadsToTheInviteCode() {
         Screens s = new Screens(false);
@@ -36,7 +36,7 @@ public class LoginSignUpTest {
         assertEquals(InviteCodeActivity.class, s.current.getClass());
     }
 
-    /** L9: another member's invite code lets a new man past the invite step into the profile form. */
+    /** Another member's invite code lets a new man past the invite step into the profile form. */
     @Test
     public void inviteCodeOfAMemberIsAccepted() {
         Screens s = new Screens(false);
@@ -50,7 +50,7 @@ public class LoginSignUpTest {
         assertEquals(CompleteInfoActivity.class, s.current.getClass());
     }
 
-    /** L12: an agreement link on the login screen opens the web page under its title. */
+    /** An agreement link on the login screen opens the web page under its title. */
     @Test
     public void agreementLinkOpensTheWebPage() {
         Screens s = new Screens(false);

@@ -45,7 +45,7 @@ import static org.junit.Assert.assertNotNull;
 @RunWith(StandInRunner.class)
 public class LoginTest {
 
-    /** L1: phone + SMS code; a new phone registers and continues with sign-up. */
+    /** Phone + SMS code; a new phone registers and continues with sign-up. */
     @Test
     public void phoneAndSmsCodeLogInANewUserIntoSignUp() {
         String phone = "13800040001";
@@ -65,7 +65,7 @@ public class LoginTest {
         assertEquals(CompleteInfoActivity.class, s.current.getClass());
     }
 
-    /** L4: WeChat answers through WXEntryActivity, which hands the code on under "wx_success"; an account without a phone is sent to bind one. */
+    /** WeChat answers through WXEntryActivity, which hands the code on under "wx_success"; an account without a phone is sent to bind one. */
     @Test
     public void weChatLoginOfANewAccountAsksToBindAPhone() {
         Screens s = new Screens(false);
@@ -76,7 +76,7 @@ public class LoginTest {
         assertEquals("chat", s.current.getIntent().getStringExtra("loginType"));
     }
 
-    /** L5: after WeChat sign-in the new account binds a phone by SMS code (no number: no request, 获取验证码 stays) and continues with sign-up. */
+    /** After WeChat sign-in the new account binds a phone by SMS code (no number: no request, 获取验证码 stays) and continues with sign-up. */
     @Test
     public void bindPhoneAfterWeChatLogsTheNewAccountIn() {
         String phone = "13800040007";
@@ -99,7 +99,7 @@ public class LoginTest {
         assertEquals(CompleteInfoActivity.class, s.current.getClass());
     }
 
-    /** L7: the first profile step (random nickname, sex) is saved by mergeInfo and the form moves to step 2. */
+    /** The first profile step (random nickname, sex) is saved by mergeInfo and the form moves to step 2. */
     @Test
     public void completeInfoSavesTheFirstStepAndShowsTheSecond() {
         Screens s = new Screens(false);
@@ -115,7 +115,7 @@ public class LoginTest {
         assertEquals("2", ((TextView) s.find("tvCurrent")).getText().toString());
     }
 
-    /** L2: a phone with a password logs in in password mode and reaches the main screen. */
+    /** A phone with a password logs in in password mode and reaches the main screen. */
     @Test
     public void passwordLoginReachesTheMainScreen() {
         Screens s = new Screens(false);
@@ -128,7 +128,7 @@ public class LoginTest {
         assertEquals("IndexActivity", s.current.getClass().getSimpleName());
     }
 
-    /** L3: forgotten password: the code and a new password reset it; the new one then logs in. */
+    /** Forgotten password: the code and a new password reset it; the new one then logs in. */
     @Test
     public void forgottenPasswordIsResetWithTheSmsCode() {
         Screens s = new Screens(false);
@@ -148,7 +148,7 @@ public class LoginTest {
         assertEquals("IndexActivity", s.current.getClass().getSimpleName());
     }
 
-    /** L3: 忘记密码 for a mistyped phone is refused; the password mode's button still reads 登录. */
+    /** 忘记密码 for a mistyped phone is refused; the password mode's button still reads 登录. */
     @Test
     public void forgottenPasswordForAMistypedPhoneKeepsTheLoginLabel() {
         Screens s = new Screens(false);
@@ -160,7 +160,7 @@ public class LoginTest {
         assertEquals("登录", ((TextView) s.find("tv_login_next")).getText().toString());
     }
 
-    /** L6: a signed-in user sets a login password with the code sent to the own phone; it then logs in. */
+    /** A signed-in user sets a login password with the code sent to the own phone; it then logs in. */
     @Test
     public void setLoginPasswordWithTheSmsCode() {
         Screens s = new Screens(false);
@@ -177,7 +177,7 @@ public class LoginTest {
         assertTrue(answer.toString(), answer.getAsJsonObject("data").get("succ").getAsBoolean());
     }
 
-    /** L14: logging out from settings clears the session and returns to the login screen. */
+    /** Logging out from settings clears the session and returns to the login screen. */
     @Test
     public void logoutReturnsToLogin() {
         Screens s = new Screens(Boolean.getBoolean("print"));

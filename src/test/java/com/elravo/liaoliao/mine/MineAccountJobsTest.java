@@ -44,7 +44,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** Mine jobs M9, M13, M14, M16-M20 from the mine tab after sign-in, and the server rules they rest on. */
+/** Mine jobs from the mine tab after sign-in, and the server rules they rest on. */
 @RunWith(StandInRunner.class)
 public class MineAccountJobsTest {
 
@@ -52,7 +52,7 @@ public class MineAccountJobsTest {
     public void deleteAccountAsksForTheFaceCheckThenCloses() {
         Screens s = new Screens(false);
         Store.User me = MineSignIn.as("13740000901", "Male");
-        // The account page as M8 reaches it (mine tab, settings, account).
+        // The account page as a user reaches it (mine tab, settings, account).
         s.launch(AccountManageActivity.class, new Intent());
         // The 15 s countdown before the button is enabled runs on a clock the test moves on.
         TestScheduler clock = new TestScheduler();

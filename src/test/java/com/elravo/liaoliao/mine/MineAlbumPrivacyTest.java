@@ -36,7 +36,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** M3-M6: own album, album settings, another user's album, privacy settings; and the album rules (M7: MineGestureLockTest). */
+/** Own album, album settings, another user's album, privacy settings; and the album rules (the gesture lock: MineGestureLockTest). */
 @RunWith(StandInRunner.class)
 public class MineAlbumPrivacyTest {
 

@@ -19,7 +19,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** M7: the gesture lock set from the privacy screen, asked for at the start, turned off by an SMS code. */
+/** The gesture lock set from the privacy screen, asked for at the start, turned off by an SMS code. */
 @RunWith(StandInRunner.class)
 public class MineGestureLockTest {
 
