@@ -1,7 +1,7 @@
 package com.elravo.liaoliao.login;
 
 /**
- * ButterKnife constants of this module (merged from the former R2.N pieces). Every field is a
+ * ButterKnife constants of this module. Every field is a
  * compile-time constant, so it can be used in annotations and switch labels; values are distinct.
  */
 public final class R2 {
