@@ -6,7 +6,6 @@ import com.blankj.utilcode.util.GsonUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.elravo.base.app.manager.SU;
 import com.elravo.base.entity.DictionaryConfigsBean;
-import com.elravo.base.entity.HobbysBean;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -112,8 +111,8 @@ public class PersonInfoUtil {
             if (dataList != null && dataList.size() > 0) {
                 for (String s : dataList) {
                     for (int i = 0; i < dictionaryConfigs.getHopes().size(); i++) {
-                        if (s.equals(((HobbysBean) dictionaryConfigs.getHopes().get(i)).getKey())) {
-                            mList.add(((HobbysBean) dictionaryConfigs.getHopes().get(i)).getDesc());
+                        if (s.equals(dictionaryConfigs.getHopes().get(i).getKey())) {
+                            mList.add(dictionaryConfigs.getHopes().get(i).getDesc());
                         }
                     }
                 }
@@ -158,8 +157,8 @@ public class PersonInfoUtil {
             if(dataList != null && dataList.size() > 0){
                 for(String s:dataList){
                     for(int i=0;i<dictionaryConfigs.getHopes().size();i++){
-                        if(s.equals(((HobbysBean) dictionaryConfigs.getHopes().get(i)).getDesc())){
-                            mList.add(((HobbysBean) dictionaryConfigs.getHopes().get(i)).getKey());
+                        if(s.equals(dictionaryConfigs.getHopes().get(i).getDesc())){
+                            mList.add(dictionaryConfigs.getHopes().get(i).getKey());
                         }
                     }
                 }
@@ -201,8 +200,8 @@ public class PersonInfoUtil {
             if (dataList != null && dataList.size() > 0) {
                 for (String s : dataList) {
                     for (int i = 0; i < dictionaryConfigs.getHobbys().size(); i++) {
-                        if (s.equals(((HobbysBean) dictionaryConfigs.getHobbys().get(i)).getDesc())) {
-                            mList.add(((HobbysBean) dictionaryConfigs.getHobbys().get(i)).getKey());
+                        if (s.equals(dictionaryConfigs.getHobbys().get(i).getDesc())) {
+                            mList.add(dictionaryConfigs.getHobbys().get(i).getKey());
                         }
                     }
                 }
@@ -247,8 +246,8 @@ public class PersonInfoUtil {
             if(dataList != null && dataList.size() > 0){
                 for(String s:dataList){
                     for(int i=0;i<dictionaryConfigs.getHobbys().size();i++){
-                        if(s.equals(((HobbysBean) dictionaryConfigs.getHobbys().get(i)).getKey())){
-                            mList.add(((HobbysBean) dictionaryConfigs.getHobbys().get(i)).getDesc());
+                        if(s.equals(dictionaryConfigs.getHobbys().get(i).getKey())){
+                            mList.add(dictionaryConfigs.getHobbys().get(i).getDesc());
                         }
                     }
                 }

@@ -546,7 +546,7 @@ public class PopUtils {
         DictionaryConfigsBean dictionaryConfigsBean = GsonUtils.fromJson(SU.instance().get("loadDictionaryConfigs"), DictionaryConfigsBean.class);
         List<String> hobbyList = new ArrayList<>();
         for (int i = 0; i < dictionaryConfigsBean.getHopes().size(); i++) {
-            hobbyList.add(((HobbysBean) dictionaryConfigsBean.getHopes().get(i)).getDesc());
+            hobbyList.add(dictionaryConfigsBean.getHopes().get(i).getDesc());
         }
 
         // The second argument is 0 here and 1 in showHobbyPeoplePop. hopePersonality carries the
@@ -564,7 +564,7 @@ public class PopUtils {
         DictionaryConfigsBean dictionaryConfigsBean = GsonUtils.fromJson(SU.instance().get("loadDictionaryConfigs"), DictionaryConfigsBean.class);
         List<String> hobbyList = new ArrayList<>();
         for (int i = 0; i < dictionaryConfigsBean.getHobbys().size(); i++) {
-            hobbyList.add(((HobbysBean) dictionaryConfigsBean.getHobbys().get(i)).getDesc());
+            hobbyList.add(dictionaryConfigsBean.getHobbys().get(i).getDesc());
         }
 
         new XPopup.Builder(context)
@@ -789,12 +789,12 @@ public class PopUtils {
             // Each city adds one name to cityList and one area list to province_AreaList at the
             // same index, keeping the two in step.
             for (int c = 0; c < jsonBean.get(i).getCityList().size(); c++) {//遍历该省份的所有城市
-                String cityName = ((JsonBean.CityBean) jsonBean.get(i).getCityList().get(c)).getName();
+                String cityName = jsonBean.get(i).getCityList().get(c).getName();
                 cityList.add(cityName);//添加城市
 
                 ArrayList<String> city_AreaList = new ArrayList<>();//该城市的所有地区列表
 
-                city_AreaList.addAll(((JsonBean.CityBean) jsonBean.get(i).getCityList().get(c)).getArea());
+                city_AreaList.addAll(jsonBean.get(i).getCityList().get(c).getArea());
 
                 province_AreaList.add(city_AreaList);//添加该省所有地区数据
             }

@@ -46,7 +46,7 @@ public class TabTitleUtil {
             @Override
             public void onLeave(int index, int totalCount, float leavePercent, boolean leftToRight) {
                 // Fades from color_151718 to color_666666 as the tab is left.
-                int color = (int) ArgbEvaluatorHolder.eval(leavePercent, context.getResources().getColor(R.color.color_151718), context.getResources().getColor(R.color.color_666666));
+                int color = ArgbEvaluatorHolder.eval(leavePercent, context.getResources().getColor(R.color.color_151718), context.getResources().getColor(R.color.color_666666));
                 titleText.setTextColor(color);
                 // Scale goes from 1.0 down to 0.725 as leavePercent goes from 0 to 1. With a 22sp
                 // base, 0.5 gives 22 * 0.8625 = 18.975sp and 1 gives 15.95sp.
@@ -56,7 +56,7 @@ public class TabTitleUtil {
 
             @Override
             public void onEnter(int index, int totalCount, float enterPercent, boolean leftToRight) {
-                int color = (int) ArgbEvaluatorHolder.eval(enterPercent, context.getResources().getColor(R.color.color_666666), context.getResources().getColor(R.color.color_151718));
+                int color = ArgbEvaluatorHolder.eval(enterPercent, context.getResources().getColor(R.color.color_666666), context.getResources().getColor(R.color.color_151718));
                 titleText.setTextColor(color);
                 // Mirror of onLeave: 0 gives 15.95sp and 1 gives the full 22sp.
                 float selectsize = 0.725f + (1.0f - 0.725f) * enterPercent;
@@ -91,12 +91,12 @@ public class TabTitleUtil {
 
             @Override
             public void onLeave(int index, int totalCount, float leavePercent, boolean leftToRight) {
-                int color = (int) ArgbEvaluatorHolder.eval(leavePercent, context.getResources().getColor(R.color.color_B1B1B1), context.getResources().getColor(R.color.color_333333));
+                int color = ArgbEvaluatorHolder.eval(leavePercent, context.getResources().getColor(R.color.color_B1B1B1), context.getResources().getColor(R.color.color_333333));
             }
 
             @Override
             public void onEnter(int index, int totalCount, float enterPercent, boolean leftToRight) {
-                int color = (int) ArgbEvaluatorHolder.eval(enterPercent, context.getResources().getColor(R.color.color_B1B1B1), context.getResources().getColor(R.color.color_333333));
+                int color = ArgbEvaluatorHolder.eval(enterPercent, context.getResources().getColor(R.color.color_B1B1B1), context.getResources().getColor(R.color.color_333333));
             }
         });
 

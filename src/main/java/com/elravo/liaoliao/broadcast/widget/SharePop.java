@@ -92,7 +92,7 @@ public class SharePop extends BottomPopupView implements View.OnClickListener {
         errorHandler = ArmsUtils.obtainAppComponentFromContext(Utils.getApp().getApplicationContext()).rxErrorHandler();
         // The service is only needed on click, so creating it after the views are filled is
         // enough.
-        broadcastService = (BroadcastService) repositoryManager.obtainRetrofitService(BroadcastService.class);
+        broadcastService = repositoryManager.obtainRetrofitService(BroadcastService.class);
     }
 
     private void initContentView() {

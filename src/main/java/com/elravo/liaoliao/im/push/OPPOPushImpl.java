@@ -65,7 +65,7 @@ public class OPPOPushImpl implements ICallBackResultService {
             NotificationChannel channel = new NotificationChannel("zhenyan", name, importance);
             channel.setDescription(description);
 
-            NotificationManager notificationManager = (NotificationManager) context.getSystemService(NotificationManager.class);
+            NotificationManager notificationManager = context.getSystemService(NotificationManager.class);
             notificationManager.createNotificationChannel(channel);
         }
     }

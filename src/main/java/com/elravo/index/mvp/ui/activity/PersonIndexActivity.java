@@ -246,8 +246,8 @@ public class PersonIndexActivity extends AppBaseActivity<PersonIndexPresenter> i
                 float percent = Math.abs(offset) / appBarLayout.getTotalScrollRange();
                 toolBarTitle.setVisibility(percent > 0.6 ? View.VISIBLE : View.GONE);
                 //计算颜色渐变
-                int bgColor = (int) ArgbEvaluatorHolder.eval(percent, getResources().getColor(R.color.transparent), getResources().getColor(R.color.white));
-                int imgColor = (int) ArgbEvaluatorHolder.eval(percent, getResources().getColor(R.color.white), getResources().getColor(R.color.color_0F0F0F));
+                int bgColor = ArgbEvaluatorHolder.eval(percent, getResources().getColor(R.color.transparent), getResources().getColor(R.color.white));
+                int imgColor = ArgbEvaluatorHolder.eval(percent, getResources().getColor(R.color.white), getResources().getColor(R.color.color_0F0F0F));
                 // Past screen width minus 81dp, the end colours are forced regardless of percent.
                 // Example: on a 1080px screen at density 3 the threshold is 1080 - 243 = 837px of
                 // scroll.
@@ -362,13 +362,13 @@ public class PersonIndexActivity extends AppBaseActivity<PersonIndexPresenter> i
                     public void onLeave(int index, int totalCount, float leavePercent, boolean leftToRight) {
                         // As a tab is left, its text fades from the selected colour to the
                         // unselected one. onEnter runs the reverse.
-                        int c = (int) ArgbEvaluatorHolder.eval(leavePercent, context.getResources().getColor(R.color.color_313033), context.getResources().getColor(R.color.color_B1B1B3));
+                        int c = ArgbEvaluatorHolder.eval(leavePercent, context.getResources().getColor(R.color.color_313033), context.getResources().getColor(R.color.color_B1B1B3));
                         textView.setTextColor(c);
                     }
 
                     @Override
                     public void onEnter(int index, int totalCount, float enterPercent, boolean leftToRight) {
-                        int c = (int) ArgbEvaluatorHolder.eval(enterPercent, context.getResources().getColor(R.color.color_B1B1B3), context.getResources().getColor(R.color.color_313033));
+                        int c = ArgbEvaluatorHolder.eval(enterPercent, context.getResources().getColor(R.color.color_B1B1B3), context.getResources().getColor(R.color.color_313033));
                         textView.setTextColor(c);
                     }
                 });

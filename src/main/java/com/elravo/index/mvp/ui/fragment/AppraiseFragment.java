@@ -95,7 +95,7 @@ public class AppraiseFragment extends AppBaseListFragment<AppraisesBean, Apprais
         // The one menu entry fetches the balance for this review; deletion waits for the confirm
         // dialog in showDelAppraise.
         AttachUtil.showPopup(getActivity(), view, new String[]{"删除评价"}, new int[]{R.drawable.base_icon_del_apprise}, (which, text) -> {
-            AppraisesBean item = (AppraisesBean) getAdapter().getData().get(position);
+            AppraisesBean item = getAdapter().getData().get(position);
             mPresenter.loadCoin(item.getId());
         });
     }

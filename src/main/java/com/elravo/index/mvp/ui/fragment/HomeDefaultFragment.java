@@ -538,7 +538,7 @@ public class HomeDefaultFragment extends AppBaseListFragment<UsersBean, HomeDefa
     @Override
     public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
         super.onItemChildClick(adapter, view, position);
-        UsersBean usersBean = (UsersBean) getAdapter().getItem(position);
+        UsersBean usersBean = getAdapter().getItem(position);
         if (view.getId() == R.id.iv_more) {
             if (usersBean.isFav()) {
                 mPresenter.openDialog(usersBean, false);

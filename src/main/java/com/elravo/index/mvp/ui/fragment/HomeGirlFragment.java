@@ -154,7 +154,7 @@ public class HomeGirlFragment extends AppBaseListFragment<UsersBean, HomeGrilPre
     public void initData() {
         //填充渲染数据
         if (mPresenter != null && getMap() != null) {
-            ((HomeGrilPresenter) mPresenter).getUserList(getMap(), true);
+            mPresenter.getUserList(getMap(), true);
         }
     }
 
@@ -225,7 +225,7 @@ public class HomeGirlFragment extends AppBaseListFragment<UsersBean, HomeGrilPre
         }
         // getMap never returns null, so only the presenter check can skip the load.
         if (mPresenter != null && getMap() != null) {
-            ((HomeGrilPresenter) mPresenter).getUserList(getMap(), true);
+            mPresenter.getUserList(getMap(), true);
         }
     }
 
@@ -334,7 +334,7 @@ public class HomeGirlFragment extends AppBaseListFragment<UsersBean, HomeGrilPre
     public void loadMore() {
         // Passes false where refresh passes true, to the same getUserList with the same filters.
         if (mPresenter != null) {
-            ((HomeGrilPresenter) mPresenter).getUserList(getMap(), false);
+            mPresenter.getUserList(getMap(), false);
         }
     }
 
@@ -360,7 +360,7 @@ public class HomeGirlFragment extends AppBaseListFragment<UsersBean, HomeGrilPre
         if (needRefresh) {
             needRefresh = false;
             if (mPresenter != null) {
-                ((HomeGrilPresenter) mPresenter).getUserList(getMap(), true);
+                mPresenter.getUserList(getMap(), true);
             }
         }
     }
@@ -399,7 +399,7 @@ public class HomeGirlFragment extends AppBaseListFragment<UsersBean, HomeGrilPre
                 @Override
                 public void run() {
                     if (change && mPresenter != null) {
-                        ((HomeGrilPresenter) mPresenter).getUserList(getMap(), true);
+                        mPresenter.getUserList(getMap(), true);
                     }
                 }
             }, 800);
@@ -411,7 +411,7 @@ public class HomeGirlFragment extends AppBaseListFragment<UsersBean, HomeGrilPre
     @Override
     public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
         super.onItemChildClick(adapter, view, position);
-        UsersBean item = (UsersBean) getAdapter().getItem(position);
+        UsersBean item = getAdapter().getItem(position);
         if (view.getId() == R.id.iv_more) {
             // A favoured user opens the dialog. Otherwise a like is sent, and its result comes
             // back through "operation_love_do".

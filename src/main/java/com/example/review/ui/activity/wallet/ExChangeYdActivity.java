@@ -152,7 +152,7 @@ public class ExChangeYdActivity extends AppBaseBindingActivity<ExChangeYdViewMod
         });
         mViewModel.getSubmitExchangeData().observe(this, exchangeYdDataBean -> {
             if (exchangeYdDataBean.isSucc()) {
-                ((ActivityExchangeYdBinding) bindingView).etWithdrawAmount.setText("");
+                bindingView.etWithdrawAmount.setText("");
                 if(exChangeYdPop != null){
                     if(exChangeYdPop.isShow()){
                         exChangeYdPop.dismiss();

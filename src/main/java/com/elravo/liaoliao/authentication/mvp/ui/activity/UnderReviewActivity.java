@@ -10,7 +10,6 @@ import com.jakewharton.rxbinding2.view.RxView;
 import com.jess.arms.di.component.AppComponent;
 import com.elravo.base.base.AuthenticationScene;
 import com.elravo.base.entity.DoBean;
-import com.elravo.base.entity.MediasBean;
 import com.elravo.base.entity.UserSelfDetail;
 import com.elravo.base.router.provider.CdtService;
 import com.elravo.base.router.provider.UserService;
@@ -88,8 +87,8 @@ public class UnderReviewActivity extends AppBaseBindingActivity<UnderReviewPrese
         UserService liaoliaoUserService = (UserService) ARouter.getInstance().build("/login/UserService").navigation();
         UserSelfDetail userDetail = liaoliaoUserService.getUserDetail();
         for (int i = 0; i < userDetail.getMedias().size(); i++) {
-            if (cdtService.getAuthentication().contains(((MediasBean) userDetail.getMedias().get(i)).getMediaId())) {
-                ((MediasBean) userDetail.getMedias().get(i)).setAuthStatus("Authing");
+            if (cdtService.getAuthentication().contains(userDetail.getMedias().get(i).getMediaId())) {
+                userDetail.getMedias().get(i).setAuthStatus("Authing");
             }
         }
         liaoliaoUserService.saveUserDetail(userDetail);

@@ -46,7 +46,7 @@ public class AuthGalleryAdapter extends BaseQuickAdapter<MediasBean, BaseViewHol
 
             Glide.with(mContext)
                     .load(item.isSelect() ? R.mipmap.auth_type_select : R.mipmap.auth_type_unselect)
-                    .apply(new RequestOptions().transform(new RoundedCorners((int) 1)))
+                    .apply(new RequestOptions().transform(new RoundedCorners(1)))
                     .into((ImageView) helper.getView(R.id.ivStatus));
 
             //达到最大张数时未选中项显示遮罩

@@ -256,13 +256,13 @@ public class ActionDetailActivity extends AppBaseActivity<ActionDetailPresenter>
 
                     @Override
                     public void onLeave(int index, int totalCount, float leavePercent, boolean leftToRight) {
-                        int gradientColor = (int) ArgbEvaluatorHolder.eval(leavePercent, context.getResources().getColor(R.color.color_0F0F0F), context.getResources().getColor(R.color.color_575757));
+                        int gradientColor = ArgbEvaluatorHolder.eval(leavePercent, context.getResources().getColor(R.color.color_0F0F0F), context.getResources().getColor(R.color.color_575757));
                         textView.setTextColor(gradientColor);
                     }
 
                     @Override
                     public void onEnter(int index, int totalCount, float enterPercent, boolean leftToRight) {
-                        int gradientColor = (int) ArgbEvaluatorHolder.eval(enterPercent, context.getResources().getColor(R.color.color_575757), context.getResources().getColor(R.color.color_0F0F0F));
+                        int gradientColor = ArgbEvaluatorHolder.eval(enterPercent, context.getResources().getColor(R.color.color_575757), context.getResources().getColor(R.color.color_0F0F0F));
                         textView.setTextColor(gradientColor);
                     }
                 });
@@ -307,7 +307,7 @@ public class ActionDetailActivity extends AppBaseActivity<ActionDetailPresenter>
         tvTime = (TextView) findViewById(R.id.tv_location_time);
         tvLocationDistance = (TextView) findViewById(R.id.tv_location_distance);
         tvTime = (TextView) findViewById(R.id.tv_location_time);
-        ivStatus = (View) findViewById(R.id.iv_status);
+        ivStatus = findViewById(R.id.iv_status);
         tvContent = (TextView) findViewById(R.id.tv_content);
         tvTip = (TextView) findViewById(R.id.tv_tip);
         picView = (RecyclerView) findViewById(R.id.picView);
@@ -757,7 +757,7 @@ public class ActionDetailActivity extends AppBaseActivity<ActionDetailPresenter>
                         ArrayList<String> imageUrls = new ArrayList<>();
                         ArrayList<String> videoUrls = new ArrayList<>();
                         for (int i = 0; i < galleryAdapter.getData().size(); i++) {
-                            UserNewsResultBean.MediaUrl photo = (UserNewsResultBean.MediaUrl) galleryAdapter.getData().get(i);
+                            UserNewsResultBean.MediaUrl photo = galleryAdapter.getData().get(i);
                             if ("Vdo".equals(photo.getCate())) {
                                 videoUrls.add(photo.getUrl());
                                 imageUrls.add(photo.getUrlThumbnail());
@@ -771,7 +771,7 @@ public class ActionDetailActivity extends AppBaseActivity<ActionDetailPresenter>
                             public ImageViewLoadFactory providerLoader(int index) {
                                 // Picks the loader per index: items with cate "Vdo" use the video
                                 // loader, all others the image loader.
-                                if (((UserNewsResultBean.MediaUrl) galleryAdapter.getData().get(index)).getCate().equals("Vdo")) {
+                                if (galleryAdapter.getData().get(index).getCate().equals("Vdo")) {
                                     return new OtherMediaVideoLoad(ActionDetailActivity.this);
                                 }
                                 return new SketchImageLoadFactory();

@@ -335,7 +335,7 @@ public class TopicDetailActivity extends AppBaseListActivity<UserNewsResultBean,
         if (getAdapter() != null) {
 
             for (int i = 0; i < getAdapter().getData().size(); i++) {
-                UserNewsResultBean bean = (UserNewsResultBean) getAdapter().getData().get(i);
+                UserNewsResultBean bean = getAdapter().getData().get(i);
                 if (bean.getId() == Integer.valueOf(id)) {
                     getAdapter().getData().remove(bean);
                     getAdapter().notifyDataSetChanged();

@@ -14,7 +14,6 @@ import com.elravo.base.utils.TimeUtil;
 import com.elravo.base.utils.Tools;
 import com.elravo.liaoliao.broadcast.R;
 import com.elravo.liaoliao.broadcast.entity.PlaySignDataBean;
-import com.elravo.liaoliao.broadcast.entity.SignUpsBean;
 import com.elravo.liaoliao.broadcast.entity.SlimUserResultBean;
 
 /**
@@ -37,7 +36,7 @@ public class PlaySignAdapter extends BaseQuickAdapter<PlaySignDataBean, BaseView
         // must be a MediasBean.
         ArmsUtils.obtainAppComponentFromContext(mContext).imageLoader().loadImage(mContext, ImageConfigImpl
                 .builder()
-                .url(((SignUpsBean.MediasBean) item.getSignUpsBean().getMedias().get(0)).getUrl())
+                .url(item.getSignUpsBean().getMedias().get(0).getUrl())
                 .imageRadius(ArmsUtils.dip2px(mContext, 4))
                 .imageView(iv_head_icon)
                 .build());
@@ -52,7 +51,7 @@ public class PlaySignAdapter extends BaseQuickAdapter<PlaySignDataBean, BaseView
         ImageView iv_send_img = helper.getView(R.id.iv_send_img);
         ArmsUtils.obtainAppComponentFromContext(mContext).imageLoader().loadImage(mContext, ImageConfigImpl
                 .builder()
-                .url(((SignUpsBean.MediasBean) item.getSignUpsBean().getMedias().get(0)).getUrl())
+                .url(item.getSignUpsBean().getMedias().get(0).getUrl())
                 .imageRadius(ArmsUtils.dip2px(mContext, 3))
                 .imageView(iv_send_img)
                 .build());

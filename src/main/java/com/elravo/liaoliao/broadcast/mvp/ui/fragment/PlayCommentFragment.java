@@ -145,7 +145,7 @@ public class PlayCommentFragment extends AppBaseListFragment<ActionCommentDataBe
             map.put("newsId", actionCommentDataBean.getCommentsBean().getNewsId());
             mPresenter.getInnerComments(map);
         }else if (view.getId() == R.id.riv_icon_head){
-            ActionCommentDataBean dataBean = (ActionCommentDataBean)  getAdapter().getItem(position);
+            ActionCommentDataBean dataBean = getAdapter().getItem(position);
             ((JumpService) ARouter.getInstance()
                     .build("/app/jump_service")
                     .navigation()).enterPersonIndex(mContext,dataBean.getUsersBean().getId(),dataBean.getUsersBean().getSex(),dataBean.getUsersBean().getIcon());

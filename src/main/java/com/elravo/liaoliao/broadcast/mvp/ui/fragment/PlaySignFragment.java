@@ -15,7 +15,6 @@ import com.elravo.liaoliao.broadcast.R;
 import com.elravo.liaoliao.broadcast.di.component.DaggerPlaySignComponent;
 import com.elravo.liaoliao.broadcast.entity.BroadCastDataBean;
 import com.elravo.liaoliao.broadcast.entity.PlaySignDataBean;
-import com.elravo.liaoliao.broadcast.entity.SignUpsBean;
 import com.elravo.liaoliao.broadcast.mvp.contract.PlaySignContract;
 import com.elravo.liaoliao.broadcast.mvp.presenter.PlaySignPresenter;
 import com.elravo.liaoliao.broadcast.mvp.ui.activity.PlayDetailActivity;
@@ -125,7 +124,7 @@ public class PlaySignFragment extends AppBaseListFragment<PlaySignDataBean, Play
                     .build("/app/jump_service")
                     .navigation()).enterPersonIndex(mContext,playSignDataBean.getUserResultBean().getId(),playSignDataBean.getUserResultBean().getSex(),playSignDataBean.getUserResultBean().getIcon());
         }else {
-            MojitoHelper.startSingle(view,((SignUpsBean.MediasBean) playSignDataBean.getSignUpsBean().getMedias().get(0)).getUrl());
+            MojitoHelper.startSingle(view,playSignDataBean.getSignUpsBean().getMedias().get(0).getUrl());
         }
     }
 }

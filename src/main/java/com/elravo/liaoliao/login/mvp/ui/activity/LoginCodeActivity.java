@@ -284,7 +284,7 @@ public class LoginCodeActivity extends AppBaseActivity<LoginCodePresenter> imple
             new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    ((LoginCodePresenter) mPresenter).getWebUrl();
+                    mPresenter.getWebUrl();
                     Map<String, String> map = new HashMap<>();
                     map.put("userid", loginResultBean.getUserToken().getUser().getId() + "");
                     // isNew chooses the register or login analytics event. The user id is sent as

@@ -192,7 +192,7 @@ public class AccuseActivity extends AppBaseActivity<AccusePresenter> implements 
                 ArrayList<String> thumbnails = new ArrayList<>();
                 List<ImageItem> datas = adapter1.getData();
                 for (int j = 0; j < datas.size(); j++) { //一次性传完所有的数据
-                    ImageItem item1 = (ImageItem) datas.get(j);
+                    ImageItem item1 = datas.get(j);
                     if (item1.isAdd()) continue;
                     // Prefers uriPath and falls back to path when uriPath is empty. The thumbnail
                     // uses the same source.
@@ -299,7 +299,7 @@ public class AccuseActivity extends AppBaseActivity<AccusePresenter> implements 
             @Override
             public int getMovementFlags(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder) {
                 // The "+" cell gets no movement flags, so it cannot be dragged.
-                ImageItem item = (ImageItem) adapter.getData().get(viewHolder.getAdapterPosition());
+                ImageItem item = adapter.getData().get(viewHolder.getAdapterPosition());
                 if (item.isAdd()) {
                     return makeMovementFlags(0, 0);
                 } else {
@@ -309,7 +309,7 @@ public class AccuseActivity extends AppBaseActivity<AccusePresenter> implements 
 
             @Override
             public boolean onMove(RecyclerView recyclerView, RecyclerView.ViewHolder source, RecyclerView.ViewHolder target) {
-                ImageItem item = (ImageItem) adapter.getData().get(target.getAdapterPosition());
+                ImageItem item = adapter.getData().get(target.getAdapterPosition());
                 // Nothing may be dropped onto the "+" cell, which keeps it at the end of the list.
                 if (item.isAdd()) {
                     return false;

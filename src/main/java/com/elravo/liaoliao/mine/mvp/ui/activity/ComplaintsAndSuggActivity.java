@@ -273,7 +273,7 @@ public class ComplaintsAndSuggActivity extends AppBaseActivity<ComplaintsAndSugg
                         @Override
                         public void onAnimationUpdate(ValueAnimator animation) {
                             int color = (Integer) animation.getAnimatedValue();
-                            holder.itemView.setBackgroundColor((int) color);
+                            holder.itemView.setBackgroundColor(color);
                         }
                     });
                     v.setDuration(300);
@@ -296,7 +296,7 @@ public class ComplaintsAndSuggActivity extends AppBaseActivity<ComplaintsAndSugg
                         @Override
                         public void onAnimationUpdate(ValueAnimator animation) {
                             int color = (Integer) animation.getAnimatedValue();
-                            holder.itemView.setBackgroundColor((int) color);
+                            holder.itemView.setBackgroundColor(color);
                         }
                     });
                     v.setDuration(300);
@@ -311,7 +311,7 @@ public class ComplaintsAndSuggActivity extends AppBaseActivity<ComplaintsAndSugg
             public int getMovementFlags(RecyclerView recyclerView, RecyclerView.ViewHolder holder) {
                 // The add placeholder can't be dragged, and nothing can be dropped onto its slot,
                 // so it stays last.
-                if (((ImageItem) adapter.getData().get(holder.getAdapterPosition())).isAdd()) {
+                if (adapter.getData().get(holder.getAdapterPosition()).isAdd()) {
                     return makeMovementFlags(0, 0);
                 }
                 return super.getMovementFlags(recyclerView, holder);
@@ -319,7 +319,7 @@ public class ComplaintsAndSuggActivity extends AppBaseActivity<ComplaintsAndSugg
 
             @Override
             public boolean onMove(RecyclerView recyclerView, RecyclerView.ViewHolder source, RecyclerView.ViewHolder target) {
-                if (((ImageItem) adapter.getData().get(target.getAdapterPosition())).isAdd()) {
+                if (adapter.getData().get(target.getAdapterPosition()).isAdd()) {
                     return false;
                 }
                 return super.onMove(recyclerView, source, target);

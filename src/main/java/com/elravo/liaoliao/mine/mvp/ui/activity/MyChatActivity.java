@@ -167,8 +167,8 @@ public class MyChatActivity extends AppBaseActivity<MyChatPresenter> implements 
                 // Spaces are stripped by splitting and joining, e.g. "ab c" becomes "abc". The
                 // setText call fires this watcher again, but the new text has no space, so it
                 // stops there.
-                if (((CharSequence) s).toString().contains(" ")) {
-                    String[] temp = ((CharSequence) s).toString().split(" ");
+                if (s.toString().contains(" ")) {
+                    String[] temp = s.toString().split(" ");
                     //去空格
                     String str = "";
 

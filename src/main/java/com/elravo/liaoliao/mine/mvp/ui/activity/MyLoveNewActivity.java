@@ -122,7 +122,7 @@ public class MyLoveNewActivity extends AppBaseListActivity<UsersBean, MyLoveNewP
     @Override
     public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
         super.onItemChildClick(adapter, view, position);
-        UsersBean user = (UsersBean) getAdapter().getItem(position);
+        UsersBean user = getAdapter().getItem(position);
         int viewId = view.getId();
         if (viewId == R.id.iv_more) {
             String[] operationArray = new String[]{"已喜欢", "匿名举报", "不感兴趣"};

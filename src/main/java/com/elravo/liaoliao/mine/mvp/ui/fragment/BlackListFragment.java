@@ -29,7 +29,7 @@ public class BlackListFragment extends AppBaseListActivity<UsersBean, BlackListP
     @Override
     public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
         super.onItemChildClick(adapter, view, position);
-        final UsersBean usersBean = (UsersBean) getAdapter().getItem(position);
+        final UsersBean usersBean = getAdapter().getItem(position);
         if (view.getId() == R.id.iv_more) {
             // Title and icon arrays must keep the same order and length. The callback maps index 0
             // to like, 1 to the report screen and any other index to unblock.

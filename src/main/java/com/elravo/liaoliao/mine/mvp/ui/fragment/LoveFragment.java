@@ -110,7 +110,7 @@ public class LoveFragment extends AppBaseListFragment<UsersBean, LovePresenter> 
     @Override
     public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
         super.onItemChildClick(adapter, view, position);
-        final UsersBean usersBean = (UsersBean) getAdapter().getItem(position);
+        final UsersBean usersBean = getAdapter().getItem(position);
         if (view.getId() == R.id.iv_more) {
             // Labels, icons and actions are fixed from the state read when the popup opens. Each
             // option therefore toggles whatever it showed: like or unlike, report, block or

@@ -281,13 +281,13 @@ public class MineFragment extends AppBaseFragment<MinePresenter> implements Mine
             if (mineInfo != null) {
                 // Posts a single bubble count as an int on the tag sendUnread uses for the total.
                 // Nothing is posted before the tab info has loaded.
-                EventBus.getDefault().post((int) mineInfo.getFavMeBubble(), "mine_un_read_unm");
+                EventBus.getDefault().post(mineInfo.getFavMeBubble(), "mine_un_read_unm");
             }
             ARouter.getInstance().build("/mine/VisitActivity").navigation();
         } else if (view.getId() == R.id.ll_like_mine) {
             tvLikeRed.setVisibility(View.GONE);
             if (mineInfo != null) {
-                EventBus.getDefault().post((int) mineInfo.getViewedMeBubble(), "mine_un_read_unm");
+                EventBus.getDefault().post(mineInfo.getViewedMeBubble(), "mine_un_read_unm");
             }
             launchActivity(new Intent(getActivity(), LikeNewActivity.class));
         } else if (view.getId() == R.id.ll_mine_like) {

@@ -213,7 +213,7 @@ public class VisitFragment extends AppBaseListActivity<UsersBean, VisitPresenter
         if (!isVip) {
             return;
         }
-        UsersBean item = ((UsersBean) getAdapter().getItem(position));
+        UsersBean item = getAdapter().getItem(position);
         int id = view.getId();
         if (id == R.id.iv_more) {
             // The titles and images arrays are parallel. Index 0 is like, index 1 is report and
