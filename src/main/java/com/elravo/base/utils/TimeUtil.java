@@ -19,15 +19,13 @@ public class TimeUtil {
         long error = (new Date()).getTime() - millisecond;
         if (error < 0)
             return 0;
-        long minute = error / 60000L;
-        return minute;
+        return error / 60000L;
     }
     public static long getOnlineDay(long millisecond){
         long error = (new Date()).getTime() - millisecond;
         if (error < 0)
             return 0;
-        long day = error / 86400000L;
-        return day;
+        return error / 86400000L;
     }
     /**
      * Future timestamps give "刚刚". Units are fixed lengths, not calendar months or years.

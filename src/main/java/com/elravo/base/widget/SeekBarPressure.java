@@ -133,8 +133,7 @@ public class SeekBarPressure extends View {
      */
     private int measureWidth(int widthMeasureSpec) {
         int specMode = MeasureSpec.getMode(widthMeasureSpec);
-        int specSize = MeasureSpec.getSize(widthMeasureSpec);
-        return specSize;
+        return MeasureSpec.getSize(widthMeasureSpec);
     }
     /**
      * 测量高度

@@ -24,8 +24,7 @@ public class TopicItemClickUtils {
      * 清除传入字符串的所有风格
      */
     private static SpannableStringBuilder clearStyle(String originalStr) {
-        SpannableStringBuilder builder = new SpannableStringBuilder(originalStr);
-        return builder;
+        return new SpannableStringBuilder(originalStr);
     }
 
     /**

@@ -426,8 +426,7 @@ public class NickNameSearchActivity extends AppBaseBindingListActivity<NickNameV
             return null;
         } else {
             UsersBean usersBeanMap = getAdapter().getData().get(getAdapter().getData().size() - 1);
-            List<Object> mMap = usersBeanMap.getSortValues();
-            return mMap;
+            return usersBeanMap.getSortValues();
         }
     }
 }

@@ -57,8 +57,7 @@ public class ActionReleasePresenter extends BaseListPresenter<ActionReleaseContr
     @Override
     protected <T, B> List<T> getDataList(BaseResponse<B> data) {
         // The response must carry a SearchTopicBean. Any other payload fails this cast.
-        List<T> data1 = (List<T>) ((SearchTopicBean) data.getData()).getList();
-        return data1;
+        return (List<T>) ((SearchTopicBean) data.getData()).getList();
     }
 
     @Override

@@ -31,48 +31,40 @@ public class GallerySettingModel extends BaseModel {
      */
     public Observable<BaseResponse<DoBean>> realManAutoGet() {
         // Sends RequestBodyUtil's no-argument body. The parameterless methods below do the same.
-        Observable<BaseResponse<DoBean>> observable = mRepositoryManager.obtainRetrofitService(ConfigService.class).realManAutoGet(RequestBodyUtil.getRequestBody());
-        return observable;
+        return mRepositoryManager.obtainRetrofitService(ConfigService.class).realManAutoGet(RequestBodyUtil.getRequestBody());
     }
 
     public Observable<BaseResponse<DoBean>> realManAuto(Map<String, Object> map) {
-        Observable<BaseResponse<DoBean>> observable = mRepositoryManager.obtainRetrofitService(ConfigService.class).realManAuto(RequestBodyUtil.getRequestBody(map));
-        return observable;
+        return mRepositoryManager.obtainRetrofitService(ConfigService.class).realManAuto(RequestBodyUtil.getRequestBody(map));
     }
 
     public Observable<BaseResponse<SuccessResult>> setAlbumLock(Map<String, Object> map) {
         // Goes to LoginService, not ConfigService. loadMineTabInfo and loadAlbumSettings do too.
-        Observable<BaseResponse<SuccessResult>> observable = mRepositoryManager.obtainRetrofitService(LoginService.class).setAlbumLock(RequestBodyUtil.getRequestBody(map));
-        return observable;
+        return mRepositoryManager.obtainRetrofitService(LoginService.class).setAlbumLock(RequestBodyUtil.getRequestBody(map));
     }
 
 
     public Observable<BaseResponse<OperMsgResult>> editMySettings(Map<String, Object> map) {
-        Observable<BaseResponse<OperMsgResult>> observable = mRepositoryManager.obtainRetrofitService(ConfigService.class).editMySettings(RequestBodyUtil.getRequestBody(map));
-        return observable;
+        return mRepositoryManager.obtainRetrofitService(ConfigService.class).editMySettings(RequestBodyUtil.getRequestBody(map));
     }
 
     public Observable<BaseResponse<LoadMySettingsResult>> loadMySettings() {
-        Observable<BaseResponse<LoadMySettingsResult>> observable = mRepositoryManager.obtainRetrofitService(ConfigService.class).loadMySettings(RequestBodyUtil.getRequestBody());
-        return observable;
+        return mRepositoryManager.obtainRetrofitService(ConfigService.class).loadMySettings(RequestBodyUtil.getRequestBody());
     }
 
     /**
      * Takes a ready-made body and passes it through unchanged, unlike the map-based methods.
      */
     public Observable<BaseResponse<MineInfoResult>> loadMineTabInfo(RequestBody requestBody) {
-        Observable<BaseResponse<MineInfoResult>> observable = mRepositoryManager.obtainRetrofitService(LoginService.class).loadMineTabInfo(requestBody);
-        return observable;
+        return mRepositoryManager.obtainRetrofitService(LoginService.class).loadMineTabInfo(requestBody);
     }
 
     public Observable<BaseResponse<BaseBean>> renewBar() {
-        Observable<BaseResponse<BaseBean>> observable = mRepositoryManager.obtainRetrofitService(ConfigService.class).renewBar(RequestBodyUtil.getRequestBody());
-        return observable;
+        return mRepositoryManager.obtainRetrofitService(ConfigService.class).renewBar(RequestBodyUtil.getRequestBody());
     }
 
     public Observable<BaseResponse<LoadAlbumSettingsBean>> loadAlbumSettings() {
-        Observable<BaseResponse<LoadAlbumSettingsBean>> observable = mRepositoryManager.obtainRetrofitService(LoginService.class).loadAlbumSettings(RequestBodyUtil.getRequestBody());
-        return observable;
+        return mRepositoryManager.obtainRetrofitService(LoginService.class).loadAlbumSettings(RequestBodyUtil.getRequestBody());
     }
 
 }

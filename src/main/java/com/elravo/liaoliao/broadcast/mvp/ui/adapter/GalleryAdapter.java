@@ -293,8 +293,7 @@ public class GalleryAdapter extends BaseMultiItemQuickAdapter<UserNewsResultBean
             widthResolving = Float.valueOf(item.getH());
             heightResolving = Float.valueOf(item.getW());
         }
-        float v = widthResolving / heightResolving;
-        return v;
+        return widthResolving / heightResolving;
     }
 
     /**

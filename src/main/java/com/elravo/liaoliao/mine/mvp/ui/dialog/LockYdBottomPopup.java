@@ -146,8 +146,7 @@ public class LockYdBottomPopup extends BottomPopupView {
      */
     private String getPrice(int fen, int price) {
         DecimalFormat nf = new DecimalFormat("0.0");
-        String s1 = nf.format((float) fen / price);
-        return s1;
+        return nf.format((float) fen / price);
     }
 
     @Override
