@@ -25,6 +25,7 @@ import com.elravo.base.router.provider.UserService;
 import com.elravo.liaoliao.im.push.HUAWEIHmsMessageService;
 import com.elravo.liaoliao.im.push.MessageNotification;
 import com.elravo.liaoliao.im.push.OfflineMessageDispatcher;
+import com.elravo.liaoliao.im.tim.custom.TIMCustomMsgBase;
 import com.elravo.liaoliao.im.tim.custom.TIMCustomMsgNotification;
 import com.tencent.imsdk.v2.V2TIMCallback;
 import com.tencent.imsdk.v2.V2TIMConversation;
@@ -235,7 +236,7 @@ public class GlobalConfiguration implements ConfigModule {
                         int type = timCustomMsgNotification.getType();
 
                         // Only type 100 is handled here; every other custom type is ignored.
-                        if (type == 100) {
+                        if (type == TIMCustomMsgBase.TIM_CUSTOM_MSG_NOTIFICATION) {
                             if (!TextUtils.isEmpty(timCustomMsgNotification.getExt())) {
                                 PushBean pushBean = OfflineMessageDispatcher.getPushBean(timCustomMsgNotification.getExt());
                                 // Forwarded on the "REAL_MAN_AUTH" tag only for RealManAuth pushes

@@ -19,28 +19,28 @@ public class MessageTypeUtil {
         // Malformed JSON throws from fromJson to the caller.
         TIMCustomMsgBase customMsgBase = gson.fromJson(src, TIMCustomMsgBase.class);
         int type = customMsgBase.getType();
-        if (type == 5) {
+        if (type == TIMCustomMsgBase.TIM_CUSTOM_IMAGE) {
             return "[图片]";
         }
-        if (type == 1) {
+        if (type == TIMCustomMsgBase.TIM_CUSTOM_MSG_LOCATION) {
             return "[位置信息]";
         }
-        if (type == 6) {
+        if (type == TIMCustomMsgBase.TIM_CUSTOM_VIDEO) {
             return "[视频]";
         }
-        if (type == 3) {
+        if (type == TIMCustomMsgBase.TIM_CUSTOM_MSG_BAR_IMAGE) {
             return "[阅后即焚图片]";
         }
-        if (type == 4) {
+        if (type == TIMCustomMsgBase.TIM_CUSTOM_MSG_BAR_VIDEO) {
             return "[阅后即焚视频]";
         }
-        if (type == 2) {
+        if (type == TIMCustomMsgBase.TIM_CUSTOM_MSG_RED_PACKET) {
             return "[红包]";
         }
-        if (type == 20) {
+        if (type == TIMCustomMsgBase.TIM_CUSTOM_IDENTIFY_INVITE) {
             return "[鉴真邀请]";
         }
-        if (type == 30) {
+        if (type == TIMCustomMsgBase.TIM_CUSTOM_GIFT) {
             return "[礼物]";
         }
         return "[自定义消息]";

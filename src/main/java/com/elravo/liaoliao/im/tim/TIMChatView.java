@@ -615,14 +615,14 @@ public class TIMChatView extends LinearLayout implements IMChatLayout.IMChatLayo
         // Type 2 marks a red packet as opened, and 3 or 4 mark a bar message. Other types are
         // ignored. Nothing is recorded or redrawn until setUid has created timPreference.
         switch (type) {
-            case 2:
+            case TIMCustomMsgBase.TIM_CUSTOM_MSG_RED_PACKET:
                 if (timPreference != null) {
                     timPreference.addOpenedRedPacketId(expiredIds);
                     reload();
                 }
                 break;
-            case 3:
-            case 4:
+            case TIMCustomMsgBase.TIM_CUSTOM_MSG_BAR_IMAGE:
+            case TIMCustomMsgBase.TIM_CUSTOM_MSG_BAR_VIDEO:
                 if (timPreference != null) {
                     timPreference.addOpenedBarId(expiredIds);
                     reload();

@@ -4,6 +4,7 @@ import android.net.Uri;
 import android.util.Log;
 
 import com.google.gson.Gson;
+import com.elravo.liaoliao.im.tim.custom.TIMCustomMsgBase;
 import com.elravo.liaoliao.im.tim.custom.TIMCustomMsgGift;
 import com.elravo.liaoliao.im.tim.custom.TIMCustomMsgLocation;
 import com.elravo.liaoliao.im.tim.custom.TIMCustomMsgMedia;
@@ -34,7 +35,7 @@ public class TIMChatViewManager {
         TIMCustomMsgMedia media = new TIMCustomMsgMedia();
         // The type field is the only thing that tells this image payload apart from the video one
         // below, since both use TIMCustomMsgMedia.
-        media.setType(5);
+        media.setType(TIMCustomMsgBase.TIM_CUSTOM_IMAGE);
         media.setMediaId(mediaId);
         media.setPath(mediaPath);
         String data = new Gson().toJson(media);
@@ -46,7 +47,7 @@ public class TIMChatViewManager {
     public static void sendCustomVideo(TIMChatView chatView, String mediaId, String mediaPath){
         TIMCustomMsgMedia media = new TIMCustomMsgMedia();
         // Same payload class as sendCustomImage; only this type value differs.
-        media.setType(6);
+        media.setType(TIMCustomMsgBase.TIM_CUSTOM_VIDEO);
         media.setMediaId(mediaId);
         media.setPath(mediaPath);
         String data = new Gson().toJson(media);
@@ -62,7 +63,7 @@ public class TIMChatViewManager {
         Log.d("TIMSendLocationParam", "lat:" + latitude + ",lon:" +longitude  + ",address:" + address);
 
         TIMCustomMsgLocation location = new TIMCustomMsgLocation();
-        location.setType(1);
+        location.setType(TIMCustomMsgBase.TIM_CUSTOM_MSG_LOCATION);
         location.setLat(latitude);
         location.setLon(longitude);
         location.setAddress(address);
@@ -81,7 +82,7 @@ public class TIMChatViewManager {
 
     public static void sendRedPacket(TIMChatView chatView, String id, String text){
         TIMCustomMsgRedPacket redPacket = new TIMCustomMsgRedPacket();
-        redPacket.setType(2);
+        redPacket.setType(TIMCustomMsgBase.TIM_CUSTOM_MSG_RED_PACKET);
         redPacket.setRedPacketId(id);
         // A new red packet always starts unopened.
         redPacket.setRedPacketOpened(false);
@@ -95,7 +96,7 @@ public class TIMChatViewManager {
 
     public static void sendBarImage(TIMChatView chatView, String mediaId, String mediaPath){
         TIMCustomMsgMediaBar media = new TIMCustomMsgMediaBar();
-        media.setType(3);
+        media.setType(TIMCustomMsgBase.TIM_CUSTOM_MSG_BAR_IMAGE);
         media.setMediaId(mediaId);
         // Bar media always starts with read set to false.
         media.setRead(false);
@@ -108,7 +109,7 @@ public class TIMChatViewManager {
     public static void sendBarVideo(TIMChatView chatView, String mediaId, String mediaPath){
         TIMCustomMsgMediaBar media = new TIMCustomMsgMediaBar();
         // Same payload class as sendBarImage; only this type value differs.
-        media.setType(4);
+        media.setType(TIMCustomMsgBase.TIM_CUSTOM_MSG_BAR_VIDEO);
         media.setMediaId(mediaId);
         media.setRead(false);
         media.setPath(mediaPath);
@@ -119,7 +120,7 @@ public class TIMChatViewManager {
 
     public static void sendGift(TIMChatView chatView, String giftName){
         TIMCustomMsgGift gift = new TIMCustomMsgGift();
-        gift.setType(30);
+        gift.setType(TIMCustomMsgBase.TIM_CUSTOM_GIFT);
         gift.setGiftName(giftName);
         gift.setContext(giftName);
         String data = new Gson().toJson(gift);

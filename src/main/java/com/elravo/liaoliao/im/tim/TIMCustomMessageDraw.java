@@ -95,7 +95,7 @@ public class TIMCustomMessageDraw implements IOnCustomMessageDrawListener {
         // concrete class, so every payload must carry a type field.
         TIMCustomMsgBase customMsgBase = gson.fromJson(data, TIMCustomMsgBase.class);
         switch (customMsgBase.getType()) {
-            case 1: {
+            case TIMCustomMsgBase.TIM_CUSTOM_MSG_LOCATION: {
                 TIMCustomMsgLocation location = gson.fromJson(data, TIMCustomMsgLocation.class);
                 // Location with an image path gets the map layout with title and address. Without
                 // a path, the plain location layout is shown with no fields filled.
@@ -114,7 +114,7 @@ public class TIMCustomMessageDraw implements IOnCustomMessageDrawListener {
                 }
             }
             break;
-            case 2: {
+            case TIMCustomMsgBase.TIM_CUSTOM_MSG_RED_PACKET: {
                 TIMCustomMsgRedPacket pkgData = gson.fromJson(data, TIMCustomMsgRedPacket.class);
                 View view = LayoutInflater.from(mContext).inflate(R.layout.tim_custom_msg_redpacket_new, null, false);
                 TextView titleTv = view.findViewById(R.id.tvTitle);
@@ -147,13 +147,13 @@ public class TIMCustomMessageDraw implements IOnCustomMessageDrawListener {
                     @Override
                     public void onClick(View v) {
                         if (listener != null) {
-                            listener.onClick(2, msgInfo.isSelf(), pkgData, v);
+                            listener.onClick(TIMCustomMsgBase.TIM_CUSTOM_MSG_RED_PACKET, msgInfo.isSelf(), pkgData, v);
                         }
                     }
                 });
             }
             break;
-            case 3: {
+            case TIMCustomMsgBase.TIM_CUSTOM_MSG_BAR_IMAGE: {
                 TIMCustomMsgMediaBar mediaBar = gson.fromJson(data, TIMCustomMsgMediaBar.class);
                 View image_view = LayoutInflater.from(mContext).inflate(R.layout.tim_custom_msg_bar_image_new, null, false);
                 ImageView iamgeView = image_view.findViewById(R.id.imageView);
@@ -185,7 +185,7 @@ public class TIMCustomMessageDraw implements IOnCustomMessageDrawListener {
                 parent.addMessageContentView(image_view);
             }
             break;
-            case 4: {
+            case TIMCustomMsgBase.TIM_CUSTOM_MSG_BAR_VIDEO: {
                 TIMCustomMsgMediaBar mediaBar = gson.fromJson(data, TIMCustomMsgMediaBar.class);
                 View video_view = LayoutInflater.from(mContext).inflate(R.layout.tim_custom_msg_bar_video_new, null, false);
                 ImageView videoView = video_view.findViewById(R.id.imageView);
@@ -224,7 +224,7 @@ public class TIMCustomMessageDraw implements IOnCustomMessageDrawListener {
                 parent.addMessageContentView(video_view);
             }
             break;
-            case 5: { // 图片
+            case TIMCustomMsgBase.TIM_CUSTOM_IMAGE: { // 图片
                 TIMCustomMsgMedia mediaBar = gson.fromJson(data, TIMCustomMsgMedia.class);
                 View view = LayoutInflater.from(mContext).inflate(R.layout.tim_custom_msg_image, null, false);
                 ImageView imageView = view.findViewById(R.id.imageView);
@@ -236,7 +236,7 @@ public class TIMCustomMessageDraw implements IOnCustomMessageDrawListener {
                 parent.addMessageContentView(view);
             }
             break;
-            case 6: { // 视频
+            case TIMCustomMsgBase.TIM_CUSTOM_VIDEO: { // 视频
                 TIMCustomMsgMedia videoBar = gson.fromJson(data, TIMCustomMsgMedia.class);
                 View view = LayoutInflater.from(mContext).inflate(R.layout.tim_custom_msg_video, null, false);
                 ImageView imageView = view.findViewById(R.id.imageView);
@@ -247,7 +247,7 @@ public class TIMCustomMessageDraw implements IOnCustomMessageDrawListener {
                 parent.addMessageContentView(view);
             }
             break;
-            case 7: { // 微信邀请
+            case TIMCustomMsgBase.TIM_CUSTOM_WX_ASK: { // 微信邀请
                 TIMCustomMsgAskWx customMsgAskWx = gson.fromJson(data, TIMCustomMsgAskWx.class);
                 // The ask status comes from the message's local custom int, not from the payload,
                 // so a local answer survives redraws.
@@ -288,7 +288,7 @@ public class TIMCustomMessageDraw implements IOnCustomMessageDrawListener {
                 }
             }
             break;
-            case 8: { // 微信回复
+            case TIMCustomMsgBase.TIM_CUSTOM_WX_AGREE: { // 微信回复
                 TIMCustomMsgAgreeWx customMsgAgreeWx = gson.fromJson(data, TIMCustomMsgAgreeWx.class);
                 View view = LayoutInflater.from(mContext).inflate(R.layout.tim_custom_msg_wx_get, null, false);
                 // Full width so the copy row spans the message area.
@@ -308,7 +308,7 @@ public class TIMCustomMessageDraw implements IOnCustomMessageDrawListener {
                 });
             }
             break;
-            case 20: {  // 闪焚邀请
+            case TIMCustomMsgBase.TIM_CUSTOM_IDENTIFY_INVITE: {  // 闪焚邀请
                 TIMCustomMsgFireEye customMsgAskWx = gson.fromJson(data, TIMCustomMsgFireEye.class);
                 // Status again comes from the local custom int: 0 pending, 1 accepted, 2 rejected,
                 // 3 expired. Other values leave the layout's default texts.
@@ -340,17 +340,17 @@ public class TIMCustomMessageDraw implements IOnCustomMessageDrawListener {
                 // MessageInfo through the second onClick overload.
                 if (customMsgAskWx.getAskStatus() == 0) {
                     EventBus.getDefault().post(msgInfo, "msg_to_fire_eye_isshow_tip");
-                    tvOk.setOnClickListener(v -> listener.onClick(40, msgInfo, customMsgAskWx, v));
+                    tvOk.setOnClickListener(v -> listener.onClick(TIMCustomMsgBase.TIM_CUSTOM_IDENTIFY_AGREE, msgInfo, customMsgAskWx, v));
 
                     tvCancel.setOnClickListener(v -> {
                         if (listener != null) {
-                            listener.onClick(41, msgInfo, customMsgAskWx, v);
+                            listener.onClick(TIMCustomMsgBase.TIM_CUSTOM_IDENTIFY_REJECT, msgInfo, customMsgAskWx, v);
                         }
                     });
                 }
             }
             break;
-            case 21: { // 闪焚，真颜认证
+            case TIMCustomMsgBase.TIM_CUSTOM_REALFACE_CERTIFICATION: { // 闪焚，真颜认证
                 TIMCustomMsgBase customMsgBase1 = gson.fromJson(data, TIMCustomMsgBase.class);
                 View view = LayoutInflater.from(mContext).inflate(R.layout.tim_custom_msg_real_face, null, false);
                 TextView textView = view.findViewById(R.id.tv_sure);
@@ -359,13 +359,13 @@ public class TIMCustomMessageDraw implements IOnCustomMessageDrawListener {
                     @Override
                     public void onClick(View v) {
                         if (listener != null) {
-                            listener.onClick(21, msgInfo.isSelf(), customMsgBase1, v);
+                            listener.onClick(TIMCustomMsgBase.TIM_CUSTOM_REALFACE_CERTIFICATION, msgInfo.isSelf(), customMsgBase1, v);
                         }
                     }
                 });
             }
             break;
-            case 22: { // 闪焚系统消息
+            case TIMCustomMsgBase.TIM_CUSTOM_IDENTIFY_RESULT: { // 闪焚系统消息
                 TIMCustomMsgSystem fireMsg = gson.fromJson(data, TIMCustomMsgSystem.class);
                 View view = LayoutInflater.from(mContext).inflate(R.layout.tim_custom_msg_system_fire_eye, null, false);
                 TextView textView = view.findViewById(R.id.text);
@@ -390,7 +390,7 @@ public class TIMCustomMessageDraw implements IOnCustomMessageDrawListener {
                 parent.addMessageItemView(view);
             }
             break;
-            case 30: {
+            case TIMCustomMsgBase.TIM_CUSTOM_GIFT: {
                 TIMCustomMsgGift customMsgGift = gson.fromJson(data, TIMCustomMsgGift.class);
                 View view = LayoutInflater.from(mContext).inflate(R.layout.tim_custom_msg_gift, null, false);
                 TextView giftNameTv = view.findViewById(R.id.tv_gift_name);
@@ -416,7 +416,7 @@ public class TIMCustomMessageDraw implements IOnCustomMessageDrawListener {
             break;
             // Same highlight rule as type 22, but in #3284E9. Taps on the content area report
             // action 99.
-            case 99: { // 系统消息
+            case TIMCustomMsgBase.TIM_CUSTOM_MSG_SYSTEM: { // 系统消息
                 TIMCustomMsgSystem systemMsg = gson.fromJson(data, TIMCustomMsgSystem.class);
                 View view = LayoutInflater.from(mContext).inflate(R.layout.tim_custom_msg_system, null, false);
                 View contentView = view.findViewById(R.id.content);
@@ -437,7 +437,7 @@ public class TIMCustomMessageDraw implements IOnCustomMessageDrawListener {
                 parent.addMessageItemView(view);
                 contentView.setOnClickListener(v -> {
                     if (listener != null) {
-                        listener.onClick(99, msgInfo.isSelf(), systemMsg, v);
+                        listener.onClick(TIMCustomMsgBase.TIM_CUSTOM_MSG_SYSTEM, msgInfo.isSelf(), systemMsg, v);
                     }
                 });
             }

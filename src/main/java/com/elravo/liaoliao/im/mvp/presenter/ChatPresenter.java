@@ -35,6 +35,7 @@ import com.elravo.liaoliao.im.bean.RedPacketOpenBean;
 import com.elravo.liaoliao.im.bean.SyncRedPacketsBean;
 import com.elravo.liaoliao.im.mvp.contract.ChatContract;
 import com.elravo.liaoliao.im.tim.MessageTypeUtil;
+import com.elravo.liaoliao.im.tim.custom.TIMCustomMsgBase;
 import com.elravo.liaoliao.im.tim.custom.TIMCustomMsgMedia;
 import com.elravo.liaoliao.im.tim.custom.TIMCustomMsgMediaBar;
 import com.tencent.qcloud.tim.uikit.modules.message.MessageInfo;
@@ -115,7 +116,7 @@ public class ChatPresenter extends AppBasePresenter<ChatContract.Model, ChatCont
                     TIMCustomMsgMediaBar timCustomMsgMediaBar = new TIMCustomMsgMediaBar();
                     // Bar messages use type 3 for an image and 4 for a video. Plain messages use 5
                     // and 6, so a plain image is 5.
-                    timCustomMsgMediaBar.setType(imageItem.isVideo() ? 4 : 3);
+                    timCustomMsgMediaBar.setType(imageItem.isVideo() ? TIMCustomMsgBase.TIM_CUSTOM_MSG_BAR_VIDEO : TIMCustomMsgBase.TIM_CUSTOM_MSG_BAR_IMAGE);
                     // Appending "" turns the numeric id into the String the message bean stores.
                     timCustomMsgMediaBar.setMediaId(response.getData().getMediaId() + "");
                     timCustomMsgMediaBar.setPath(response.getData().getUrl());
@@ -124,7 +125,7 @@ public class ChatPresenter extends AppBasePresenter<ChatContract.Model, ChatCont
                     json = new Gson().toJson(timCustomMsgMediaBar);
                 } else {
                     TIMCustomMsgMedia timCustomMsgMedia = new TIMCustomMsgMedia();
-                    timCustomMsgMedia.setType(imageItem.isVideo() ? 6 : 5);
+                    timCustomMsgMedia.setType(imageItem.isVideo() ? TIMCustomMsgBase.TIM_CUSTOM_VIDEO : TIMCustomMsgBase.TIM_CUSTOM_IMAGE);
                     timCustomMsgMedia.setPath(response.getData().getUrl());
                     timCustomMsgMedia.setMediaId(response.getData().getMediaId() + "");
                     timCustomMsgMedia.setWidth(imageItem.width);

@@ -59,7 +59,7 @@ public class TIMCustomMsgBase implements Serializable {
      * type : 1
      */
 
-    private int type = 1;
+    private int type = TIM_CUSTOM_MSG_LOCATION;
 
     /**
      * Defaults to 1, the location type, for every subclass that never calls setType.

@@ -5,7 +5,7 @@ public class TIMCustomMsgSystem extends TIMCustomMsgBase {
      * Starts at 1 (TIM_CUSTOM_SYSTEM_MSG_REAL_MAN), so a message whose subtype is never set reads
      * as real-person verification.
      */
-    private int systemMsgType=1;
+    private int systemMsgType=TIM_CUSTOM_SYSTEM_MSG_REAL_MAN;
     private String context;
     private String highlightContext; //高亮文本
     private String highlightColor; //高亮文本颜色

@@ -9,6 +9,7 @@ import com.elravo.base.utils.TimeUtil;
 import com.elravo.liaoliao.im.R;
 import com.elravo.liaoliao.im.tim.custom.TIMCustomMsgAgreeWx;
 import com.elravo.liaoliao.im.tim.custom.TIMCustomMsgAskWx;
+import com.elravo.liaoliao.im.tim.custom.TIMCustomMsgBase;
 import com.elravo.liaoliao.im.tim.custom.TIMCustomMsgNotification;
 import com.elravo.liaoliao.im.tim.custom.TIMCustomMsgSystem;
 import com.tencent.imsdk.v2.V2TIMCustomElem;
@@ -101,44 +102,44 @@ public class TIMConversationCommonHolder extends ConversationBaseHolder {
         String msg = "";
         TIMCustomMsgNotification shareBean = new Gson().fromJson(new String(customElem.getData()), TIMCustomMsgNotification.class);
         switch (shareBean.getType()){
-            case 1:
+            case TIMCustomMsgBase.TIM_CUSTOM_MSG_LOCATION:
                 msg = "[定位]";
                 break;
-            case 2:
+            case TIMCustomMsgBase.TIM_CUSTOM_MSG_RED_PACKET:
                 msg = "[红包]";
                 break;
-            case 3:
+            case TIMCustomMsgBase.TIM_CUSTOM_MSG_BAR_IMAGE:
                 msg = "[阅后即焚图片]";
                 break;
-            case 4:
+            case TIMCustomMsgBase.TIM_CUSTOM_MSG_BAR_VIDEO:
                 msg = "[阅后即焚视频]";
                 break;
-            case 5:
+            case TIMCustomMsgBase.TIM_CUSTOM_IMAGE:
                 msg = "[图片]";
                 break;
-            case 6:
+            case TIMCustomMsgBase.TIM_CUSTOM_VIDEO:
                 msg = "[视频]";
                 break;
-            case 7:
+            case TIMCustomMsgBase.TIM_CUSTOM_WX_ASK:
                 TIMCustomMsgAskWx tipsMsg = new Gson().fromJson(new String(customElem.getData()), TIMCustomMsgAskWx.class);
                 msg = tipsMsg.getContext();
                 break;
-            case 8:
+            case TIMCustomMsgBase.TIM_CUSTOM_WX_AGREE:
                 TIMCustomMsgAgreeWx agreeMsg = new Gson().fromJson(new String(customElem.getData()), TIMCustomMsgAgreeWx.class);
                 msg = agreeMsg.getContext();
                 break;
-            case 22:
-            case 99:
+            case TIMCustomMsgBase.TIM_CUSTOM_IDENTIFY_RESULT:
+            case TIMCustomMsgBase.TIM_CUSTOM_MSG_SYSTEM:
                 TIMCustomMsgSystem msgSys = new Gson().fromJson(new String(customElem.getData()), TIMCustomMsgSystem.class);
                 msg = msgSys.getContext();
                 break;
-            case 20:
+            case TIMCustomMsgBase.TIM_CUSTOM_IDENTIFY_INVITE:
                 msg = "[火眼验真]";
                 break;
-            case 21:
+            case TIMCustomMsgBase.TIM_CUSTOM_REALFACE_CERTIFICATION:
                 msg = "[真人认证]";
                 break;
-            case 30:
+            case TIMCustomMsgBase.TIM_CUSTOM_GIFT:
                 msg = "[礼物]";
                 break;
             default:

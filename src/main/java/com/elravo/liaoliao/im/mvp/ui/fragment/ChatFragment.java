@@ -374,7 +374,7 @@ public class ChatFragment extends  AppBaseFragment<ChatPresenter> implements Cha
             public void sendMessageClickEvent(int type,boolean isLeft, TIMCustomMsgBase bean, View view) {
                 LogUtils.debugInfo("ddddd  type =  "+type);
                switch (type){
-                   case 2:
+                   case TIMCustomMsgBase.TIM_CUSTOM_MSG_RED_PACKET:
                        LogUtils.debugInfo("TIM_CUSTOM_MSG_RED_PACKET");
                        TIMCustomMsgRedPacket msgBean = (TIMCustomMsgRedPacket) bean;
                        Bundle intentBundle = new Bundle();
@@ -403,14 +403,14 @@ public class ChatFragment extends  AppBaseFragment<ChatPresenter> implements Cha
                            mPresenter.syncRedPackets(msgBean.getRedPacketId(), isLeft);
                        }
                        break;
-                   case 99:
+                   case TIMCustomMsgBase.TIM_CUSTOM_MSG_SYSTEM:
                        TIMCustomMsgSystem timCustomMsgSystem = (TIMCustomMsgSystem) bean;
                        Bundle intentBundle2 = new Bundle();
                        intentBundle2.putInt("type",bean.getType());
                        intentBundle2.putInt("systemMsgType",timCustomMsgSystem.getSystemMsgType());
                        onSystemMessageClicked(timCustomMsgSystem.getSystemMsgType());
                        break;
-                   case 21:
+                   case TIMCustomMsgBase.TIM_CUSTOM_REALFACE_CERTIFICATION:
                        UserSelfDetail userInfo = ((UserService) ARouter.getInstance().build("/login/UserService").navigation()).getUserDetail();
                        if (!userInfo.isRealMan() && !userInfo.isHasFace()) {
                            ARouter.getInstance().build("/authentication/AuthHintActivity").navigation();
@@ -430,14 +430,14 @@ public class ChatFragment extends  AppBaseFragment<ChatPresenter> implements Cha
             @Override
             public void sendMessageClickEvent(int type,MessageInfo msgInfo, TIMCustomMsgBase bean, View view) {
                switch (type){
-                   case 40:
+                   case TIMCustomMsgBase.TIM_CUSTOM_IDENTIFY_AGREE:
                        // The message is kept so a later setfireEyeState call updates this exact
                        // bubble.
                        fireEyeinfo = msgInfo;
                        TIMCustomMsgFireEye opt = (TIMCustomMsgFireEye) bean;
                        mPresenter.identifyOpt(true,opt.getInviteIdentityData().getRecordId());
                        break;
-                   case 41:
+                   case TIMCustomMsgBase.TIM_CUSTOM_IDENTIFY_REJECT:
                        fireEyeinfo = msgInfo;
                        TIMCustomMsgFireEye finish = (TIMCustomMsgFireEye) bean;
                        mPresenter.identifyOpt(false,finish.getInviteIdentityData().getRecordId());
@@ -459,7 +459,7 @@ public class ChatFragment extends  AppBaseFragment<ChatPresenter> implements Cha
                     // the concrete class for that type.
                     int type = new Gson().fromJson(data, TIMCustomMsgBase.class).getType();
                     switch (type) {
-                        case 1:
+                        case TIMCustomMsgBase.TIM_CUSTOM_MSG_LOCATION:
                             TIMCustomMsgLocation msg = new Gson().fromJson(data, TIMCustomMsgLocation.class);
                             String address = TextUtils.isEmpty(msg.getAddress()) ? msg.getTitle() : msg.getAddress();
                             ARouter.getInstance().build("/im/mapShow")
@@ -468,8 +468,8 @@ public class ChatFragment extends  AppBaseFragment<ChatPresenter> implements Cha
                                     .withString("address",address)
                                     .navigation();
                             break;
-                        case 3:
-                        case 4:
+                        case TIMCustomMsgBase.TIM_CUSTOM_MSG_BAR_IMAGE:
+                        case TIMCustomMsgBase.TIM_CUSTOM_MSG_BAR_VIDEO:
                             TIMCustomMsgMediaBar bar = new Gson().fromJson(data, TIMCustomMsgMediaBar.class);
                             // 没有mediaId时直接预览本地路径，否则请求媒体信息
                             if (TextUtils.isEmpty(bar.getMediaId())) {
@@ -485,7 +485,7 @@ public class ChatFragment extends  AppBaseFragment<ChatPresenter> implements Cha
                                     public ImageViewLoadFactory providerLoader(int position) {
                                         // Bar messages use type 4 for video, matching the type set
                                         // in openPhotoByBar.
-                                        if (media.getType() == 4) {
+                                        if (media.getType() == TIMCustomMsgBase.TIM_CUSTOM_MSG_BAR_VIDEO) {
                                             return new OtherMediaVideoLoad(getActivity());
                                         } else {
                                             return new SketchImageLoadFactory();
@@ -501,8 +501,8 @@ public class ChatFragment extends  AppBaseFragment<ChatPresenter> implements Cha
                                 mPresenter.loadMediaInfo(bar.getMediaId(), info.isSelf(), view);
                             }
                             break;
-                        case 5:
-                        case 6:
+                        case TIMCustomMsgBase.TIM_CUSTOM_IMAGE:
+                        case TIMCustomMsgBase.TIM_CUSTOM_VIDEO:
                             ArrayList<String> mediaUrls = new ArrayList<>();
                             ArrayList<String> mediaCoverUrls = new ArrayList<>();
                             TIMCustomMsgMedia media = new Gson().fromJson(data, TIMCustomMsgMedia.class);
@@ -513,7 +513,7 @@ public class ChatFragment extends  AppBaseFragment<ChatPresenter> implements Cha
                                 public ImageViewLoadFactory providerLoader(int position) {
                                     // Plain media uses type 6 for video, matching the type set in
                                     // photo().
-                                    if (media.getType() == 6) {
+                                    if (media.getType() == TIMCustomMsgBase.TIM_CUSTOM_VIDEO) {
                                         return new OtherMediaVideoLoad(getActivity());
                                     } else {
                                         return new SketchImageLoadFactory();
@@ -777,29 +777,29 @@ public class ChatFragment extends  AppBaseFragment<ChatPresenter> implements Cha
      */
     private void onSystemMessageClicked(int type) {
         switch (type) {
-            case 20:
-            case 21:
+            case TIMCustomMsgBase.TIM_CUSTOM_SYSTEM_MSG_IDENTIFY_RESULT:
+            case TIMCustomMsgBase.TIM_CUSTOM_SYSTEM_MSG_IDENTIFY_REFUSE:
                 mPresenter.sendFireEye(userId);
                 break;
-            case 1:
+            case TIMCustomMsgBase.TIM_CUSTOM_SYSTEM_MSG_REAL_MAN:
                 ARouter.getInstance().build("/authentication/AuthHintActivity").navigation();
                 break;
-            case 6:
+            case TIMCustomMsgBase.TIM_CUSTOM_SYSTEM_MSG_VIP:
                 ARouter.getInstance().build("/mine/vipPageActivity").withString("PrivilegeScene", "DirectAccessToVIP").navigation();//直接访问入口
                 break;
-            case 2:
+            case TIMCustomMsgBase.TIM_CUSTOM_SYSTEM_MSG_APPRAISE:
                 // 弹窗评分
 
                 isClickScore = true;
                 mPresenter.loadUser(userId);
                 break;
-            case 4:
+            case TIMCustomMsgBase.TIM_CUSTOM_SYSTEM_MSG_GALLERY:
                 ARouter.getInstance().build("/mine/gallerySelfActivity").navigation();//相册界面
                 break;
-            case 5:
+            case TIMCustomMsgBase.TIM_CUSTOM_SYSTEM_MSG_WECHAT:
                 mPresenter.fetchWeixin(userId, false);
                 break;
-            case 3:
+            case TIMCustomMsgBase.TIM_CUSTOM_SYSTEM_MSG_ACCUSE:
                 // 跳转到举报页面
                 ARouter.getInstance().build("/mine/AccuseActivity").withInt("userId", userId).navigation();
                 break;
@@ -954,7 +954,7 @@ public class ChatFragment extends  AppBaseFragment<ChatPresenter> implements Cha
         // The local bubble state is updated before the detail page opens, so the list matches on
         // return.
         if ("Opened".equals(redPacketsBean.getStatus())) {
-            timChatView.setCustomMsgOpened(2, redPacketsBean.getNo());
+            timChatView.setCustomMsgOpened(TIMCustomMsgBase.TIM_CUSTOM_MSG_RED_PACKET, redPacketsBean.getNo());
         }
         if ("Expired".equals(redPacketsBean.getStatus())) {
             timChatView.setRedPacketExpired(redPacketsBean.getNo());
