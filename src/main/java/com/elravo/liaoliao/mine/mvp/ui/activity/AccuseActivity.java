@@ -363,7 +363,7 @@ public class AccuseActivity extends AppBaseActivity<AccusePresenter> implements 
 
     private void release2Ali() {
         // Checks the cap of 8 again before the items go to the presenter.
-        if (ReleaseUtil.getRealPhotoData(adapter.getData()).size() > 8) {
+        if (ReleaseUtil.getRealPhotoData(adapter.getData()).size() > IMAGE_MAX_NUM) {
             ToastUtils.showShort("图片不能超过6张");
             return;
         }
