@@ -60,14 +60,14 @@ public class SharePreferenceUtils {
     }
 
     /**
-     * 获取String类型的值，默认返回tmp
+     * 获取String类型的值，默认返回defaultValue
      */
-    public static String getString(Context context, String key, String tmp) {
+    public static String getString(Context context, String key, String defaultValue) {
         SharedPreferences preference = context.getSharedPreferences(context.getPackageName(), Context.MODE_PRIVATE);
         if (preference != null) {
-            // tmp is returned only when the key is absent; a stored empty string is returned as
-            // is.
-            return preference.getString(key, tmp);
+            // defaultValue is returned only when the key is absent; a stored empty string is
+            // returned as is.
+            return preference.getString(key, defaultValue);
         }
         return "";
     }

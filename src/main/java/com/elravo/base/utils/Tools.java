@@ -12,23 +12,23 @@ import com.blankj.utilcode.util.ScreenUtils;
 public class Tools {
 	/**
 	 * 计算受此影响的popupwindow弹出位置
-	 * @param paramView 锚点View
-	 * @param paramPopupView 弹出的View
+	 * @param anchorView 锚点View
+	 * @param popupView 弹出的View
 	 * @return 弹出位置的x、y坐标
 	 */
-	public static int[] calculatePopWindowPos(final View paramView, final View paramPopupView) {
+	public static int[] calculatePopWindowPos(final View anchorView, final View popupView) {
 		final int[] position = new int[2];
 		final int[] anchorLoc = new int[2];
 
-		paramView.getLocationOnScreen(anchorLoc);
-		final int anchorHeight = paramView.getHeight();
+		anchorView.getLocationOnScreen(anchorLoc);
+		final int anchorHeight = anchorView.getHeight();
 		final int screenHeight = ScreenUtils.getScreenHeight();
 
 		final int screenWidth = ScreenUtils.getScreenWidth();
 		// Zero specs mean UNSPECIFIED, so the popup reports its content size before it is shown.
-		paramPopupView.measure(0, 0);
-		final int popupViewHeight = paramPopupView.getMeasuredHeight();
-		final int popupViewWidth = paramPopupView.getMeasuredWidth();
+		popupView.measure(0, 0);
+		final int popupViewHeight = popupView.getMeasuredHeight();
+		final int popupViewWidth = popupView.getMeasuredWidth();
 		// The popup flips above the anchor only when the space below is smaller than its height. x
 		// always lines up the popup's right edge with the screen's.
 		final boolean isNeedShowUp = screenHeight - anchorLoc[1] - anchorHeight < popupViewHeight;

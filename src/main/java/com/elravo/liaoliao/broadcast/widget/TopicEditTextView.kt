@@ -25,7 +25,7 @@ class TopicEditTextView : AppCompatEditText {
         mOnTopicChange = onTopicChange
     }
 
-    fun p(any: Any?) {
+    fun log(any: Any?) {
         Log.d("lucas", "${any?.toString() ?: "null"}")
     }
 
@@ -78,7 +78,7 @@ class TopicEditTextView : AppCompatEditText {
             var beforeStr: CharSequence? = null
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
                 beforeStr = s?.toString()
-                p("s:$s,start:$start,count:$count,after:$after")
+                log("s:$s,start:$start,count:$count,after:$after")
             }
 
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {

@@ -38,13 +38,13 @@ public class MEIZUPushReceiver extends MzPushMessageReceiver {
     private static final String TAG = MEIZUPushReceiver.class.getSimpleName();
 
     @Override
-    public void onMessage(Context context, String s) {
-        LogUtils.debugInfo(TAG, "onMessage method1 msg = " + s);
+    public void onMessage(Context context, String message) {
+        LogUtils.debugInfo(TAG, "onMessage method1 msg = " + message);
     }
 
     @Override
-    public void onMessage(Context context, String s, String s1) {
-        LogUtils.debugInfo(TAG, "onMessage method2 msg = " + s + ", platformExtra = " + s1);
+    public void onMessage(Context context, String message, String platformExtra) {
+        LogUtils.debugInfo(TAG, "onMessage method2 msg = " + message + ", platformExtra = " + platformExtra);
     }
 
     @Override
@@ -143,8 +143,8 @@ public class MEIZUPushReceiver extends MzPushMessageReceiver {
     }
 
     @Override
-    public void onNotifyMessageArrived(Context context, String s) {
-        super.onNotifyMessageArrived(context, s);
+    public void onNotifyMessageArrived(Context context, String message) {
+        super.onNotifyMessageArrived(context, message);
     }
 
     /**
@@ -180,12 +180,12 @@ public class MEIZUPushReceiver extends MzPushMessageReceiver {
     }
 
     @Override
-    public void onRegister(Context context, String s) {
+    public void onRegister(Context context, String pushId) {
 
     }
 
     @Override
-    public void onUnRegister(Context context, boolean b) {
+    public void onUnRegister(Context context, boolean success) {
 
     }
 }

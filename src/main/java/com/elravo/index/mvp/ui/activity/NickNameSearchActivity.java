@@ -425,8 +425,8 @@ public class NickNameSearchActivity extends AppBaseBindingListActivity<NickNameV
         if (getAdapter().getData().size() <= 0) {
             return null;
         } else {
-            UsersBean usersBeanMap = getAdapter().getData().get(getAdapter().getData().size() - 1);
-            return usersBeanMap.getSortValues();
+            UsersBean lastUser = getAdapter().getData().get(getAdapter().getData().size() - 1);
+            return lastUser.getSortValues();
         }
     }
 }

@@ -12,7 +12,7 @@ import com.zhpan.bannerview.BaseViewHolder;
 public class PayheaderAdapter extends BaseBannerAdapter<PayHeaderBean> {
 
     @Override
-    protected void bindData(BaseViewHolder<PayHeaderBean> holder, PayHeaderBean data1, int position, int pageSize) {
+    protected void bindData(BaseViewHolder<PayHeaderBean> holder, PayHeaderBean data, int position, int pageSize) {
         ImageView imageView = holder.findViewById(R.id.iv_image);
         // Images follow position: 0, 4, 5, 7 and 8 load the URL cropped round, while 1, 2, 3 and 6
         // show fixed images. Any other position leaves the view as it was.
@@ -22,7 +22,7 @@ public class PayheaderAdapter extends BaseBannerAdapter<PayHeaderBean> {
             case 5:
             case 7:
             case 8:
-                Glide.with(imageView).load(data1.getUrl()).apply(new RequestOptions().circleCrop()).into(imageView);
+                Glide.with(imageView).load(data.getUrl()).apply(new RequestOptions().circleCrop()).into(imageView);
                 break;
             case 1:
                 imageView.setImageResource(R.mipmap.index_item_pay_wx);
