@@ -190,7 +190,7 @@ class MineMediaCoverActivity(val medias: ArrayList<MediasBean>, var position: In
     /**
      * Runs after any media change, including ones posted by this class. The current bean is
      * replaced by the saved copy with the same mediaId and written back at position. If none
-     * matches, the old bean is kept.
+     * matches, the old bean is kept and not written back.
      */
     @Subscriber(tag = "user_media_change")
     fun realMAnAuthMessage(auth: String) {
@@ -198,13 +198,17 @@ class MineMediaCoverActivity(val medias: ArrayList<MediasBean>, var position: In
             ARouter.getInstance().build("/login/UserService").navigation() as UserService
         val userDetail =
             userService.userDetail
+        var found = false
         for (i in 0..userDetail.medias.size - 1) {
             if (mediasBean.mediaId == userDetail.medias[i].mediaId) {
                 mediasBean = userDetail.medias[i]
+                found = true
                 break
             }
         }
-        medias[position] = mediasBean
+        if (found) {
+            medias[position] = mediasBean
+        }
         initAction()
     }
 
