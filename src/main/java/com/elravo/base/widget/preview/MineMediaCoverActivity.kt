@@ -561,7 +561,7 @@ class MineMediaCoverActivity(val medias: ArrayList<MediasBean>, var position: In
 
     /**
      * Loads the URL as a bitmap and saves it as PNG under "zhenyan". The toast follows
-     * onResourceReady and does not check the save result.
+     * onResourceReady and tells whether the save succeeded.
      */
     fun saveMediaToLocal(url: String?) {
         Glide.with(iMojitoActivity.context).asBitmap().load(url)
@@ -570,13 +570,16 @@ class MineMediaCoverActivity(val medias: ArrayList<MediasBean>, var position: In
                     resource: Bitmap,
                     transition: Transition<in Bitmap>?
                 ) {
-                    ImageUtils.save2Album(
+                    if (ImageUtils.save2Album(
                         resource,
                         "zhenyan",
                         Bitmap.CompressFormat.PNG,
                         false
-                    )
-                    ToastUtils.showShort("保存成功")
+                    ) != null) {
+                        ToastUtils.showShort("保存成功")
+                    } else {
+                        ToastUtils.showShort("保存失败")
+                    }
                 }
             })
     }
