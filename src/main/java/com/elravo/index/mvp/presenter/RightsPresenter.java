@@ -66,10 +66,10 @@ public class RightsPresenter extends AppBasePresenter<RightsContract.Model, Righ
         // with the view's lifecycle.
         mModel
                 .loadMyRightsCardGroup()
-                .doAfterTerminate(() -> mRootView.loadComplete())
                 .subscribeOn(Schedulers.io())//切换到异步线程
                 .retryWhen(new RetryWithDelay(3, 2))//重试3次,每次延迟2s
                 .observeOn(AndroidSchedulers.mainThread())//切换到UI线程
+                .doAfterTerminate(() -> mRootView.loadComplete())
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))//管理生命周期
                 .subscribe(new AppErrorHandleSubscriber<BaseResponse<List<RightsCardBean>>>(mErrorHandler) {
                     @Override
