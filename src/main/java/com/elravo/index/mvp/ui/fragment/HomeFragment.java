@@ -887,6 +887,7 @@ public class HomeFragment extends AppBaseFragment<HomePresenter>
                     }
                 });
                 EventBus.getDefault().post(true, "PROCESSING");
+                frmTip.removeAllViews();
                 frmTip.addView(ad_head_view1);
                 isHeadView = true;
             } else if (result.getBanner().equals(ProcessingState.AuditResult.toString())) {
@@ -905,6 +906,7 @@ public class HomeFragment extends AppBaseFragment<HomePresenter>
                         }
                     });
                     EventBus.getDefault().post(true, "PROCESSING");
+                    frmTip.removeAllViews();
                     frmTip.addView(ad_head_view);
                     isHeadView = true;
                 } else if (result.getOverallStatus().equals(ProcessingState.Rejected.toString())) {
@@ -917,6 +919,7 @@ public class HomeFragment extends AppBaseFragment<HomePresenter>
                         }
                     });
                     EventBus.getDefault().post(true, "PROCESSING");
+                    frmTip.removeAllViews();
                     frmTip.addView(ad_head_view);
                     isHeadView = true;
                 } else {
