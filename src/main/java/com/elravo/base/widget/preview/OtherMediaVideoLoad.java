@@ -30,7 +30,8 @@ public class OtherMediaVideoLoad implements ImageViewLoadFactory {
 
     /**
      * Only this constructor registers with the event bus, so an instance built with just a context
-     * never receives play or stop events.
+     * never receives play or stop events. The player made by newContentLoader unregisters it when
+     * its view leaves the window.
      */
     public OtherMediaVideoLoad(Context context, MediasBean mediasBean) {
         this(context);
@@ -89,7 +90,25 @@ public class OtherMediaVideoLoad implements ImageViewLoadFactory {
     public ContentLoader newContentLoader() {
         // The player is kept so bus events can reach it. Each call replaces the previous
         // reference, so events go only to the newest player.
-        videoPlayer = new OtherMediaVideoLoaderImpl(mediasBean);
+        videoPlayer = new OtherMediaVideoLoaderImpl(mediasBean) {
+            @Override
+            public View providerView() {
+                View view = super.providerView();
+                // Once the player's page leaves the window (the page is dropped or the preview
+                // closes), this factory stops taking bus events.
+                view.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+                    @Override
+                    public void onViewAttachedToWindow(View v) {
+                    }
+
+                    @Override
+                    public void onViewDetachedFromWindow(View v) {
+                        EventBus.getDefault().unregister(OtherMediaVideoLoad.this);
+                    }
+                });
+                return view;
+            }
+        };
         return videoPlayer;
     }
 

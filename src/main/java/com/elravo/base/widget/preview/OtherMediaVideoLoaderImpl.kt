@@ -23,7 +23,7 @@ import net.mikaelzero.mojito.loader.OnTapCallback
 
 import org.simple.eventbus.EventBus
 
-class OtherMediaVideoLoaderImpl(val mediasBean: MediasBean?) : ContentLoader {
+open class OtherMediaVideoLoaderImpl(val mediasBean: MediasBean?) : ContentLoader {
     private var targetUrl = ""
     lateinit var coverIv: AppCompatImageView
     lateinit var context: Context
