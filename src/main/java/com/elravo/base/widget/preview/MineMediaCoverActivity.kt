@@ -190,7 +190,7 @@ class MineMediaCoverActivity(val medias: ArrayList<MediasBean>, var position: In
     /**
      * Runs after any media change, including ones posted by this class. The current bean is
      * replaced by the saved copy with the same mediaId and written back at position. If none
-     * matches, the old bean is kept.
+     * matches, the old bean is kept and not written back.
      */
     @Subscriber(tag = "user_media_change")
     fun realMAnAuthMessage(auth: String) {
@@ -198,13 +198,17 @@ class MineMediaCoverActivity(val medias: ArrayList<MediasBean>, var position: In
             ARouter.getInstance().build("/login/UserService").navigation() as UserService
         val userDetail =
             userService.userDetail
+        var found = false
         for (i in 0..userDetail.medias.size - 1) {
             if (mediasBean.mediaId == userDetail.medias[i].mediaId) {
                 mediasBean = userDetail.medias[i]
+                found = true
                 break
             }
         }
-        medias[position] = mediasBean
+        if (found) {
+            medias[position] = mediasBean
+        }
         initAction()
     }
 
@@ -557,7 +561,7 @@ class MineMediaCoverActivity(val medias: ArrayList<MediasBean>, var position: In
 
     /**
      * Loads the URL as a bitmap and saves it as PNG under "zhenyan". The toast follows
-     * onResourceReady and does not check the save result.
+     * onResourceReady and tells whether the save succeeded.
      */
     fun saveMediaToLocal(url: String?) {
         Glide.with(iMojitoActivity.context).asBitmap().load(url)
@@ -566,13 +570,16 @@ class MineMediaCoverActivity(val medias: ArrayList<MediasBean>, var position: In
                     resource: Bitmap,
                     transition: Transition<in Bitmap>?
                 ) {
-                    ImageUtils.save2Album(
+                    if (ImageUtils.save2Album(
                         resource,
                         "zhenyan",
                         Bitmap.CompressFormat.PNG,
                         false
-                    )
-                    ToastUtils.showShort("保存成功")
+                    ) != null) {
+                        ToastUtils.showShort("保存成功")
+                    } else {
+                        ToastUtils.showShort("保存失败")
+                    }
                 }
             })
     }
