@@ -138,12 +138,14 @@ public class ActionFragment extends AppBaseListFragment<BroadCastDataBean, Actio
     }
 
     /**
-     * This variant stores no scene argument.
+     * This variant stores the Featured scene, the one scene that asks for no advert banner, which
+     * a single user's list (userId not 0) does not have.
      */
     public static ActionFragment newInstance(int userId) {
         ActionFragment fragment = new ActionFragment();
         Bundle args = new Bundle();
         args.putInt("userId", userId);
+        args.putSerializable("scene", ActionScene.Featured);
         fragment.setArguments(args);
         return fragment;
     }
