@@ -24,6 +24,8 @@ import android.widget.TextView;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.elravo.base.entity.PlayTypesBean;
 import com.elravo.base.entity.UserDetailBean;
+import com.elravo.base.utils.AliyunUtil;
+import com.alibaba.sdk.android.oss.OSSClient;
 import com.elravo.base.utils.SharePreferenceUtils;
 import com.elravo.liaoliao.broadcast.mvp.ui.activity.PlayDetailActivity;
 import com.elravo.liaoliao.broadcast.mvp.ui.activity.PlayListActivity;
@@ -86,7 +88,19 @@ public class BroadcastPhotoSignJobsTest {
         System.out.println(s.describe());
         s.tap("ll_play_five");
         System.out.println(s.describe());
+        // An upload that cannot reach the storage (no network) closes its loading dialog; a tap on the photo picks again.
+        java.lang.reflect.Field oss = AliyunUtil.class.getDeclaredField("oss");
+        oss.setAccessible(true);
+        oss.set(null, new OSSClient(s.current, "http://127.0.0.1:1", null));
         s.tap("iv_photo");
+        s.tap("tv_photo");
+        s.tap(findGrid(s.find("完成(0/1)").getRootView()).getChildAt(0));
+        s.idle(300);
+        s.tap("完成(1/1)");
+        for (int i = 0; i < 8 && !"上传失败请重新上传".equals(Screens.toast()); i++) BroadcastJobsTest.later(s, 200);
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        oss.set(null, null);
+        s.tap("riv_photo");
         s.tap("tv_photo");
         System.out.println(s.describe());
         // The picker: the device's photo, then 完成.

@@ -235,8 +235,8 @@ public class signPlayPop extends CenterPopupView implements View.OnClickListener
                     ivBg.setVisibility(INVISIBLE);
                     ivPhoto.setVisibility(INVISIBLE);
 
-                    // This dialog is closed by the doNext or onError handler of the imgFace
-                    // request in uploadImgFace.
+                    // This dialog is closed by a failed upload, or by the doNext or onError
+                    // handler of the imgFace request in uploadImgFace.
                     LoadingUtils.openProgressDialog(activity);
 
                     uploadPhoto2Ali(url);
@@ -268,6 +268,7 @@ public class signPlayPop extends CenterPopupView implements View.OnClickListener
                     @Override
                     public void onFailure(OSSRequest request, ClientException clientException,
                                           ServiceException serviceException) {
+                        LoadingUtils.closeProgressDialog();
                         ToastUtils.showShort("上传失败请重新上传");
                     }
                 }, new OSSProgressCallback() {
