@@ -386,14 +386,18 @@ public class MapActivityActivity extends AppBaseActivity<MapActivityPresenter> i
                 if (isCurrent) {
 
                     // The marker moves to the first result only in the device-fix case, or when
-                    // there is no centre.
-                    PoiBean bean = datas.get(0);
-                    setMarket(bean);
+                    // there is no centre. With no result the marker stays where it is.
+                    if (!datas.isEmpty()) {
+                        PoiBean bean = datas.get(0);
+                        setMarket(bean);
+                    }
                 } else {
 
                     if (centerPoiBean == null) {
-                        PoiBean bean = datas.get(0);
-                        setMarket(bean);
+                        if (!datas.isEmpty()) {
+                            PoiBean bean = datas.get(0);
+                            setMarket(bean);
+                        }
                     } else {
                         centerPoiBean.setSelect(true);
                         datas.add(0, centerPoiBean);
