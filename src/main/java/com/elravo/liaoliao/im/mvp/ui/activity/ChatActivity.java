@@ -55,6 +55,9 @@ public class ChatActivity extends AppBaseActivity {
     @Override
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
+        // The Autowired fields are read from getIntent(), so the new intent replaces it first.
+        setIntent(intent);
+        ARouter.getInstance().inject(this);
         chat(intent);
     }
 
