@@ -12,17 +12,25 @@ import com.elravo.liaoliao.mine.mvp.ui.activity.SetActivity;
 import com.elravo.liaoliao.mine.mvp.ui.activity.WalletActivity;
 import com.elravo.liaoliao.mine.mvp.ui.activity.WalletDrawResultActivity;
 import com.elravo.standin.server.MineHandlersProbe;
+import com.elravo.standin.server.ServerProbe;
 import com.elravo.standin.server.Store;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 
+import java.util.concurrent.TimeUnit;
+
 import cn.elnoza.mobile.liaoliaoapp.Screens;
 import cn.elnoza.mobile.liaoliaoapp.SignIn;
 import cn.elnoza.mobile.liaoliaoapp.StandInRunner;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.TestScheduler;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 /** One test per job of the mine module, from the mine tab or the screen's route after sign-in. */
@@ -48,6 +56,21 @@ public class MineJobsTest {
         assertTrue(s.texts(), s.texts().contains("[user" + me.id + "]"));
         assertEquals("1", text(s, "tv_like_num"));
         assertEquals("+1", text(s, "tv_like_red"));
+        // Pulled down while the own detail fails once, it keeps refreshing until the retry 2 s later answers.
+        TestScheduler clock = new TestScheduler();
+        RxJavaPlugins.setComputationSchedulerHandler(c -> clock);
+        try {
+            ServerProbe.failNextCall("LoadUserDetailSelf");
+            SmartRefreshLayout refresh = (SmartRefreshLayout) s.find("swipeRefresh");
+            s.swipe(refresh, 300, 200, 300, 1200);
+            s.idle(1000);
+            assertEquals(RefreshState.Refreshing, refresh.getState());
+            clock.advanceTimeBy(2, TimeUnit.SECONDS);
+            MineAccountJobsTest.until(s, () -> refresh.getState() != RefreshState.Refreshing);
+            assertNotEquals(RefreshState.Refreshing, refresh.getState());
+        } finally {
+            RxJavaPlugins.setComputationSchedulerHandler(null);
+        }
     }
 
     @Test

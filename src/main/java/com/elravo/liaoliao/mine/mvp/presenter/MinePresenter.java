@@ -147,16 +147,17 @@ public class MinePresenter extends AppBasePresenter<MineContract.Model, MineCont
 
     /**
      * Builds its own chain instead of using doSub so it can retry. A failed request is retried up
-     * to 3 times, 2 seconds apart, so there are at most 4 attempts.
+     * to 3 times, 2 seconds apart, so there are at most 4 attempts; loadComplete runs once, on the
+     * main thread, after the last.
      */
     public void loadUserSelf() {
         HashMap map = new HashMap();
         map.put("getAlbum", true);
         mModel.loadUserSelf(map)
-                .doAfterTerminate(() -> mRootView.loadComplete())
                 .subscribeOn(Schedulers.io())
                 .retryWhen(new RetryWithDelay(3, 2))
                 .observeOn(AndroidSchedulers.mainThread())
+                .doAfterTerminate(() -> mRootView.loadComplete())
                 .compose(RxLifecycleUtils.bindToEventDestroy(mRootView))
                 .subscribe(new AppErrorHandleSubscriber<BaseResponse<UserSelfDetail>>(mErrorHandler) {
 
