@@ -4,6 +4,8 @@ import android.content.Intent;
 import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.blankj.utilcode.util.GsonUtils;
+import com.elravo.base.entity.UserSelfDetail;
 import com.elravo.base.router.provider.UserService;
 import com.elravo.liaoliao.mine.mvp.ui.activity.AccountManageActivity;
 import com.elravo.liaoliao.mine.mvp.ui.activity.EditNickActivity;
@@ -187,7 +189,15 @@ public class MineJobsTest {
         ARouter.getInstance().build("/mine/VisitActivity").navigation(s.current);
         s.settle();
         later(s);
-        assertTrue(s.texts(), s.texts().contains("有1个男士看过你"));
+        assertTrue(s.texts(), s.texts().contains("有1个男士看过你") && !s.texts().contains("user" + him.id));
+        // Verified meanwhile (her detail as the tab's next load keeps it), she is back on the visitors unlocked.
+        me.profile.addProperty("realMan", true);
+        ((UserService) ARouter.getInstance().build("/login/UserService").navigation()).saveUserDetail(GsonUtils.fromJson(me.profile.toString(), UserSelfDetail.class));
+        ARouter.getInstance().build("/mine/SettingActivity").navigation(s.current);
+        s.settle();
+        s.back();
+        later(s);
+        assertTrue(s.texts(), s.texts().contains("user" + him.id));
         post(me, "OperUponUser", "{\"uponUserId\":" + him.id + ",\"operType\":\"Hate\",\"direction\":\"Do\"}");
         ARouter.getInstance().build("/mine/SettingActivity").navigation(s.current);
         s.settle();

@@ -40,11 +40,15 @@ public class LoveAdapter extends BaseQuickAdapter<UsersBean, BaseViewHolder> {
     }
 
     /**
-     * Only this path sets isVip. The no-arg constructor passes true, while the layout-id
+     * Only this path and setVip set isVip. The no-arg constructor passes true, while the layout-id
      * constructor leaves it false.
      */
     public LoveAdapter(boolean isVip) {
         this(R.layout.base_index_recycle_item);
+        this.isVip = isVip;
+    }
+
+    public void setVip(boolean isVip) {
         this.isVip = isVip;
     }
 

@@ -311,10 +311,13 @@ public class VisitFragment extends AppBaseListActivity<UsersBean, VisitPresenter
                 isVip = userSelfDetail.isVip();
             }
             if (isVip) {
-                // After unlocking, the list reloads, existing rows are redrawn and the lock banner
-                // is hidden.
+                // After unlocking, the list reloads, existing rows are redrawn unlocked, paging is
+                // enabled and the lock banner is hidden.
                 refresh();
+                ((LoveAdapter) getAdapter()).setVip(isVip);
                 getAdapter().notifyDataSetChanged();
+                mSwipeRefreshLayout.setEnableLoadMore(enableMore());
+                mSwipeRefreshLayout.setEnableAutoLoadMore(enableMore());
                 tvHintLock.setVisibility(View.GONE);
                 viewAction.setVisibility(View.GONE);
             }
