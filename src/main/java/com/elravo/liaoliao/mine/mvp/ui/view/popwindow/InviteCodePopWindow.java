@@ -25,8 +25,8 @@ public class InviteCodePopWindow implements BasePopWindow {
     @Override
     public void showPopWindow() {
 
-        // A new view is inflated on each call, but a reused window keeps its first content. Later
-        // views only serve as the anchor.
+        // A new view is inflated on each call, but a reused window keeps its first content. The
+        // activity's decor view is the anchor, as an inflated view has no window token.
         View view= LayoutInflater.from(context).inflate(R.layout.pop_invite_code, null, false);
 
         if (popupWindow == null) {
@@ -49,12 +49,12 @@ public class InviteCodePopWindow implements BasePopWindow {
             // dismiss restores 1f.
             params.alpha = 0.5f;
             ((Activity)context).getWindow().setAttributes(params);
-             popupWindow.showAtLocation(view, Gravity.CENTER, 0, 0);
+             popupWindow.showAtLocation(((Activity)context).getWindow().getDecorView(), Gravity.CENTER, 0, 0);
         } else {
             WindowManager.LayoutParams params = ((Activity)context).getWindow().getAttributes();
             params.alpha = 0.5f;
             ((Activity)context).getWindow().setAttributes(params);
-            popupWindow.showAtLocation(view, Gravity.CENTER, 0, 0);
+            popupWindow.showAtLocation(((Activity)context).getWindow().getDecorView(), Gravity.CENTER, 0, 0);
         }
     }
 
