@@ -84,12 +84,13 @@ public class MyChatPresenter extends AppBasePresenter<MyChatContract.Model, MyCh
 
     /**
      * Picks the endpoint from the current user's stored sex: male calls fetchWeixinM2F, anything
-     * else calls fetchWeixinF2M. The request map is sent empty.
+     * else calls fetchWeixinF2M. The request map carries only the target id as uponUserId.
      */
     public void fetchWeixin(int weixinId,boolean needFetch) {
         //获取自己个人数据
         UserService userService = (UserService) ARouter.getInstance().build("/login/UserService").navigation();
         HashMap<String, Object> map = new HashMap<>();
+        map.put("uponUserId", weixinId);
 
         Observable<BaseResponse<PersonWeChatBean>> listObservable = SexUtil.isMale(userService.getUserDetail().getSex()) ?
                 mModel.fetchWeixinM2F(map) :
