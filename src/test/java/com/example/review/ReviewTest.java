@@ -25,6 +25,7 @@ import cn.elnoza.mobile.liaoliaoapp.SignIn;
 import cn.elnoza.mobile.liaoliaoapp.StandInRunner;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -67,10 +68,14 @@ public class ReviewTest {
         s.tap("去修改");
         assertEquals(ReviewProblemActivity.class, s.current.getClass());
         s.type("tv_nick", "小雨");
+        // Edited back to the rejected nickname, the avatar upload enables no submit of the earlier edit.
+        s.type("tv_nick", "user" + u.id);
         LoginProfileJobsTest.Gallery.withOnePhoto();
         s.tap("iv_avatar");
         LoginProfileJobsTest.Gallery.pick(s);
         LoginProfileJobsTest.waitFor(s, () -> s.texts().contains("上传成功"));
+        assertFalse(s.find("tv_sure").isEnabled());
+        s.type("tv_nick", "小雨");
         s.tap("tv_sure");
         assertEquals("com.elravo.index.mvp.ui.activity.IndexActivity", s.current.getClass().getName());
         assertEquals("小雨", u.profile.get("nick").getAsString());

@@ -213,9 +213,10 @@ public class ReviewProblemActivity extends AppBaseBindingActivity<ReviewProblemV
             @Override
             public void afterTextChanged(Editable editable) {
                 // Comparison is on trimmed text, so "Tom " still matches a rejected "Tom" and
-                // keeps tvSure disabled. In this branch nick is not updated and keeps its previous
-                // value.
+                // keeps tvSure disabled. In this branch nick is cleared, so no earlier edit is
+                // sent in place of the rejected nick shown.
                 if (!TextUtils.isEmpty(oldNick)&&oldNick.equals(bindingView.tvNick.getText().toString().trim())){
+                    nick = null;
                     bindingView.tvNickErrorTip.setText("昵称未通过审核，暂不出现在异性交友列表中，请勿使用违禁、低俗、广告、联系方式等文本内容作为昵称，请重新设置。");
                     bindingView.tvNickError.setVisibility(View.VISIBLE);
                     bindingView.tvSure.setEnabled(false);
