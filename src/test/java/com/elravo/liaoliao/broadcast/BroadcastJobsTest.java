@@ -10,6 +10,7 @@ import com.elravo.base.utils.SharePreferenceUtils;
 
 import android.os.Looper;
 import androidx.recyclerview.widget.RecyclerView;
+import android.view.KeyEvent;
 import android.view.View;
 import android.widget.GridView;
 
@@ -19,6 +20,8 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.elravo.base.entity.UserToken;
 import com.elravo.base.router.provider.UserService;
 import com.elravo.liaoliao.broadcast.mvp.ui.activity.ActionDetailActivity;
+import com.elravo.liaoliao.broadcast.widget.CommEditText;
+import com.elravo.liaoliao.broadcast.widget.CommTextSpan;
 import com.elravo.standin.server.StandInServer;
 import com.elravo.standin.server.Store;
 import com.google.gson.JsonObject;
@@ -218,5 +221,12 @@ public class BroadcastJobsTest {
         System.out.println(s.describe());
         assertTrue(s.texts().contains("hello from broadcast"));
         assertTrue(feed(StandInServer.get().store.userByPhone("13800080002")).contains("\"geoAddress\":\"国贸\""));
+        // A label at the start of a label field stays when backspace is pressed before it.
+        CommEditText labels = new CommEditText(s.current);
+        labels.setSpanDelete();
+        labels.addLibleSpan(new CommTextSpan("#topic"));
+        labels.setSelection(0);
+        labels.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DEL));
+        assertEquals("#topic" + CommEditText.AT_PERSON_MARK, labels.getText().toString());
     }
 }

@@ -84,8 +84,9 @@ public class CommEditText extends AppCompatEditText {
         setOnKeyListener(new View.OnKeyListener() {
             @Override
             public boolean onKey(View v, int keyCode, KeyEvent event) {
-                // The span bounds are inclusive, so a cursor at either end of a span removes the
-                // whole span. Returning false lets an ordinary delete go through.
+                // A cursor inside a span or at its end removes the whole span; at its start the
+                // backspace is for the text before it. Returning false lets an ordinary delete
+                // go through.
                 if (keyCode == KeyEvent.KEYCODE_DEL && event.getAction() == KeyEvent.ACTION_DOWN) {
                     int selEndIndex = getSelectionStart();
                     CommTextSpan[] spans = getText().getSpans(0, getSelectionEnd(), CommTextSpan.class);
@@ -93,7 +94,7 @@ public class CommEditText extends AppCompatEditText {
                     for (CommTextSpan span : spans) {
                         int st = getText().getSpanStart(span);
                         int ed = getText().getSpanEnd(span);
-                        if (selEndIndex >= st && selEndIndex <= ed) {
+                        if (selEndIndex > st && selEndIndex <= ed) {
                             getText().delete(st, ed);
                             return true;
                         }
