@@ -42,6 +42,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
+import org.simple.eventbus.EventBus;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.annotation.Config;
@@ -206,6 +207,26 @@ public class BroadcastPlayJobsTest {
         BroadcastJobsTest.later(s, 500);
         JsonArray mine = call(me, "loadUserPlay", "\"page\":{\"index\":1,\"size\":10}").getAsJsonObject("data").getAsJsonArray("userNewses");
         assertEquals(0, mine.size());
+    }
+
+    @Test
+    public void aThemeListKeepsItsRowWhenAnotherPlayEndsOrGoes() {
+        Store.User her = SignIn.as("13760000721", "Famale");
+        playBy(her, "Eat", "Humor");
+        int other = playBy(her, "Movie", "Tall");
+        Screens s = start("13760000722");
+        PlayTypesBean eat = new PlayTypesBean();
+        eat.setKey("Eat");
+        eat.setDesc("吃饭");
+        s.current.startActivity(new Intent(s.current, PlayTypeActivityActivity.class).putExtra("data", eat));
+        s.settle();
+        BroadcastJobsTest.later(s, 500);
+        assertTrue(s.texts(), s.texts().contains("期望对象：幽默"));
+        // Her other play ended and deleted from its share sheet (which posts its id) leaves this row as it is.
+        EventBus.getDefault().post(other + "", "PLAY_END_SUCCESS");
+        EventBus.getDefault().post(other + "", "delete_action");
+        s.settle();
+        assertTrue(s.texts(), s.texts().contains("期望对象：幽默") && !s.texts().contains("报名已结束"));
     }
 
     /** The device's media store as the picker reads it: the photos added, content://media/external/images/media/1, 2 ... */

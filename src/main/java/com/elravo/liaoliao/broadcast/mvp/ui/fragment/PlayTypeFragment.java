@@ -339,10 +339,15 @@ public class PlayTypeFragment extends AppBaseListFragment<BroadCastDataBean, Pla
 
     }
 
+    /**
+     * This and playEnd act only when the posted id is that of the row at clickPosition, so
+     * deleting or ending some other post leaves this list alone.
+     */
     @Subscriber(tag = "delete_action")
-    public void addHate(String tag) {
+    public void addHate(String newsId) {
         List<BroadCastDataBean> data = dataAdapter.getData();
-        if (clickPosition >= 0 && clickPosition < data.size()) {
+        if (clickPosition >= 0 && clickPosition < data.size()
+                && String.valueOf(data.get(clickPosition).getUserNewsesBean().getId()).equals(newsId)) {
             data.remove(clickPosition);
             dataAdapter.notifyDataSetChanged();
         }
@@ -350,9 +355,10 @@ public class PlayTypeFragment extends AppBaseListFragment<BroadCastDataBean, Pla
     }
 
     @Subscriber(tag = "PLAY_END_SUCCESS")
-    public void playEnd(String tag) {
+    public void playEnd(String newsId) {
         List<BroadCastDataBean> data = dataAdapter.getData();
-        if (clickPosition >= 0 && clickPosition < data.size()) {
+        if (clickPosition >= 0 && clickPosition < data.size()
+                && String.valueOf(data.get(clickPosition).getUserNewsesBean().getId()).equals(newsId)) {
             data.get(clickPosition).getUserNewsesBean().setStatus("Signed");
             dataAdapter.notifyDataSetChanged();
         }
