@@ -690,7 +690,7 @@ public class MapActivityActivity extends AppBaseActivity<MapActivityPresenter> i
             setMarket(poi);
             centerPoiBean = poi;
             isRetry = true;
-            doSearchQuery(poi.getCityName(), 0, 0);
+            doSearchQuery(poi.getCityName(), poi.getLat(), poi.getLon());
         }
     }
 
