@@ -4,13 +4,16 @@ import android.content.Intent;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.alibaba.sdk.android.oss.OSSClient;
 import com.blankj.utilcode.util.GsonUtils;
+import com.elravo.base.utils.AliyunUtil;
 import com.elravo.base.app.manager.SU;
 import com.elravo.liaoliao.login.entity.LoginResult;
 import com.elravo.liaoliao.login.mvp.ui.activity.CompleteInfoActivity;
 import com.elravo.liaoliao.login.mvp.ui.activity.GuideAuthActivity;
 import com.elravo.standin.server.StandInServer;
 import com.elravo.standin.server.Store;
+import com.google.gson.JsonPrimitive;
 
 import com.elravo.liaoliao.broadcast.BroadcastPlayJobsTest;
 
@@ -38,6 +41,14 @@ public class LoginProfileJobsTest {
         s.launch(CompleteInfoActivity.class, new Intent().putExtra("sex", "Male"));
         Gallery.withOnePhoto();
         assertFalse(s.current.findViewById(R.id.iv_photo).isShown()); // no photo before an upload
+        // An upload that cannot reach the storage says so; another try then succeeds.
+        java.lang.reflect.Field oss = AliyunUtil.class.getDeclaredField("oss");
+        oss.setAccessible(true);
+        oss.set(null, new OSSClient(s.current, "http://127.0.0.1:1", null));
+        s.tap("iv_photo_add");
+        Gallery.pick(s);
+        waitFor(s, () -> String.valueOf(Screens.toast()).contains("头像上传失败"));
+        oss.set(null, null);
         s.tap("iv_photo_add");
         Gallery.pick(s);
         waitFor(s, () -> "头像上传成功".equals(Screens.toast()));
@@ -48,9 +59,11 @@ public class LoginProfileJobsTest {
         waitFor(s, () -> ((TextView) s.find("et_nick")).length() > 0);
         s.tap("chooser_man");
         s.tap("我知道了");
+        s.type("et_introduce", "爱看电影"); // next is tapped without leaving the field
         s.tap("tv_next");
         waitFor(s, () -> "Details".equals(user.regStepNew));
         assertEquals("Male", user.profile.get("sex").getAsString());
+        assertEquals(new JsonPrimitive("爱看电影"), user.profile.get("desc"));
         assertTrue(user.profile.get("icon").getAsString().startsWith(StandInServer.get().baseUrl() + "oss/media/"));
         // Step 2 opens the pickers one after another: birthday, height, weight, career, income, education, hometown.
         for (int i = 0; i < 7; i++) s.tap("tvOk");

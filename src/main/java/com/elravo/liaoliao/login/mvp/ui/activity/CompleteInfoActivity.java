@@ -414,8 +414,8 @@ public class CompleteInfoActivity extends AppBaseActivity<CompleteInfoPresenter>
             @Override
             public void onFocusChange(View v, boolean b) {
                 if (!b) {
-                    // des is refreshed only when this field loses focus; it is what step 1
-                    // submits. The counters and button checks read the field directly instead.
+                    // des is refreshed only when this field loses focus. Step 1, the counters and
+                    // the button checks read the field directly instead.
                     des = etIntroduce.getText().toString().trim();
                     showCompleteNum();
                     nextBtnStatus();
@@ -1163,9 +1163,7 @@ public class CompleteInfoActivity extends AppBaseActivity<CompleteInfoPresenter>
         if (!TextUtils.isEmpty(iconPath)) {
             params.put("icon", iconPath);
         }
-        // An introduction is sent only once the field has lost focus at least once, since des is
-        // set in its focus listener.
-        params.put("desc", des);
+        params.put("desc", etIntroduce.getText().toString().trim());
         params.put("nick", nick);
         params.put("sex", sex_page);
         // The WeChat status is always sent as "Open".
@@ -1487,7 +1485,12 @@ public class CompleteInfoActivity extends AppBaseActivity<CompleteInfoPresenter>
 
             @Override
             public void onFailure(OSSRequest request, ClientException clientExcepion, ServiceException serviceException) {
-                onInfoImgSuccess("");
+                ivPhotoIcon.post(new Runnable() {
+                    @Override
+                    public void run() {
+                        onInfoImgSuccess("");
+                    }
+                });
             }
         }, new OSSProgressCallback() {
             @Override
@@ -1517,7 +1520,12 @@ public class CompleteInfoActivity extends AppBaseActivity<CompleteInfoPresenter>
 
             @Override
             public void onFailure(OSSRequest request, ClientException clientExcepion, ServiceException serviceException) {
-                onInfoImgSuccess("");
+                ivPhotoIcon.post(new Runnable() {
+                    @Override
+                    public void run() {
+                        onInfoImgSuccess("");
+                    }
+                });
             }
         }, new OSSProgressCallback() {
             @Override
