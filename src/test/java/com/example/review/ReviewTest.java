@@ -76,6 +76,10 @@ public class ReviewTest {
         LoginProfileJobsTest.waitFor(s, () -> s.texts().contains("上传成功"));
         assertFalse(s.find("tv_sure").isEnabled());
         s.type("tv_nick", "小雨");
+        // Cleared again after submit was enabled, the nick enables no submit.
+        s.type("tv_nick", "");
+        assertFalse(s.find("tv_sure").isEnabled());
+        s.type("tv_nick", "小雨");
         s.tap("tv_sure");
         assertEquals("com.elravo.index.mvp.ui.activity.IndexActivity", s.current.getClass().getName());
         assertEquals("小雨", u.profile.get("nick").getAsString());

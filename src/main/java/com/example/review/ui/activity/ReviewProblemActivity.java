@@ -321,8 +321,8 @@ public class ReviewProblemActivity extends AppBaseBindingActivity<ReviewProblemV
     /**
      * Nick checks run in order (length over 10, punctuation, special characters). The first
      * failure shows its tip, disables tvSure and returns, so an 11-character nick reports only the
-     * length error. This method only ever enables tvSure afterwards; it never disables it past
-     * this point.
+     * length error. Past this point tvSure is disabled and enabled again only by an item whose
+     * condition holds, so clearing the nick or typing the current nick disables it.
      */
     private void showComplete() {
         if (bindingView.containerNick.getVisibility() == View.VISIBLE) {
@@ -352,6 +352,7 @@ public class ReviewProblemActivity extends AppBaseBindingActivity<ReviewProblemV
 
         if (dataBeanList!=null){
             UserService userService = (UserService) ARouter.getInstance().build("/login/UserService").navigation();
+            bindingView.tvSure.setEnabled(false);
 
             for (String item : dataBeanList) {
                 switch (item) {
