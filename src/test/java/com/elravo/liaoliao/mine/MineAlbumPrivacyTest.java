@@ -125,6 +125,12 @@ public class MineAlbumPrivacyTest {
         s.tap("删除");
         assertEquals(List.of(added.get(0)), urls(me));
         assertEquals(1, grid.getData().size());
+
+        // Closed, the preview's cover takes no more events.
+        Object preview = ((androidx.fragment.app.FragmentActivity) s.current).getSupportFragmentManager().findFragmentByTag("mojito_preview");
+        Object cover = field(field(preview, "config"), "activityCoverLoader");
+        s.back();
+        assertFalse(((java.util.Map<?, ?>) field(org.simple.eventbus.EventBus.getDefault(), "mSubscribers")).containsKey(cover));
     }
 
     @Test

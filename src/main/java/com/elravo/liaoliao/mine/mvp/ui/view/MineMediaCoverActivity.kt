@@ -274,9 +274,12 @@ class MineMediaCoverActivity(
 
     /**
      * Restores the overlays that move() hid. viewCoin is only ever shown here, relying on move()
-     * having hidden it.
+     * having hidden it. isToMin means the viewer closes, so the overlay leaves the bus.
      */
     override fun fingerRelease(isToMax: Boolean, isToMin: Boolean) {
+        if (isToMin) {
+            EventBus.getDefault().unregister(this)
+        }
         if (isToMax) {
             groupView.visibility = View.VISIBLE
             if (!isVideo()) {
