@@ -269,6 +269,10 @@ class MineMediaCoverActivity(val medias: ArrayList<MediasBean>, var position: In
     }
 
     override fun fingerRelease(isToMax: Boolean, isToMin: Boolean) {
+        // isToMin means the viewer closes, so the overlay leaves the bus.
+        if (isToMin) {
+            EventBus.getDefault().unregister(this)
+        }
         if (isToMax) {
             groupView.visibility = View.VISIBLE
             if (!isVideo()) {
