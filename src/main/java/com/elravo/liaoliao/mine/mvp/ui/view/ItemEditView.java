@@ -90,5 +90,6 @@ public  class ItemEditView extends LinearLayout {
 
     public void setItemClickListener(itemClickListener listener) {
         this.listener = listener;
+        setOnClickListener(v -> this.listener.itemClick(rightDesc.getText().toString()));
     }
 }

@@ -85,5 +85,6 @@ public class MineItemInfoView extends LinearLayout {
     }
     public void setItemClickListener(itemClickListener listener){
         this.listener = listener;
+        setOnClickListener(v -> this.listener.itemClick(rightDesc.getText().toString()));
     }
 }
