@@ -4,9 +4,13 @@ import android.content.Intent;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
 import com.elravo.base.utils.SharePreferenceUtils;
 import com.elravo.index.mvp.ui.activity.IndexActivity;
 import com.elravo.index.mvp.ui.activity.NickNameSearchActivity;
+import com.elravo.index.mvp.ui.fragment.PayFragment;
 import com.elravo.standin.server.Store;
 
 import org.junit.Test;
@@ -80,6 +84,11 @@ public class IndexSearchPayJobsTest {
         s.tap("女神");
         String texts = s.texts();
         assertTrue(texts, texts.contains("[3个月]"));
+        int dialogs = 0; // one VIP dialog, not one above another
+        for (Fragment home : ((FragmentActivity) s.current).getSupportFragmentManager().getFragments()) {
+            for (Fragment f : home.getChildFragmentManager().getFragments()) if (f instanceof PayFragment) dialogs++;
+        }
+        assertEquals(1, dialogs);
         s.tap("btnCancel");
         assertEquals(IndexActivity.class, s.current.getClass());
     }

@@ -829,13 +829,14 @@ public class HomeFragment extends AppBaseFragment<HomePresenter>
                             }
                         }));
             }
-            // On first display the popup waits 3000 ms, and only then sets isShowLoading. Later
-            // results show it at once, and only if it is not already showing.
+            // On first display the popup waits 3000 ms, and only then, if the fragment is still
+            // attached, sets isShowLoading. Later results show it at once, and only if it is not
+            // already showing.
             if (!SharePreferenceUtils.getBoolean(requireContext(), "isShowLoading")) {
                 new Handler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        if (completeInfoPop != null && completeInfoPop.isDismiss()) {
+                        if (isAdded() && completeInfoPop != null && completeInfoPop.isDismiss()) {
                             completeInfoPop.show();
                             SharePreferenceUtils.save(requireContext(), "isShowLoading", true);
                         }
@@ -967,7 +968,9 @@ public class HomeFragment extends AppBaseFragment<HomePresenter>
             } else {
 
                 // Any earlier "dialog" fragment is removed in the same transaction, so only one
-                // pay dialog exists at a time. This path always sends index 2.
+                // pay dialog exists at a time. This path always sends index 2. isShow marks the
+                // dialog as shown, so pageRollback, run right after, opens no second one.
+                isShow = true;
                 FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
                 Fragment fragment = getChildFragmentManager().findFragmentByTag("dialog");
                 if (fragment != null) {
